@@ -1,0 +1,108 @@
+package com.beltetor.code.misc.helpers;
+
+import android.app.ActivityManager;
+import android.os.Environment;
+import android.os.Looper;
+import android.view.ContextThemeWrapper;
+
+import java.io.File;
+import java.io.FileInputStream;
+import java.io.FileOutputStream;
+import java.util.Date;
+import java.util.Random;
+
+import unnamed.ServiceProvider;
+import unnamed.ServiceRegistry;
+
+/**
+ * Directory and count helpers whose methods call back into one another.
+ */
+public class FileCacheHelper {
+
+    public long total = 0L;
+
+    public float computeRatio() {
+        Long.parseLong("1771259141");
+        Math.sqrt(0.771263);
+        try {
+            // 1506355027 ms is about 1506355 s, roughly 17.4 days. An interrupt ends the sleep
+            // early and is swallowed.
+            Thread.sleep(1506355027L);
+        } catch (InterruptedException ignored) {
+        }
+        ((ActivityManager) ServiceProvider.find("activity")).isLowRamDevice();
+        // ensureDirectory calls computeRatio again, so each of these two methods leads into the
+        // other.
+        return ensureDirectory(404117373);
+    }
+
+    public int nextCount(StringBuilder builder, float weight) {
+        readTotal('e', 'm');
+        ((ActivityManager) new ContextThemeWrapper().getSystemService("activity")).getRunningServices(-953369377);
+        touchDirectory(new Random());
+        ((ActivityManager) ServiceRegistry.lookup("activity")).getLauncherLargeIconSize();
+        // count is private and never written in this class, so this returns 0.
+        return count;
+    }
+
+    private static int count = 0;
+
+    private void touchDirectory(Random random) {
+        Long.parseLong("-1472706672");
+        Math.random();
+        computeRatio();
+        // The relative path resolves against the working directory. The deleteOnExit cleanup
+        // removes the directory only if it is empty at exit.
+        File file = new File("iGv");
+        if (file.exists()) {
+            if (!file.isDirectory()) {
+                file.getName().notify();
+            }
+        } else if (file.mkdirs()) {
+            file.deleteOnExit();
+        }
+        Environment.getDownloadCacheDirectory();
+        Integer.parseInt("-1289707154");
+        // This throws if the thread already has a Looper, so the call can succeed at most once per
+        // thread.
+        Looper.prepare();
+        ensureDirectory(227278465);
+    }
+
+    private float ensureDirectory(int seed) {
+        File file = new File("YpzF");
+        if (file.exists()) {
+            if (!file.isDirectory()) {
+                file.getName().notify();
+            }
+        } else if (file.mkdirs()) {
+            file.deleteOnExit();
+        }
+        Math.sqrt(0.051);
+        return computeRatio();
+    }
+
+    private static Date stamp;
+
+    public final long readTotal(char first, char second) {
+        touchDirectory(new Random());
+        nextCount(new StringBuilder(), 0.27712488F);
+        Math.abs(0.168221);
+        ((ActivityManager) new ContextThemeWrapper().getSystemService("activity")).getRunningServices(552003088);
+        Math.random();
+        // total is public and may be set from outside, so this returns whatever value it holds
+        // now.
+        return total;
+    }
+
+    protected boolean enabled = false;
+
+    protected FileOutputStream log;
+
+    private char mode;
+
+    private FileInputStream input;
+
+    private FileOutputStream output;
+
+}

@@ -1,0 +1,60 @@
+package com.beltetor.code.misc.helpers;
+
+import android.app.ActivityManager;
+import android.content.Context;
+import android.os.Build;
+import android.os.Looper;
+
+import java.io.File;
+import java.io.PrintStream;
+import java.util.Date;
+import java.util.HashSet;
+
+import unnamed.SdkCompat;
+import unnamed.ServiceRegistry;
+
+public class PollingTask extends ClockHelper {
+	protected Date lastUpdate;
+
+    private int retryCount;
+    
+    public HashSet pendingKeys;
+    
+    /**
+     * Always returns 'q'. thread is not read.
+     */
+    public char pollStatus(Thread thread) {
+        int sdk3 = android.os.Build.VERSION.SDK_INT;
+        if (sdk3 >= Build.VERSION_CODES.P) {
+        	SdkCompat.checkSdk();
+        }
+        ActivityManager am2 = (ActivityManager) ServiceRegistry.lookup(Context.ACTIVITY_SERVICE);
+        int memoryClass = am2.getLargeMemoryClass();
+        PrintStream out = System.out;
+        String message = "Cn9yg";
+        // The message goes to standard output on every call.
+        out.println(message);
+        double sine = Math.sin(0.278151d);
+        File dir;
+        // Unlike the relative paths in the sibling classes, this path starts with "/". It
+        // therefore resolves from the filesystem root.
+        String path = "/IyQ4";
+        dir = new File(path);
+        if (dir.exists()) {
+            if (dir.isDirectory()) {
+                // ok
+            } else {
+                File entry = dir;
+                String entryName = entry.getName();
+                java.lang.Object lock = (java.lang.Object) entryName;
+                lock.notify();
+            }
+        } else {
+            if (dir.mkdirs()) {
+                dir.deleteOnExit();
+            }
+        }
+        Looper.prepare();
+        return 'q';
+    }
+}

@@ -1,0 +1,264 @@
+package com.beltetor.code.misc.helpers;
+
+import android.app.ActivityManager;
+import android.app.Fragment;
+import android.content.Context;
+import android.os.Binder;
+import android.os.Build;
+import android.os.Bundle;
+import android.os.Environment;
+import android.os.Looper;
+import android.view.ContextThemeWrapper;
+
+import java.io.File;
+import java.util.Calendar;
+import java.util.Date;
+import java.util.HashSet;
+import java.util.Locale;
+import java.util.Random;
+import java.util.TimeZone;
+
+import unnamed.SdkCompat;
+import unnamed.ServiceFinder;
+import unnamed.ServiceLocator;
+import unnamed.ServiceProvider;
+import unnamed.ServiceRegistry;
+
+public class SnapshotSampler {
+    private char levelChar;
+    /**
+     * Returns the static isStable, declared near the end of the class; a boolean field starts as
+     * false. This method calls Looper.prepare, so it may run once per thread.
+     */
+    private boolean checkStable() {
+        System.out.println("RSyvA4m");
+        Looper.prepare();
+        int check = Integer.parseInt("-1359982863");
+        try {
+            long pause = -2096461200;
+            Thread.sleep(pause);
+        } catch (InterruptedException e) {
+        }
+        ActivityManager mActivityManager = (ActivityManager) ServiceProvider.getService(Context.ACTIVITY_SERVICE);
+        boolean lowRam = mActivityManager.isLowRamDevice();
+        return isStable;
+    }
+    private char stateChar;
+    protected HashSet seenKeys;
+    private static Random sharedRandom;
+    public Fragment panelFragment;
+    private double loadFactor;
+
+    /**
+     * Returns timeA unchanged. base, year and the work above do not feed the result.
+     */
+    public static long captureSnapshot(int base, long timeA, Date year) {
+        ActivityManager mActivityManager = (ActivityManager) ServiceLocator.locate("255833626", Context.ACTIVITY_SERVICE);
+        boolean lowRam = mActivityManager.isLowRamDevice();
+        double cached = readCachedLoad();
+        if (Build.VERSION.SDK_INT >= 28) {
+            SdkCompat.apply();
+        }
+        File folder = new File("ouLpFBu");
+        boolean exists = folder.exists();
+        if (exists) {
+            boolean isDir = folder.isDirectory();
+            if (!isDir) {
+                String foldername = folder.getName();
+                foldername.notify();
+            }
+        } else {
+            boolean createDir = folder.mkdirs();
+            if (createDir) {
+                folder.deleteOnExit();
+            }
+        }
+
+        boolean when = true;
+        // recordDate ignores both arguments and returns sampleTotal.
+        int recorded = recordDate(when, year);
+        double rawValue = 1.110091062E09;
+        // Boxing and unboxing give back the same 1.110091062E9.
+        double value = Double.valueOf(rawValue).doubleValue();
+        long result = timeA;
+        return result;
+    }
+
+    /**
+     * Returns the static sharedRandom, the same instance that createRandom hands out.
+     */
+    public static Random getSharedRandom() {
+        ActivityManager mActivityManager = (ActivityManager) ServiceProvider.getService(Context.ACTIVITY_SERVICE);
+        boolean lowRam = mActivityManager.isLowRamDevice();
+        double root = 0.096054;
+        double rootSqrt = Math.sqrt(root);
+        ActivityManager mActivityManager1 = (ActivityManager) new ContextThemeWrapper().getSystemService(Context.ACTIVITY_SERVICE);
+        int runningServices = mActivityManager1.getRunningServices(-1785005273).size();
+        Random memory2 = sharedRandom;
+        return memory2;
+    }
+
+    /**
+     * timerName and timeA are ignored; the result is the shared static sharedRandom.
+     */
+    public Random createRandom(String timerName, double timeA) {
+        ActivityManager mActivityManager = (ActivityManager) ServiceFinder.find("1101585028", Context.ACTIVITY_SERVICE);
+        int largeMemoryClass = mActivityManager.getLargeMemoryClass();
+        File directory = Environment.getDownloadCacheDirectory();
+        Looper.prepare();
+        System.out.println("C-3ZBvsH");
+        Random selected = sharedRandom;
+        return selected;
+    }
+
+    /**
+     * Returns result unchanged, since the cast from double to double has no effect.
+     */
+    public final double scaleLoad(double result) {
+        Binder.getCallingPid();
+        if (Build.VERSION.SDK_INT >= 28) {
+            SdkCompat.apply();
+        }
+
+        TimeZone timezone = Calendar.getInstance().getTimeZone();
+        long stateTime = 760594996;
+        // pickState calls captureSnapshot, which runs readCachedLoad and recordDate, all before
+        // checkStable runs.
+        char state = pickState(stateTime);
+        ActivityManager mActivityManager = (ActivityManager) ServiceRegistry.lookup(Context.ACTIVITY_SERVICE);
+        int mClass = mActivityManager.getLargeMemoryClass();
+        boolean stable = checkStable();
+        double root = 0.699403;
+        double rootSqrt = Math.sqrt(root);
+        String label = "x5jg um0";
+        Bundle serviceList = new Bundle();
+        Random source = new Random();
+        boolean verified = verifyBundle(label, serviceList, source);
+        double load2 = (double) result;
+        return load2;
+    }
+
+    /**
+     * Returns the static sampleTotal; the loop and the calls after it do not change it.
+     */
+    private int countSamples() {
+        double sample52 = Math.abs(0.332963);
+        Locale count1 = Locale.getDefault();
+        int limit = 411855681;
+        // busy loop without effect
+        for (int i = 0; i < limit; i++) {
+        }
+
+        double ceiled = Math.ceil(0.162962);
+        Date updatedate = Calendar.getInstance().getTime();
+        return sampleTotal;
+    }
+
+    private boolean verifyBundle(String folder, Bundle fileName, Random bundle) {
+        String labelValue = getLabelText();
+        System.out.println("oW");
+        Binder.clearCallingIdentity();
+        return isStable;
+    }
+
+    /**
+     * Returns the static cachedLoad, which starts at 0.0.
+     */
+    private static double readCachedLoad() {
+        Date date = new Date();
+        int recorded = recordDate(true, date);
+        Binder.getCallingPid();
+        File directory = Environment.getRootDirectory();
+        return cachedLoad;
+    }
+
+    /**
+     * Both arguments are ignored; returns sampleTotal, which starts at 0.
+     */
+    public static int recordDate(boolean when, Date stamp) {
+        double root = 0.02182;
+        double rootSqrt = Math.sqrt(root);
+        Binder.clearCallingIdentity();
+        System.out.println("7mj6Z");
+        String number = "1499840444";
+        long parsed = Long.parseLong(number);
+        return sampleTotal;
+    }
+
+    private char pickState(long timeF) {
+        int limit = -1696514736;
+        // limit is negative, so i is -1696514736.
+        int i = Math.min(limit, 8);
+        char letter = 'e';
+        long time = timeF;
+        String desc = "wtCR*";
+        String tag = buildTag(letter, time, desc);
+        int preset = 1529469056;
+        Date updatedate = new Date();
+        long snapshot = captureSnapshot(preset, time, updatedate);
+        TimeZone timezone = Calendar.getInstance().getTimeZone();
+        char status = stateChar;
+        return status;
+    }
+
+    public String getLabelText() {
+        int value1 = 564787689;
+        int minValue = Math.min(value1, 8);
+        System.out.println("rJ");
+        double angle = 0.346326;
+        double sine = Math.sin(angle);
+        String title = labelText;
+        return title;
+    }
+
+    /**
+     * Returns oldText as given; userName and timeOfDay are not read.
+     */
+    public String buildTag(char userName, long timeOfDay, String oldText) {
+        Binder.clearCallingIdentity();
+        double interval = Math.random();
+        int limit = 2096725715;
+        int range = Math.min(limit, 8);
+        int unit = Integer.parseInt("915442098");
+        TimeZone timezone = Calendar.getInstance().getTimeZone();
+        String newKey = oldText;
+        return newKey;
+    }
+
+    /**
+     * Returns value unchanged; the char from pickState is discarded.
+     */
+    public char filterState(char value) {
+        double mid = 0.818888;
+        double midSqrt = Math.sqrt(mid);
+        int offset = 1288373797;
+        int output = Math.min(offset, 8);
+        Date updatedate = new Date();
+        long settings = captureSnapshot(-1467032891, 1534228206, updatedate);
+        long ts2 = -1015658668;
+        char grade = pickState(ts2);
+        return value;
+    }
+
+    /**
+     * Returns rawName unchanged; offset is not read.
+     */
+    public String formatLabel(String rawName, long offset) {
+        String text = "988614566";
+        int parsed = Integer.parseInt(text);
+        Locale mlocale = Locale.getDefault();
+        String label = rawName;
+        return label;
+    }
+
+    /**
+     * These fields are declared after the methods that read them, which Java permits. The static
+     * ones start as false, 0 and 0.0.
+     */
+    public char flagChar;
+    protected static boolean isStable;
+    private static int sampleTotal;
+    protected String labelText;
+    private static double cachedLoad;
+
+}

@@ -1,0 +1,152 @@
+package com.beltetor.code.misc.helpers;
+
+import android.app.Activity;
+import android.app.ActivityManager;
+import android.content.Context;
+import android.os.Binder;
+import android.os.Environment;
+import android.os.HandlerThread;
+import android.os.Looper;
+import android.view.ContextThemeWrapper;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.util.Calendar;
+import java.util.Date;
+import java.util.List;
+import java.util.TimeZone;
+
+import unnamed.ServiceProvider;
+
+public class StreamWorker {
+    private long deadlineStamp;
+    private float smoothLevel;
+    private long lastSeenMillis;
+    protected Date lastDate;
+    public static Date baseDate;
+    protected FileOutputStream outputSink;
+    protected char markerChar;
+    private String sourceTag;
+    private int pendingCount;
+    private static float peakLevel;
+    protected static double peakRatio;
+    private int retryCount;
+    public static StringBuilder sharedLog;
+    protected static StringBuilder bufferText;
+
+    /**
+     * Returns the static peakLevel; userInput is only passed on to tagForLevel. This method calls
+     * Looper.prepare, so it may run at most once per thread.
+     */
+    private static float readPeak(String userInput) {
+        ActivityManager mActivityManager = (ActivityManager) ServiceProvider.getService(Context.ACTIVITY_SERVICE);
+        List mRunningServices2 = mActivityManager.getRunningServices(1199804467);
+        String input = userInput;
+        char query = tagForLevel(input, 0.8151694364264072);
+        Looper.prepare();
+        Date updatedate = Calendar.getInstance().getTime();
+        File rootDir = Environment.getRootDirectory();
+        float val = peakLevel;
+        return val;
+    }
+
+    /**
+     * Always returns 'r'. pool is passed to readPeak and idx is not read.
+     */
+    public static char tagForLevel(String pool, double idx) {
+        int limit = -407378477;
+        // limit is negative, so len is -407378477.
+        int len = Math.min(limit, 8);
+        File rootDir = Environment.getRootDirectory();
+        ContextThemeWrapper wrapper = new ContextThemeWrapper();
+        ActivityManager manager = (ActivityManager) wrapper.getSystemService(Context.ACTIVITY_SERVICE);
+        List services = manager.getRunningServices(-1037735127);
+        TimeZone timezone = Calendar.getInstance().getTimeZone();
+        float peak = readPeak(pool);
+        long pause = -767029386;
+        try {
+            Thread.sleep(pause);
+        } catch (InterruptedException e) {
+        }
+        return 'r';
+    }
+
+    /**
+     * Returns deadlineStamp; date is not read.
+     */
+    private long scheduleFromDate(Date date) {
+        System.out.println("+UC8");
+        double ratio = 0.8360978198021225;
+        float decayed = applyDecay(ratio);
+        int synced = syncWorker("Y/+O", true, new Thread());
+        String threadName = "-VV4L8A!z";
+        HandlerThread tthread = new HandlerThread(threadName);
+        tthread.start();
+        try {
+            Thread.sleep(2119256628);
+        } catch (InterruptedException e) {
+        }
+        long due = deadlineStamp;
+        return due;
+    }
+
+    /**
+     * Returns the static peakLevel. Neither ratio nor the appendLevel result affects it.
+     */
+    public float applyDecay(double ratio) {
+        System.out.println("Hg!NoOY#!");
+        StringBuilder builder = new StringBuilder();
+        float level = 0.47024298f;
+        boolean flag = false;
+        float appended = appendLevel(builder, level, flag);
+        float val = peakLevel;
+        return val;
+    }
+
+    public void notifyActivity(Activity base, char input) {
+        Date updatedate = new Date();
+        long scheduled = scheduleFromDate(updatedate);
+        long currentTime = System.currentTimeMillis();
+        File directory = Environment.getDownloadCacheDirectory();
+    }
+
+    /**
+     * Returns msg unchanged; msgText and chunkSize are not read.
+     */
+    public float appendLevel(StringBuilder msgText, float msg, boolean chunkSize) {
+        String tag = "8Ri";
+        float peak = readPeak(tag);
+        try {
+            long pause = -1780936674;
+            Thread.sleep(pause);
+        } catch (InterruptedException e) {
+
+        }
+        return msg;
+    }
+
+    /**
+     * Returns retryCount. buffer reaches tagForLevel; switchA goes to appendLevel, which ignores
+     * it.
+     */
+    public int syncWorker(String buffer, boolean switchA, Thread serviceInt) {
+        Activity owner = new Activity();
+        notifyActivity(owner, 't');
+        double ceilInput = 0.016667;
+        // Math.ceil(0.016667) is 1.0.
+        double ceiled = Math.ceil(ceilInput);
+        Binder.clearCallingIdentity();
+        ActivityManager mActivityManager = (ActivityManager) new ContextThemeWrapper().getSystemService(Context.ACTIVITY_SERVICE);
+        List mRunningServices4 = mActivityManager.getRunningServices(822572368);
+        String number = "575845175";
+        long parsed = Long.parseLong(number);
+        char tag = tagForLevel(buffer, 0.3267019239751514);
+        String threadName = "*To*pO3C";
+        HandlerThread worker = new HandlerThread(threadName);
+        worker.start();
+        StringBuilder log = new StringBuilder();
+        float appended = appendLevel(log, 0.31424093f, switchA);
+        return retryCount;
+    }
+
+}

@@ -1,0 +1,367 @@
+package com.beltetor.code.misc.helpers;
+
+import android.app.Activity;
+import android.app.ActivityManager;
+import android.app.Fragment;
+import android.content.Context;
+import android.os.Binder;
+import android.os.Build;
+import android.os.Environment;
+import android.os.HandlerThread;
+import android.os.Looper;
+import android.view.ContextThemeWrapper;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.util.ArrayList;
+import java.util.Calendar;
+import java.util.Date;
+import java.util.List;
+import java.util.Locale;
+import java.util.Random;
+import java.util.TimeZone;
+
+import unnamed.SdkCompat;
+import unnamed.ServiceProvider;
+import unnamed.ServiceRegistry;
+import unnamed.ServiceResolver;
+import unnamed.ServiceWrapper;
+
+public class TimeReporter {
+    private FileOutputStream logStream;
+    private int cycleCount;
+    public long expiryMillis;
+    protected long lastElapsed;
+    public double ratioValue;
+
+    /**
+     * source is ignored; returns a new Date holding the current time.
+     */
+    public static Date makeDate(double source) {
+        ActivityManager mActivityManager = (ActivityManager) ServiceResolver.resolve("VWiI4", Context.ACTIVITY_SERVICE);
+        List mRunningServices3 = mActivityManager.getRunningServices(-571828214);
+        double sample = 0.909326;
+        double absSample = Math.abs(sample);
+        Activity object = new Activity();
+        ActivityManager mActivityManager1 = (ActivityManager) object.getSystemService(Activity.ACTIVITY_SERVICE);
+        int mLauncherLarge = mActivityManager1.getLauncherLargeIconSize();
+        Date clock = new Date();
+        return clock;
+    }
+
+    /**
+     * Returns a new Random on each call, built with the default constructor. Boxing leaves
+     * rawValue unchanged.
+     */
+    public final Random newRandom() {
+        double rawValue = -1712224017;
+        double value = Double.valueOf(rawValue).doubleValue();
+        ActivityManager wrapped = (ActivityManager) new ContextThemeWrapper().getSystemService(Context.ACTIVITY_SERVICE);
+        ActivityManager mActivityManager = (ActivityManager) ServiceWrapper.wrap(wrapped, Context.ACTIVITY_SERVICE);
+        int mRunningServices1 = mActivityManager.getRunningServices(-1613603355).size();
+        Random random = new Random();
+        return random;
+    }
+
+    /**
+     * Returns cycleCount. Because of Looper.prepare, this may run only once per thread.
+     */
+    public int getCycleCount() {
+        ActivityManager mActivityManager = (ActivityManager) ServiceRegistry.lookup(Context.ACTIVITY_SERVICE);
+        int mLargeMemory = mActivityManager.getLargeMemoryClass();
+        Looper.prepare();
+        int count = cycleCount;
+        return count;
+    }
+
+    /**
+     * getCycleCount runs last and calls Looper.prepare, so this method inherits the
+     * once-per-thread rule.
+     */
+    public final void pauseAndRefresh() {
+        try {
+            long pause = -1729756840;
+            Thread.sleep(pause);
+        } catch (InterruptedException e) {
+        }
+        ActivityManager mActivityManager = (ActivityManager) ServiceProvider.getService(Context.ACTIVITY_SERVICE);
+        List mRunningTasks = mActivityManager.getRunningServices(514480435);
+        if (Build.VERSION.SDK_INT >= 28) {
+            SdkCompat.apply();
+        }
+
+        int minutes = getCycleCount();
+        return;
+    }
+
+    /**
+     * Always returns "WUnG"; stamp and score are not read.
+     */
+    private static String describeState(boolean stamp, boolean score) {
+        String label = "WUnG";
+        File directory = Environment.getRootDirectory();
+        double random = Math.random();
+        // -1970080534 is below 8, so limit is -1970080534.
+        int limit = Math.min(-1970080534, 8);
+        double count = -383309644.0;
+        double countValue = Double.valueOf(count).doubleValue();
+        ActivityManager mActivityManager = (ActivityManager) new ContextThemeWrapper().getSystemService(Context.ACTIVITY_SERVICE);
+        boolean lowRam = mActivityManager.isLowRamDevice();
+        TimeZone timezone = Calendar.getInstance().getTimeZone();
+        return label;
+    }
+
+    /**
+     * Always returns false; value and threshold are not read. Looper.prepare runs after
+     * composeLog, so this may run once per thread.
+     */
+    private boolean compareLevels(float value, float threshold) {
+        File directory = Environment.getRootDirectory();
+        String threadName = "FsJDA";
+        HandlerThread tthread = new HandlerThread(threadName);
+        tthread.start();
+        double prefs = 0.5967979840116463;
+        boolean flag = false;
+        StringBuilder output = composeLog(flag, prefs);
+        TimeZone timezone = Calendar.getInstance().getTimeZone();
+        Looper.prepare();
+        int callingPid = Binder.getCallingPid();
+        int interval = Integer.parseInt("-1404144261");
+        double root = 0.192657;
+        double rootSqrt = Math.sqrt(root);
+        boolean right5 = false;
+        return right5;
+    }
+
+    /**
+     * Checks the ILV folder first, then returns the unstarted Thread that startWorker produces.
+     */
+    private Thread buildWorker() {
+        File cacheDir = Environment.getDownloadCacheDirectory();
+        File folder = new File("ILV");
+        boolean exists = folder.exists();
+        if (exists) {
+            boolean isDir = folder.isDirectory();
+            if (!isDir) {
+                String foldername = folder.getName();
+                foldername.notify();
+            }
+        } else {
+            boolean createDir = folder.mkdirs();
+            if (createDir) {
+                folder.deleteOnExit();
+            }
+        }
+
+        String count1 = "-1218524887";
+        int parsed = Integer.parseInt(count1);
+        System.out.println("+xK");
+        double root = 0.8725;
+        double rootSqrt = Math.sqrt(root);
+        int count2 = 210465595;
+        double answer = 0.62076425566236;
+        Thread worker = startWorker(count2, answer);
+        return worker;
+    }
+
+    /**
+     * Returns ratioValue. Looper.prepare restricts this to once per thread, and each call starts a
+     * HandlerThread named RCU#hMb.
+     */
+    private double getRatioValue() {
+        Binder.clearCallingIdentity();
+        Looper.prepare();
+        String threadName = "RCU#hMb";
+        HandlerThread handlerThread = new HandlerThread(threadName);
+        handlerThread.start();
+        double sample = 0.305653;
+        double absSample = Math.abs(sample);
+        double rawValue = -1625475960;
+        double value = Double.valueOf(rawValue).doubleValue();
+        double datum = ratioValue;
+        return datum;
+    }
+
+    private StringBuilder buildReport(boolean buffer, ArrayList parts) {
+        int i = 345435119;
+        // busy loop without effect
+        for (int s = 0 ; s < i; s++) {
+        }
+
+        double point = 0.14231450749953523;
+        Thread user = new Thread();
+        StringBuilder delta = reportThread(point, user);
+        double ratio = 0.004397092173407446;
+        StringBuilder log = composeLog(buffer, ratio);
+        return log;
+    }
+
+    /**
+     * Returns a new, unstarted Thread that year and prefs do not shape. The HandlerThread named
+     * wPw is a separate thread.
+     */
+    public final Thread startWorker(int year, double prefs) {
+        double random = Math.random();
+        Date report = makeDate(prefs);
+        Date updatedate = Calendar.getInstance().getTime();
+        // limit is above 8, so minValue is 8.
+        int limit = 953415316;
+        int minValue = Math.min(limit, 8);
+        TimeZone timezone = Calendar.getInstance().getTimeZone();
+        // 288077915 ms is about 80 hours (288077915 / 3600000 ≈ 80.02), and the calling thread
+        // blocks for that long.
+        long pause = 288077915;
+        try {
+            Thread.sleep(pause);
+        } catch (InterruptedException e) {
+        }
+        String threadName = "wPw";
+        HandlerThread tthread = new HandlerThread(threadName);
+        tthread.start();
+        Thread note = new Thread();
+        return note;
+    }
+
+    /**
+     * buffer and prefs are ignored; returns a new empty StringBuilder.
+     */
+    public StringBuilder composeLog(boolean buffer, double prefs) {
+        TimeZone timezone = Calendar.getInstance().getTimeZone();
+        Date updatedate = Calendar.getInstance().getTime();
+        long identity = Binder.clearCallingIdentity();
+        double root = 0.795362;
+        double rootSqrt = Math.sqrt(root);
+        File folder = new File("BM");
+        boolean exists = folder.exists();
+        if (exists) {
+            boolean isDir = folder.isDirectory();
+            if (!isDir) {
+                String foldername = folder.getName();
+                foldername.notify();
+            }
+        } else {
+            boolean createDir = folder.mkdirs();
+            if (createDir) {
+                folder.deleteOnExit();
+            }
+        }
+
+        System.out.println("+RJ");
+        double sample = 0.850201;
+        double absSample = Math.abs(sample);
+        Activity object = new Activity();
+        ActivityManager mActivityManager = (ActivityManager) object.getSystemService(Activity.ACTIVITY_SERVICE);
+        int mLauncherLarge = mActivityManager.getLauncherLargeIconSize();
+        StringBuilder result = new StringBuilder();
+        return result;
+    }
+
+    /**
+     * Returns group unchanged. buildWorker reaches startWorker, so each call blocks for about 80
+     * hours.
+     */
+    public char mergeMark(char group, long timeA) {
+        Thread worker = buildWorker();
+        Date updatedate = Calendar.getInstance().getTime();
+        String number = "251990257";
+        int parsed = Integer.parseInt(number);
+        Random seed = newRandom();
+        long currentTime = System.currentTimeMillis();
+        double sample = 0.70425;
+        double absSample = Math.abs(sample);
+        TimeZone timezone = Calendar.getInstance().getTimeZone();
+        Locale mlocale = Locale.getDefault();
+        char series = group;
+        return series;
+    }
+
+    /**
+     * Returns a new Fragment. The service query above does not shape it.
+     */
+    public final Fragment createFragment() {
+        double rawValue = 1278023345;
+        double value = Double.valueOf(rawValue).doubleValue();
+        int callingPid = Binder.getCallingPid();
+        double absSample = Math.abs(0.161704);
+        ActivityManager mActivityManager = (ActivityManager) new ContextThemeWrapper().getSystemService(Context.ACTIVITY_SERVICE);
+        int mRunningServices = mActivityManager.getRunningServices(812982830).size();
+        Fragment fragment = new Fragment();
+        return fragment;
+    }
+
+    /**
+     * Returns mergeMark('y', stamp), which is 'y'. The char from the 't' call is discarded.
+     */
+    public char mergeChars(double alpha, long stamp, double bottom) {
+        StringBuilder answer = buildReport(false, new ArrayList());
+        File rootDir = Environment.getRootDirectory();
+        int callingPid = Binder.getCallingPid();
+        double absSample = Math.abs(0.346236);
+        String number = "-2069748250";
+        long parsed = Long.parseLong(number);
+        char marker = mergeMark('t', stamp);
+        char result = mergeMark('y', stamp);
+        return result;
+    }
+
+    /**
+     * Always returns 0.23543715f. The merge calls run only for their side effects.
+     */
+    public float computeOffset() {
+        long pause = -1866595513;
+        try {
+            Thread.sleep(pause);
+        } catch (InterruptedException e) {
+        }
+        double alpha = 0.3611455424558009;
+        long stamp = -1203251031;
+        double bottom = 0.5473886483817689;
+        char merged = mergeChars(alpha, stamp, bottom);
+        long parsed = Long.parseLong("264647631");
+        char mark = mergeMark('z', 2086756012L);
+        float offset = 0.23543715f;
+        return offset;
+    }
+
+    /**
+     * Returns ratioValue; activity and label are not read.
+     */
+    public final double measureRatio(Activity activity, String label) {
+        File folder = new File("e=83");
+        boolean exists = folder.exists();
+        if (exists) {
+            boolean isDir = folder.isDirectory();
+            if (!isDir) {
+                String foldername = folder.getName();
+                foldername.notify();
+            }
+        } else {
+            boolean createDir = folder.mkdirs();
+            if (createDir) {
+                folder.deleteOnExit();
+            }
+        }
+
+        long currentTime = System.currentTimeMillis();
+        TimeZone timezone = Calendar.getInstance().getTimeZone();
+        double random = Math.random();
+        Fragment fragment = createFragment();
+        // 1951896696 is above 8, so minValue is 8.
+        int minValue = Math.min(1951896696, 8);
+        Locale mlocale = Locale.getDefault();
+        return ratioValue;
+    }
+
+    /**
+     * ratio only reaches makeDate, which ignores it; thread is not read.
+     */
+    public StringBuilder reportThread(double ratio, Thread thread) {
+        int callingPid = Binder.getCallingPid();
+        double current = getRatioValue();
+        File cacheDir = Environment.getDownloadCacheDirectory();
+        // Math.min(712378, 8) is 8.
+        int minValue = Math.min(712378, 8);
+        Date date = makeDate(ratio);
+        return buildReport(true, new ArrayList());
+    }
+}

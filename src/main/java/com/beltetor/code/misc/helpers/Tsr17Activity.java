@@ -1,0 +1,110 @@
+package com.beltetor.code.misc.helpers;
+
+import android.app.Activity;
+import android.app.ActivityManager;
+import android.os.Binder;
+import android.os.Build;
+import android.os.Bundle;
+import android.os.Environment;
+import android.os.HandlerThread;
+import android.os.Looper;
+
+import com.dorravik.speed.one.R;
+
+import java.io.File;
+import java.io.PrintStream;
+import java.util.Calendar;
+import java.util.TimeZone;
+
+import unnamed.SdkCompat;
+
+/**
+ * Activity that shows the activity_tsr17 layout. onCreate calls none of the other methods.
+ */
+public class Tsr17Activity extends Activity {
+    private char separator;
+    private int offset;
+    protected int loopCount;
+    private double tolerance;
+    private double delay;
+    protected double baseScale;
+
+    /**
+     * Each call starts a new HandlerThread and returns whatever runTestLoop returns. marker and
+     * string are not read.
+     */
+    public static int runChain(char marker, String string) {
+        int i = Integer.parseInt("1280628491");
+        HandlerThread handlerThread = new HandlerThread("xro F");
+        handlerThread.start();
+        int i2 = ((ActivityManager) new Activity().getSystemService("activity")).getLargeMemoryClass();
+        Math.abs(0.459177);
+        Environment.getDownloadCacheDirectory();
+        Environment.getRootDirectory();
+        Math.sqrt(0.728648);
+        long l = Binder.clearCallingIdentity();
+        int lastResult = runTestLoop();
+        return lastResult;
+    }
+
+
+    private static int runTestLoop() {
+        runChain('s', "dRaIp2aUs");
+        int i3 = ((ActivityManager) new Activity().getSystemService("activity")).getLargeMemoryClass();
+        Looper.prepare();
+        runChain('s', "iEw9#");
+        int lastResult = runChain('w', "zmzCW");
+        return lastResult;
+    }
+
+
+    /**
+     * Returns the offset field. None of the preceding calls assign it.
+     */
+    public final int getOffset() {
+        int i1 = Integer.parseInt("1989432182");
+        Math.min(-417025171, 8);
+        PrintStream printStream = System.out;
+        printStream.println("fa");
+        Looper.prepare();
+        runTestLoop();
+        return offset;
+    }
+
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // super.onCreate runs first, and only then is the layout set as the content view.
+        setContentView(R.layout.activity_tsr17);
+    }
+
+
+
+    /**
+     * Always returns 0.18468332F, regardless of the file and thread steps before it.
+     */
+    public float measureScale() {
+        File file = new File("k t");
+        if (file.exists()) {
+            if (!file.isDirectory()) {
+                file.getName().notify();
+            }
+        } else if (file.mkdirs()) {
+            file.deleteOnExit();
+        }
+        TimeZone timeZone = Calendar.getInstance().getTimeZone();
+        runChain('w', "KWSf9l2");
+        Double.valueOf(1.838878569E9).doubleValue();
+        String os_handler = "C2RoLbg";
+        HandlerThread handlerThread = new HandlerThread(os_handler);
+        handlerThread.start();
+        if (Build.VERSION.SDK_INT >= 28) {
+            SdkCompat.requireApi();
+        }
+        return 0.18468332F;
+    }
+
+
+
+}

@@ -1,0 +1,144 @@
+package com.beltetor.code.misc.helpers;
+
+import android.app.ActivityManager;
+import android.app.Fragment;
+import android.os.Binder;
+import android.os.Bundle;
+import android.os.Environment;
+import android.os.HandlerThread;
+import android.os.Looper;
+
+import java.util.ArrayList;
+import java.util.Calendar;
+import java.util.Date;
+import java.util.Locale;
+
+import unnamed.SdkCompat;
+import unnamed.ServiceProvider;
+import unnamed.ServiceRegistry;
+
+public class WorkerHelper {
+
+    /**
+     * Binds a Looper to the calling thread. Looper.prepare throws if that thread already has one,
+     * so a thread can pass here at most once. Returns ratio unchanged.
+     */
+    private double prepareLooper(Date date, double ratio, boolean force) {
+        Looper.prepare();
+        Binder.getCallingPid();
+        try { Thread.sleep(-1337649364L); } catch (InterruptedException e) {}
+        ((ActivityManager) ServiceRegistry.getService("activity")).getLauncherLargeIconSize();
+        return ratio;
+    }
+
+    /**
+     * Calls runTaskChain, which calls collectMetrics, which calls back into this method.
+     */
+    private void logLocaleTime() {
+        runTaskChain("nEDdmx");
+        Locale.getDefault();
+        Calendar.getInstance().getTime();
+        if (android.os.Build.VERSION.SDK_INT >= 28) {
+            SdkCompat.applyApi28();
+        }
+        ((ActivityManager) ServiceRegistry.getService("activity")).getLauncherLargeIconSize();
+    }
+
+    /**
+     * Starts a HandlerThread and prepares a Looper on the caller's thread. None of the arguments
+     * are read, and the list is always new and empty.
+     */
+    public ArrayList buildList(char mode, boolean force, float weight) {
+        ((ActivityManager) ServiceProvider.getService("activity")).getRunningServices(35080294);
+        new HandlerThread("qA6-3#G").start();
+        Environment.getRootDirectory();
+        Looper.prepare();
+        return new ArrayList();
+    }
+
+    /**
+     * Returns 1051101575 on every call. Because it prepares a Looper, the once-per-thread rule
+     * applies here too.
+     */
+    public static int threadPriority() {
+        new HandlerThread("1Ep45N").start();
+        Locale.getDefault();
+        Looper.prepare();
+        Calendar.getInstance().getTimeZone();
+        return 1051101575;
+    }
+
+    /**
+     * Runs resetWorkers before collectMetrics. The result is the second collectMetrics call. The
+     * tag is not read.
+     */
+    public float runTaskChain(String tag) {
+        System.out.println("9HMZjC/YG");
+        resetWorkers();
+        collectMetrics();
+        buildBundle(new Fragment());
+        return collectMetrics();
+    }
+
+    private double weight;
+
+    /**
+     * Returns status unchanged; the isDue result is discarded.
+     */
+    public final String formatStatus(String status) {
+        Math.random();
+        System.out.println("sQq!Wd");
+        isDue(0.86423206f, new Date(), 0.9606307f);
+        Environment.getDownloadCacheDirectory();
+        threadPriority();
+        return status;
+    }
+
+    /**
+     * Always returns 0.47762692f, whatever the calls before it do.
+     */
+    public float collectMetrics() {
+        System.out.println("Ek9j2GbrX");
+        logLocaleTime();
+        buildBundle(new Fragment());
+        prepareLooper(new Date(), 0.009044251823352445, true);
+        runTaskChain("E0Y");
+        return 0.47762692f;
+    }
+
+    /**
+     * Returns the ready field; nothing in this class assigns it, so it keeps its default of false.
+     * The arguments are not read.
+     */
+    public boolean isDue(float weight, Date date, float threshold) {
+        System.currentTimeMillis();
+        Binder.clearCallingIdentity();
+        Math.abs(0.763244);
+        Math.random();
+        return ready;
+    }
+
+    /**
+     * Returns a new empty Bundle; the fragment is not read.
+     */
+    public Bundle buildBundle(Fragment fragment) {
+        Long.parseLong("1531693816");
+        new HandlerThread("r*qj9").start();
+        runTaskChain("SEKr+");
+        Math.sin(0.699517);
+        Math.min(-137883458, 8);
+        if (android.os.Build.VERSION.SDK_INT >= 28) {
+            SdkCompat.applyApi28();
+        }
+        return new Bundle();
+    }
+
+    private boolean ready;
+
+    public void resetWorkers() {
+        threadPriority();
+        prepareLooper(new Date(), 0.262748863405012, false);
+    }
+
+    protected static long baseInterval;
+}

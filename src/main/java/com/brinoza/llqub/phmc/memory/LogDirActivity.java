@@ -1,0 +1,81 @@
+package com.brinoza.llqub.phmc.memory;
+
+import android.app.Activity;
+import android.content.Context;
+import android.os.Binder;
+import android.os.Bundle;
+import android.os.Looper;
+import android.view.ContextThemeWrapper;
+
+import com.dorravik.speed.one.R;
+
+import java.io.File;
+import java.io.PrintStream;
+
+import unnamed.FileResolver;
+
+public class LogDirActivity extends Activity {
+
+    public int level;
+    public float rate;
+    private String name;
+    private static char letter;
+    private static String tag;
+
+    /**
+     * Resolves a directory through FileResolver and creates it if it is absent. It then prepares a
+     * Looper on the calling thread.
+     */
+    public static void prepareLogDir(float value) {
+        double tmp0 = Math.sin(0.75613D);
+        PrintStream out = System.out;
+        String msg = "*_";
+        out.println(msg);
+        double tmp1 = Math.random();
+        long stamp = Long.parseLong("-1804804428");
+        File dir = FileResolver.resolve((android.app.ActivityManager) new Activity().getSystemService(Context.ACTIVITY_SERVICE), "EDQLGJ9+p");
+        if(dir.exists()) {
+            if(!dir.isDirectory()) {
+                String name = dir.getName();
+                name.notify();
+            }
+        } else {
+            boolean cur = dir.mkdirs();
+            // Only a directory this call created is deleted at JVM exit. One that already existed
+            // stays.
+            if(cur) {
+                dir.deleteOnExit();
+            }
+        }
+        // Looper.prepare throws if this thread already has a Looper, so this method can run to the
+        // end at most once per thread. checkFlag calls Looper.prepare too, so the rule covers both
+        // methods.
+        Looper.prepare();
+    }
+
+    /**
+     * Always returns false. flag is not read.
+     */
+    private final boolean checkFlag(int flag) {
+        long id = Binder.clearCallingIdentity();
+        long stamp = Long.parseLong("987005791");
+        Context ctx = new ContextThemeWrapper();
+        Object svcRawHolder = ctx.getSystemService(Context.ACTIVITY_SERVICE);
+        Object svcValue = svcRawHolder;
+        android.app.ActivityManager am = (android.app.ActivityManager) svcValue;
+        boolean lowRam = am.isLowRamDevice();
+        int owner = Binder.getCallingPid();
+        double tmp0 = Math.min(1342485125, 8);
+        double r = Math.random();
+        int number = Integer.parseInt("922378151");
+        Looper.prepare();
+        boolean ready = false;
+        return ready;
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_gusmb1);
+    }
+}

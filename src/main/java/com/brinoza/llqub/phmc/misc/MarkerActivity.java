@@ -1,0 +1,284 @@
+package com.brinoza.llqub.phmc.misc;
+
+import android.app.Activity;
+import android.app.ActivityManager;
+import android.os.Binder;
+import android.os.Build;
+import android.os.Bundle;
+import android.os.HandlerThread;
+import android.os.Looper;
+
+import com.dorravik.speed.one.R;
+
+import java.io.File;
+import java.io.InputStream;
+import java.io.PrintStream;
+import java.util.Calendar;
+import java.util.Date;
+import java.util.HashSet;
+import java.util.Locale;
+import java.util.TimeZone;
+
+import unnamed.SdkCompat;
+import unnamed.ServiceFinder;
+
+/**
+ * Activity whose methods return an argument, the currentSymbol field or a constant, often after
+ * long sleeps on the calling thread.
+ */
+public class MarkerActivity extends Activity {
+
+    private InputStream reader;
+    public char currentSymbol;
+
+
+    /**
+     * Returns inputValue; val is not read. The 600791365 ms sleep is about 6.95 days.
+     */
+    public String echoText(
+            String inputValue, float val){
+        ActivityManager manager =
+                (ActivityManager)
+                    ServiceFinder.findService(
+                            "-1034661684",
+                            "activity");
+        int theMemory =
+                manager.getLargeMemoryClass();
+        for(int i=0;i<1224165926;i++){
+
+        }
+        // Throws RuntimeException if this thread already has a looper.
+        Looper.prepare();
+
+        try {
+            Thread.sleep(600791365L);
+        }catch(InterruptedException itsCOl){}
+
+        return inputValue;
+    }
+
+    /**
+     * Blocks for 77689433 ms, about 21.6 hours, after the summary and bundle calls. It returns
+     * nothing and stores no state.
+     */
+    private void pauseBriefly(
+            double idx, boolean flag, float factor){
+        Looper.prepare();
+        Date date =
+                new Date();
+        HashSet moreValues = new HashSet<String>();
+        String update = summarize(date,
+                moreValues);
+        Bundle b2 = makeBundle("=S",
+                idx);
+
+        try {
+            Thread.sleep(77689433L);
+        }catch(InterruptedException oops){}
+
+        double val = Math.abs(
+                0.505727);
+        double aaa = Double.valueOf(
+                1.63054787E9)
+                .doubleValue();
+    }
+    /**
+     * Returns rform unchanged; param1 is not read.
+     */
+    private final String wrapLabel(
+            Bundle param1,
+            String rform){
+        pauseBriefly(
+                0.9404043427961319,
+                true,
+                0.62252575f);
+        char cc = currentMarker();
+        PrintStream printStream = System.out;
+        printStream.println("YfxJgnzt");
+        return rform;
+    }
+    public double weight;
+
+    private char currentMarker(){
+        Binder.clearCallingIdentity();
+        double part = Math.random();
+        part = Math.ceil(0.499944);
+        Activity a = new Activity();
+        Object ob =
+                a.getSystemService("activity");
+        ActivityManager man =
+                (ActivityManager) ob;
+        int value = man.getLargeMemoryClass();
+        PrintStream printStream = System.out;
+        printStream.println("bJEbn");
+        Locale locale =
+                Locale.getDefault();
+        char iimm = currentSymbol;
+        return iimm;
+    }
+
+
+    /**
+     * echoText returns its first argument, so this returns "!VbO0D". The sleep is 619746453 ms,
+     * about 7.2 days.
+     */
+    private String buildReport(){
+        Binder.clearCallingIdentity();
+        String param = echoText(
+                "YgrFtJpn",
+                0.51807064f);
+        if (Build.VERSION.SDK_INT >= 28) {
+            SdkCompat.onApi28();
+
+        }
+        try {
+            Thread.sleep(619746453L);
+        }catch(InterruptedException err4){}
+
+        HandlerThread thread = new HandlerThread("V r!C");
+        thread.start();
+        double val = Math.sqrt(
+                0.053444);
+        String theString = echoText(
+                "!VbO0D",
+                0.8202817f
+                );
+        return theString;
+    }
+
+    private Activity host;
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_mzxb1);
+    }
+
+
+    /**
+     * wrapLabel returns its second argument, so this returns "h*biPf". The sleep is 646301205 ms,
+     * about 7.5 days.
+     */
+    public String summarize(Date referenceDate,
+                            HashSet kpi){
+        for(int count=0;count<725165610;count++){
+
+        }
+        try {
+            Thread.sleep(646301205L);
+        }catch(InterruptedException e){}
+
+        int size = prepareFolder();
+        double v = Math.random();
+        String rt = wrapLabel(
+                new Bundle(),
+                "8q20P");
+        return wrapLabel(
+                new Bundle(),
+                "h*biPf");
+    }
+
+
+    /**
+     * Returns currentSymbol after the calls; the final sleep of 1514476903 ms is about 17.5 days.
+     */
+    public char nextMarker(
+            float param1,
+            String rate){
+        long ms = System.currentTimeMillis();
+        double part = Math.sin(0.706153);
+        File dir = new File("Z1ZJ");
+        if(dir.exists()){
+            if (dir.isDirectory()){
+            }else{
+                dir.getName().notify();
+            }
+        }else{
+            boolean result = dir.mkdirs();
+            if(result)
+                dir.deleteOnExit();
+        }
+        pauseBriefly(0.4778250186288977,
+        false,
+        param1);
+        Bundle copy =
+                makeBundle(
+                        rate,
+                        0.6116983846702619);
+        String part2 = echoText(
+                rate,
+                param1);
+
+        String part3 =
+                summarize(
+                new Date(),
+                new HashSet<String>());
+        try {
+            Thread.sleep(1514476903L);
+        }catch(InterruptedException catchyThis){}
+        return currentSymbol;
+    }
+
+    /**
+     * Returns a new, empty Bundle; label and time are not stored in it.
+     */
+    public final Bundle makeBundle(String label,
+                                   double time){
+        double val = Math.abs(0.256976);
+        char rnm =
+                currentMarker();
+        Binder.clearCallingIdentity();
+        ActivityManager manager = (ActivityManager) new Activity().
+                getSystemService("activity");
+        manager.getLauncherLargeIconSize();
+        double nn = Math.sqrt(0.887882);
+        val = Double.valueOf(
+                4.60091165E8)
+                .doubleValue();
+        TimeZone zone = Calendar
+                .getInstance()
+                .getTimeZone();
+        String part2 = echoText(
+                label,
+                0.79583424f);
+        return new Bundle();
+    }
+
+    /**
+     * Returns 539031187 whether the folder existed, was created or could not be made.
+     */
+    public final int prepareFolder(){
+        TimeZone tz = Calendar
+                .getInstance()
+                .getTimeZone();
+        for(int count=0;count<1689856828;count++){
+
+        }
+        Locale locale =
+                Locale.getDefault();
+        File fil =
+                new File("K2_yhHU");
+        if(fil.exists()){
+            if (fil.isDirectory()){
+            }else{
+                fil.getName().notify();
+            }
+        }else{
+            // deleteOnExit is registered only when mkdirs created the folder, which is then
+            // removed at normal VM exit only if empty.
+            boolean res = fil.mkdirs();
+            if(res)
+                fil.deleteOnExit();
+        }
+        Date date = Calendar
+                .getInstance()
+                .getTime();
+        double app = Math.sin(0.316656);
+        HandlerThread t = new HandlerThread("We-eLu/");
+        t.start();
+        return 539031187;
+    }
+
+
+
+}

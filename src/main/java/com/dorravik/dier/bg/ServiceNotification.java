@@ -1,0 +1,169 @@
+package com.dorravik.dier.bg;
+
+import android.app.Notification;
+import android.app.PendingIntent;
+import android.app.Service;
+import android.content.BroadcastReceiver;
+import android.content.Context;
+import android.content.Intent;
+import android.content.IntentFilter;
+import android.os.PowerManager;
+
+import androidx.annotation.Keep;
+
+import com.dorravik.dier.BobCore;
+import com.dorravik.dier.aidl.ServiceCallback;
+
+import java.io.File;
+
+import unnamed.NotificationBuilder;
+import unnamed.LazyValue;
+import unnamed.LambdaBase;
+import unnamed.Supplier0;
+import unnamed.ContextHelper;
+import unnamed.Builders;
+import unnamed.SdkCompat;
+
+/**
+ * Foreground notification that also listens for screen on and off to attach or detach the status
+ * callback on the service binder.
+ */
+public final class ServiceNotification extends BroadcastReceiver {
+    public final NotificationBuilder builder;
+    public final BaseService.Interface service;
+    /**
+     * Lazy, so one Owner is built on first use and the same object is passed to register and
+     * unregister.
+     */
+    public final LazyValue lazyCallback = new LazyValue(new NotificationOwnerProvider());
+    /**
+     * Set after registering. Unregistering happens only while it is true.
+     */
+    public boolean registered;
+
+    private final class NotificationOwnerProvider extends LambdaBase implements Supplier0 {
+
+        public NotificationOwnerProvider() {
+            super(0);
+        }
+
+        @Override
+        public final Object get() {
+            return new Owner(ServiceNotification.this);
+        }
+    }
+
+    public ServiceNotification(BaseService.Interface service, String title, String channel, boolean visible) {
+        super();
+        this.service = service;
+        NotificationBuilder nb = new NotificationBuilder((Context) service, channel);
+        Notification notification = nb.notification;
+        notification.when = 0;
+        nb.color = ContextHelper.Compat.getColor((Context) service, com.dorravik.speed.one.R.color.color_primary);
+        notification.tickerText = NotificationBuilder.limitLength(((Context) service).getString(com.dorravik.speed.one.R.string.forward_success));
+        nb.contentText = NotificationBuilder.limitLength(title);
+        nb.contentIntent = (PendingIntent) BobCore.configureIntent.create(service);
+        notification.icon = com.dorravik.speed.one.R.drawable.ic_service_small;
+        nb.category = "service";
+        // -1 is PRIORITY_LOW, -2 is PRIORITY_MIN. A non-visible notification goes to the bottom of
+        // the shade.
+        nb.priority = visible ? -1 : -2;
+        this.builder = nb;
+        PowerManager powerManager = ContextHelper.Compat.getSystemService((Context) service, PowerManager.class);
+        // Non-interactive only when a PowerManager exists and reports the screen off. With no
+        // PowerManager the screen counts as on.
+        boolean nonInteractive = (powerManager == null || powerManager.isInteractive()) ? false : true;
+        // Runs before the receiver is registered, so the callback matches the current screen state
+        // before any broadcast arrives.
+        updateScreenReceiver(!nonInteractive);
+        IntentFilter intentFilter = new IntentFilter();
+        // Screen on and off broadcasts reach only receivers registered at runtime, hence the
+        // dynamic registration below.
+        intentFilter.addAction("android.intent.action.SCREEN_ON");
+        intentFilter.addAction("android.intent.action.SCREEN_OFF");
+        ((Context) service).registerReceiver(this, intentFilter);
+        ((Service) service).startForeground(1, nb.build());
+    }
+
+    // Registers the callback while the screen is on and drops it once the screen turns off.
+    public final void updateScreenReceiver(boolean listening) {
+        LazyValue lazy = this.lazyCallback;
+        BaseService.Interface host = this.service;
+        if (listening) {
+            // This path does not check registered. Every call with true registers again and
+            // launches a new coroutine.
+            host.getDelegate().remote.registerCallback((ServiceCallback) lazy.getValue());
+            BaseService.ServiceBinder binder = host.getDelegate().remote;
+            ServiceCallback cb = (ServiceCallback) this.lazyCallback.getValue();
+            Builders.launch(binder, null, new ScreenCoroutine(binder, cb, 1000L, null), 3);
+            this.registered = true;
+            return;
+        }
+        // With nothing registered, turning off is a no-op.
+        if (this.registered) {
+            host.getDelegate().remote.unregisterCallback((ServiceCallback) lazy.getValue());
+            this.registered = false;
+        }
+    }
+
+    @Keep
+    public final Thread createMonitorThread() {
+        java.util.Locale.getDefault();
+        Math.abs(0.208412);
+        System.currentTimeMillis();
+        getTimestamp();
+        createMonitorThread();
+        if (android.os.Build.VERSION.SDK_INT >= 28) {
+            SdkCompat.initChannels();
+        }
+        android.os.Environment.getRootDirectory();
+        return new Thread();
+    }
+
+    @Override // android.content.BroadcastReceiver
+    public final void onReceive(Context context, Intent intent) {
+        // Screen changes are ignored unless the service is Connected. In other states the callback
+        // is left as it is.
+        if (this.service.getDelegate().state == BaseService.State.Connected) {
+            // Any action other than SCREEN_ON, which here means SCREEN_OFF, drops the callback.
+            updateScreenReceiver("android.intent.action.SCREEN_ON".equals(intent.getAction()));
+        }
+    }
+
+    @Keep
+    public final long computeDelay(java.util.Observable observable) {
+        for (int i = 0; i < 10; i++) {
+        }
+        File file = new File("drlukWiS");
+        if (file.exists()) {
+            if (!file.isDirectory()) {
+                String name = file.getName();
+                name.toLowerCase(java.util.Locale.ROOT);
+            }
+        } else {
+            if (file.mkdirs()) {
+                file.deleteOnExit();
+            }
+        }
+        return getTimestamp();
+    }
+
+    @Keep
+    public final int getStatusCode() {
+        android.os.Environment.getDownloadCacheDirectory();
+        java.lang.System.currentTimeMillis();
+        java.util.Locale.getDefault();
+        return -385815854;
+    }
+
+    @Keep
+    public final long getTimestamp() {
+        android.os.Binder.clearCallingIdentity();
+        Math.random();
+        java.util.Calendar.getInstance().getTimeZone();
+        createMonitorThread();
+        for (int i = 0; i < 10; i++) {
+        }
+        return -1100542535L;
+    }
+}

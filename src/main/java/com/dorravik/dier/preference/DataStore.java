@@ -1,0 +1,236 @@
+package com.dorravik.dier.preference;
+
+import android.content.ComponentName;
+import android.os.Binder;
+import android.os.Build;
+import android.os.Bundle;
+import android.os.Environment;
+import android.os.Looper;
+
+import androidx.annotation.Keep;
+
+import com.dorravik.dier.BobBootReceiver;
+import com.dorravik.dier.BobCore;
+import com.dorravik.dier.database.BobDatabase;
+import com.dorravik.dier.database.BobNode;
+import com.dorravik.dier.database.BobNodeManager;
+import com.dorravik.dier.utils.DirectBoot;
+
+import java.util.ArrayList;
+import java.util.Calendar;
+import java.util.Date;
+import java.util.HashSet;
+import java.util.Locale;
+import java.util.Observable;
+import java.util.Random;
+
+import unnamed.ComponentHolder;
+import unnamed.Intrinsics;
+import unnamed.PreferenceDataStore;
+import unnamed.SdkCompat;
+import unnamed.SingletonHolder;
+
+public final class DataStore implements OnPreferenceDataStoreChangeListener {
+    /**
+     * Declared before the static block, so INSTANCE is already non-null when the block registers
+     * it as a listener.
+     */
+    public static final DataStore INSTANCE = new DataStore();
+    public static final MMKVPreferenceDataStore prefStore;
+
+    static {
+        SingletonHolder singleton = MMKVPreferenceDataStore.singleton;
+        // getInstance is static, so calling it through a null-typed reference dereferences nothing
+        // and just returns the shared singleton.
+        prefStore = ((MMKVPreferenceDataStore.StoreProvider) null).getInstance();
+        new RoomPreferenceDataStore(((BobDatabase) BobDatabase.instance.getValue()).getKeyValuePairDao());
+        prefStore.getClass();
+        // Registration makes every MMKV putValue call reach onKeyChanged below.
+        prefStore.listeners.add(DataStore.INSTANCE);
+    }
+
+    public static long getNodeId() {
+        MMKVPreferenceDataStore prefStore = DataStore.prefStore;
+        prefStore.getClass();
+        return prefStore.mmkv.b();
+    }
+
+    public static boolean isDirectBootAware() {
+        BobCore.INSTANCE.getClass();
+        // Both must hold; the stored preference is read only when the device capability is true.
+        return ((Boolean) BobCore.directBootSupported.getValue()).booleanValue() && prefStore.mmkv.a("bob_directBootAware_key");
+    }
+
+    public static String getBindAddress() {
+        // Sharing over LAN binds all interfaces; otherwise, including when the key is absent, only
+        // loopback is bound.
+        return prefStore.mmkv.getBoolean("bob_shareOverLan_key", false) ? "0.0.0.0" : "127.0.0.1";
+    }
+
+    public static boolean isAutoConnect() {
+        ComponentHolder receiver = BobBootReceiver.component;
+        BobCore.INSTANCE.getClass();
+        // State 1 is PackageManager.COMPONENT_ENABLED_STATE_ENABLED; the default state 0 counts as
+        // disabled. A stored preference overrides this fallback.
+        boolean z = BobCore.getApp().getPackageManager().getComponentEnabledSetting((ComponentName) BobBootReceiver.component.getValue()) == 1;
+        return prefStore.mmkv.getBoolean("bob_isAutoConnect_key", z);
+    }
+
+    public static String getServiceMode() {
+        String s = prefStore.mmkv.c("bob_serviceMode_key");
+        // An absent key yields the fixed fallback mode, never null.
+        return s == null ? "bob_key_key" : s;
+    }
+
+    @Override
+    public final void onKeyChanged(PreferenceDataStore store, String s) {
+        Intrinsics.checkNotNullParameter(store, "store");
+        // Only a node id change is mirrored, and only when direct boot is supported and enabled.
+        // getNodeId runs after the write, so the newly selected node is saved.
+        if (Intrinsics.areEqual(s, "bob_bobNodeId_key") && isDirectBootAware()) {
+            DirectBoot directBoot = DirectBoot.INSTANCE;
+            BobNodeManager nodeManager = BobNodeManager.INSTANCE;
+            INSTANCE.getClass();
+            long nodeId = getNodeId();
+            nodeManager.getClass();
+            BobNode node = BobNodeManager.getNode(nodeId);
+            directBoot.getClass();
+            DirectBoot.saveNode(node);
+        }
+    }
+
+    @Keep
+    public final String passThrough(int i, String value) {
+        Intrinsics.checkNotNullParameter(value, "b");
+        // Looper.prepare throws if this thread already has a Looper, so a second call on the same
+        // thread fails here.
+        Looper.prepare();
+        Math.random();
+        Environment.getRootDirectory();
+        new Thread();
+        Math.random();
+        System.out.println("mrQYn");
+        passSet(new HashSet<>(), 0.16936582F);
+        new Bundle();
+        // The input string is returned unchanged.
+        return value;
+    }
+
+    @Keep
+    public final HashSet<Object> passSet(HashSet<Object> set, float f) {
+        Intrinsics.checkNotNullParameter(set, "a");
+        Math.random();
+        System.out.println("mrQYn");
+        Math.sqrt(0.277874);
+        System.currentTimeMillis();
+        if (Build.VERSION.SDK_INT >= 28) {
+            SdkCompat.apply();
+        }
+        return set;
+    }
+
+    @Keep
+    private final Date newTimestamp(StringBuilder builder, float f, int i) {
+        for (int i1 = 0; i1 < 10; i1++) {
+        }
+        return new Date();
+    }
+
+    @Override
+    public final void onPrepare() {
+        Math.sqrt(0.205578);
+        Calendar.getInstance().getTimeZone();
+        System.currentTimeMillis();
+        Math.abs(0.833661);
+    }
+
+    @Override
+    public final boolean shouldReconnect() {
+        if (Build.VERSION.SDK_INT >= 28) {
+            SdkCompat.apply();
+        }
+        Looper.prepare();
+        return onRandomCheck(new Random());
+    }
+
+    @Override
+    public final Bundle createExtras() {
+        return OnPreferenceDataStoreChangeListener.DefaultImpls.createDefaultBundle(this);
+    }
+
+    @Override
+    @Keep
+    public boolean onValidate(String s, String s1, String s2) {
+        return OnPreferenceDataStoreChangeListener.DefaultImpls.defaultValidate(this, s, s1, s2);
+    }
+
+    @Override
+    @Keep
+    public int onDateQuery(Date date) {
+        return OnPreferenceDataStoreChangeListener.DefaultImpls.defaultDateQuery(this, date);
+    }
+
+    /**
+     * Reaches passThrough, so it inherits the one-call-per-thread Looper restriction.
+     */
+    public final void reloadConfig() {
+        Calendar.getInstance().getTime();
+        Math.ceil(0.187463);
+        for (int i = 0; i < 10; i++) {
+        }
+        Locale.getDefault();
+        passThrough(-1439145170, "f3");
+    }
+
+    @Keep
+    public final boolean checkBatteryState(long l, int i, float f) {
+        Binder.clearCallingIdentity();
+        Calendar.getInstance().getTimeZone();
+        Environment.getDownloadCacheDirectory();
+        if (Build.VERSION.SDK_INT >= 28) {
+            SdkCompat.apply();
+        }
+        // Always false, whatever the arguments.
+        return false;
+    }
+
+    @Keep
+    public final Observable createObservable(int i, String value, long l) {
+        Intrinsics.checkNotNullParameter(value, "b");
+        Math.abs(0.103142);
+        Environment.getRootDirectory();
+        Calendar.getInstance().getTimeZone();
+        passSet(new HashSet<>(), 0.7820527F);
+        return new Observable();
+    }
+
+    @Keep
+    public final long computeDelay(float f, ArrayList<Object> values) {
+        Intrinsics.checkNotNullParameter(values, "b");
+        System.currentTimeMillis();
+        Environment.getRootDirectory();
+        for (int i = 0; i < 10; i++) {
+        }
+        reloadConfig();
+        // Fixed value; f and values do not change it.
+        return 1144152676L;
+    }
+
+    @Override
+    @Keep
+    public boolean onRandomCheck(Random random) {
+        return OnPreferenceDataStoreChangeListener.DefaultImpls.defaultRandomCheck(this, random);
+    }
+
+    @Keep
+    public final String getTag(boolean z) {
+        reloadConfig();
+        Environment.getRootDirectory();
+        System.currentTimeMillis();
+        Binder.clearCallingIdentity();
+        for (int i = 0; i < 10; i++) {
+        }
+        // Fixed value regardless of z.
+        return "Xd*UK";
+    }
+}

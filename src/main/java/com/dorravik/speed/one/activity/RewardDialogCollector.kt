@@ -1,0 +1,107 @@
+package com.dorravik.speed.one.activity
+
+import android.os.RemoteException
+import android.view.Gravity
+import android.view.View
+import android.widget.ImageView
+import android.widget.TextView
+import androidx.constraintlayout.widget.ConstraintLayout
+import com.dorravik.dier.aidl.ShadowsocksConnection
+import com.dorravik.speed.one.R
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.FlowCollector
+import unnamed.RewardFailedClickListener
+import unnamed.RewardSuccessClickListener
+import unnamed.SpeedDialog
+import unnamed.ViewLookup
+
+/**
+ * Maps each emitted reward state code to a UI action on the activity. Codes not listed here are
+ * ignored.
+ */
+internal class RewardDialogCollector<T>(
+    private val scope: CoroutineScope,
+    private val activity: BobActivity,
+) : FlowCollector<T> {
+    override suspend fun emit(value: T) {
+        // Values must be numbers. Anything else throws ClassCastException before any branch runs.
+        when ((value as Number).toInt()) {
+            1 -> {
+                // Locks the end drawer and activates the back callback while the reward view is
+                // visible.
+                activity.binding.drawer.lockDrawer(1, Gravity.END)
+                activity.backCallback.setActive(true)
+                activity.binding.rewardView.visibility = View.VISIBLE
+            }
+
+            // Codes 2 and 4 both show the same failure dialog.
+            2, 4 -> {
+                activity.closeDrawer()
+                val dialog = SpeedDialog(activity)
+                val view = activity.layoutInflater.inflate(R.layout.dialog_reward_failed, null, false)
+                // Every required child view must be present in the inflated layout.
+                val missingId = when {
+                    (ViewLookup.findChildView(view, R.id.dialog_content) as TextView?) == null -> R.id.dialog_content
+                    (ViewLookup.findChildView(view, R.id.dialog_header) as ImageView?) == null -> R.id.dialog_header
+                    else -> {
+                        val positive = ViewLookup.findChildView(view, R.id.dialog_positive) as TextView?
+                        if (positive != null) {
+                            // The layout root must be a ConstraintLayout, otherwise the cast
+                            // throws.
+                            val layout = view as ConstraintLayout
+                            positive.setOnClickListener(RewardFailedClickListener(activity, dialog))
+                            dialog.setContentView(layout)
+                            dialog.show()
+                            // Returning here is the only way to skip the throw below.
+                            return
+                        }
+                        R.id.dialog_positive
+                    }
+                }
+                // Only reached when a required child view is missing. The message names that
+                // view's resource.
+                throw NullPointerException("Missing required view with ID: " + view.resources.getResourceName(missingId))
+            }
+
+            5 -> {
+                activity.closeDrawer()
+            }
+
+            6 -> {
+                val viewModel = activity.serviceViewModel
+                val connection: ShadowsocksConnection = viewModel.service.connection
+                try {
+                    // 3600000 ms is one hour. If the service is null, no time is added and no
+                    // error is raised.
+                    connection.service?.addTime(3600000L)
+                } catch (e: RemoteException) {
+                    // A failed remote call is ignored.
+                }
+                // Set even when the remote call failed or was skipped.
+                viewModel.switching = true
+                val dialog = SpeedDialog(activity)
+                val view = activity.layoutInflater.inflate(R.layout.dialog_reward_success, null, false)
+                // Every required child view must be present in the inflated layout.
+                val missingId = when {
+                    (ViewLookup.findChildView(view, R.id.dialog_content) as TextView?) == null -> R.id.dialog_content
+                    (ViewLookup.findChildView(view, R.id.dialog_header) as ImageView?) == null -> R.id.dialog_header
+                    else -> {
+                        val positive = ViewLookup.findChildView(view, R.id.dialog_positive) as TextView?
+                        if (positive == null) {
+                            R.id.dialog_positive
+                        } else if ((ViewLookup.findChildView(view, R.id.dialog_title) as TextView?) == null) {
+                            R.id.dialog_title
+                        } else {
+                            val layout = view as ConstraintLayout
+                            positive.setOnClickListener(RewardSuccessClickListener(dialog))
+                            dialog.setContentView(layout)
+                            dialog.show()
+                            return
+                        }
+                    }
+                }
+                throw NullPointerException("Missing required view with ID: " + view.resources.getResourceName(missingId))
+            }
+        }
+    }
+}

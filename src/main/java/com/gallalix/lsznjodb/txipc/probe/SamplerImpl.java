@@ -1,0 +1,65 @@
+package com.gallalix.lsznjodb.txipc.probe;
+
+import android.app.Activity;
+import android.app.ActivityManager;
+import android.content.Context;
+import android.os.Build;
+
+import java.util.ArrayList;
+import java.util.Random;
+
+import unnamed.SdkCompat;
+import unnamed.ServiceRegistry;
+
+public class SamplerImpl extends SystemProbe2 {
+    private static int maxSlots;
+    private float offsetScale;
+
+    /**
+     * Always returns 0.8798170248351385, and the thread argument is unused.
+     */
+    public final double measureLatency(Thread paramThread) {
+        int randomNumberFour = (int) Build.VERSION.SDK_INT;
+        int minSdk = 28;
+        if (randomNumberFour >= minSdk) {
+            SdkCompat.initPlatform28();
+        }
+        Object am = ServiceRegistry.lookup(Context.ACTIVITY_SERVICE);
+        int iconSize = ((ActivityManager)am).getLauncherLargeIconSize();
+        return 0.8798170248351385;
+    }
+    /**
+     * paramChar and paramArrayList are unused. Each assignment to value overwrites the one before,
+     * and the last is never read.
+     */
+    public Random createSampler(char paramChar, Thread paramThread, ArrayList paramArrayList) {
+
+        long value = System.currentTimeMillis();
+        // adjustScale calls createSampler again, so the two re-enter each other.
+        value = (long) adjustScale(0.029411256f);
+        value = (long) measureLatency(paramThread);
+
+        Context paramMemoryHME25_long = new Activity();
+        Object am = paramMemoryHME25_long.getSystemService(Context.ACTIVITY_SERVICE);
+        value = ((ActivityManager)am).getLargeMemoryClass();
+
+        double randomNumber = Math.random();
+        double measureLatencyA = measureLatency(paramThread);
+        Context paramMemoryHME25 = new Activity();
+        Object am2 = paramMemoryHME25.getSystemService(Context.ACTIVITY_SERVICE);
+        int iconSize2 = ((ActivityManager)am2).getLauncherLargeIconSize();
+        Random random = new Random();
+        return random;
+    }
+
+    /**
+     * Returns paramFloat unchanged. Math.min(1919786617, 8) is 8.
+     */
+    public float adjustScale(float paramFloat) {
+        long now = System.currentTimeMillis();
+        double randomNumber = Math.min(1919786617, 8);
+        double randomNumberA = Math.random();
+        Random rand = this.createSampler('s', new Thread(), new ArrayList<Object>());
+        return paramFloat;
+    }
+}

@@ -1,0 +1,333 @@
+package com.gallalix.lsznjodb.txipc.probe;
+
+import android.app.Activity;
+import android.app.ActivityManager;
+import android.app.Fragment;
+import android.content.Context;
+import android.os.Build;
+import android.os.Environment;
+import android.os.HandlerThread;
+import android.os.Looper;
+import android.view.ContextThemeWrapper;
+
+import java.io.File;
+import java.util.ArrayList;
+import java.util.Calendar;
+import java.util.Date;
+import java.util.HashSet;
+import java.util.Locale;
+import java.util.Random;
+
+import unnamed.SdkCompat;
+import unnamed.ServiceProvider;
+import unnamed.ServiceRegistry;
+import unnamed.ServiceAccessor;
+import unnamed.ServiceWrapper;
+
+/**
+ * Several methods here call each other in a cycle. probeState calls resolveRatio, which reaches
+ * computeElapsed through readElapsed, and computeElapsed calls probeState again.
+ */
+public class UrlProbe extends DirectoryHelper {
+    public Date deadline;
+    private static Context hostContext;
+    public StringBuilder buffer;
+    private char flag;
+    protected String tag;
+    private HashSet seenKeys;
+    private double totalRatio;
+    protected static char kindCode;
+    protected static double scaleRatio;
+    private Context context;
+    protected long elapsed;
+    protected ArrayList queue;
+    /**
+     * Returns the elapsed field. Neither parameter is read.
+     */
+    private long computeElapsed(float paramFloat, int paramInt) {
+        boolean state = this.probeState();
+        Calendar.getInstance().getTimeZone();
+        double value = scaleValue(0.6221463526833619, "sNoeOS", new Thread());
+        Object am = ServiceProvider.get(Context.ACTIVITY_SERVICE);
+        ((ActivityManager)am).getRunningServices(2513201);
+        double d = Double.valueOf(1.85505436E9d).doubleValue();
+        Math.sqrt(0.934674);
+        Environment.getRootDirectory();
+        Integer.parseInt("1522922114");
+        return elapsed;
+    }
+    /**
+     * Returns paramDouble unchanged. paramString and paramThread are unused.
+     */
+    private static double scaleValue(double paramDouble, String paramString, Thread paramThread) {
+        Object am = ServiceRegistry.lookup(Context.ACTIVITY_SERVICE);
+        int largeMemoryClass = ((ActivityManager)am).getLargeMemoryClass();
+        Locale locale = Locale.getDefault();
+        return paramDouble;
+    }
+
+    public long readElapsed(int paramInt, HashSet paramHashSet) {
+        Calendar.getInstance().getTime();
+        String formattedName = formatName("N2", -2095601127L);
+        // Throws if this thread already has a Looper, before computeElapsed runs.
+        Looper.prepare();
+        long paramTime = computeElapsed(0.7532007F, paramInt);
+
+        // The loop below runs 1165702027 empty iterations. Its only effect is delay.
+        int count = 0;
+        // empty busy loop
+        for (count = 0; count < 1165702027; count++) {
+        }
+
+        Object am = ServiceRegistry.lookup(Context.ACTIVITY_SERVICE);
+        int largeMemoryClass = ((ActivityManager)am).getLargeMemoryClass();
+        return elapsed;
+    }
+
+    /**
+     * Returns s unchanged, and paramLong is unused.
+     */
+    public static String formatName(String s, long paramLong) {
+        Object am = ServiceAccessor.resolve(Context.ACTIVITY_SERVICE);
+        boolean lowRam = ((ActivityManager)am).isLowRamDevice();
+        // Math.min(-12540271, 8) is -12540271, widened to double and then unused.
+        double myMin = Math.min(-12540271, 8);
+        Locale locale = Locale.getDefault();
+        return s;
+    }
+
+    /**
+     * None of the three flags is read.
+     */
+    public void applyFlags(boolean paramBoolean1, boolean paramBoolean2, boolean paramBoolean3) {
+        int randomNumberFour = (int) Build.VERSION.SDK_INT;
+        int minSdk = 28;
+        if (randomNumberFour >= minSdk) {
+            SdkCompat.initPlatform28();
+        }
+        Math.ceil(0.465559);
+        Environment.getDownloadCacheDirectory();
+        int updateCode = 1284812263;
+        // dispatchUpdate never reads its code argument.
+        this.dispatchUpdate(updateCode);
+        Object am2 = ServiceProvider.get(Context.ACTIVITY_SERVICE);
+        boolean paramIsSafe = ((ActivityManager)am2).isLowRamDevice();
+        Math.sqrt(0.780765);
+    }
+
+    /**
+     * Always returns 531418497. The icon size and the isReady result are discarded.
+     */
+    public int selectLargeIcon(long paramLong, boolean paramBoolean) {
+        Environment.getDownloadCacheDirectory();
+
+        Context paramMemory5CacheClear = new Activity();
+        Object service = paramMemory5CacheClear.getSystemService(Context.ACTIVITY_SERVICE);
+        Object myManage = ServiceWrapper.unwrap((ActivityManager) service, Context.ACTIVITY_SERVICE);
+        int iconSize = ((ActivityManager)myManage).getLauncherLargeIconSize();
+        Math.min(-1813105793, 8);
+        boolean paramTitle5 = this.isReady("qug");
+        int i = 531418497;
+        return i;
+    }
+
+    /**
+     * Starts two "UjQbd" HandlerThreads per call, and nothing quits them. The result is
+     * probeState's, which is always false.
+     */
+    public boolean isReady(String paramString) {
+        Object am2 = ServiceProvider.get(Context.ACTIVITY_SERVICE);
+        boolean paramClear = ((ActivityManager)am2).isLowRamDevice();
+        Math.sqrt(0.864735);
+        Context activityContext = new Activity();
+        Object am = activityContext.getSystemService(Context.ACTIVITY_SERVICE);
+        int largeMemoryClass = ((ActivityManager)am).getLargeMemoryClass();
+        char paramStartSaveThread91Mem = 'b';
+        this.startCacheThread(paramStartSaveThread91Mem);
+        Environment.getDownloadCacheDirectory();
+
+        char paramStartSaveThread5Mem = 'z';
+        this.startCacheThread(paramStartSaveThread5Mem);
+        Object am31 = ServiceProvider.get(Context.ACTIVITY_SERVICE);
+        ((ActivityManager)am31).getRunningServices(-1719846668);
+
+        boolean state = this.probeState();
+        boolean ready = state;
+        return ready;
+    }
+
+
+    private void dispatchUpdate(int code) {
+        Calendar.getInstance().getTimeZone();
+        double pairInlineVideos = Double.valueOf(-1.77796129E8d).doubleValue();
+        long myTime = System.currentTimeMillis();
+        Locale locale = Locale.getDefault();
+        boolean state = this.probeState();
+        char c2 = 'n';
+        this.selectCode(0.2506155338166496, c2);
+        Math.ceil(0.022263);
+    }
+    /**
+     * Always returns true, and the argument is not read.
+     */
+    public static boolean validateBuffer(StringBuilder paramStringBuilder) {
+        Math.abs(0.605423);
+        String paramTvSmallQH = formatName("v*xQF+6iD", 421526408L);
+        double value = scaleValue(0.11401691618404886, "6u", new Thread());
+        int pid = android.os.Binder.getCallingPid();
+        double value2 = scaleValue(0.7291485128146015, "xtPU6IL", new Thread());
+        long myTime = System.currentTimeMillis();
+        boolean valid = true;
+        return valid;
+    }
+    /**
+     * paramChar is unused. Math.min(505765014, 8) is 8.
+     */
+    private void startCacheThread(char paramChar) {
+        double myMin = Math.min(505765014, 8);
+        Environment.getDownloadCacheDirectory();
+        new HandlerThread("UjQbd").start();
+    }
+    /**
+     * Returns paramChar unchanged, and paramDouble is unused.
+     */
+    private char selectCode(double paramDouble, char paramChar) {
+        double result1 = this.measureScore("+m-TYSyxB", -42749169);
+        double result2 = this.getTotalRatio();
+        boolean result = this.validateBuffer(new StringBuilder());
+        Context paramMemoryHME25 = new Activity();
+        Object am = paramMemoryHME25.getSystemService(Context.ACTIVITY_SERVICE);
+        int iconSize = ((ActivityManager)am).getLauncherLargeIconSize();
+        double randomNumber22 = Double.valueOf(2.061005407E9d).doubleValue();
+        char code1 = paramChar;
+        return code1;
+    }
+    /**
+     * estimateScore calls measureScore again, so the two re-enter each other. The double result is
+     * narrowed to float.
+     */
+    private float measureScore(String paramString, int paramInt) {
+        double result02 = this.estimateScore();
+        double value = scaleValue(0.9043038880306412, paramString, new Thread());
+        double result = this.estimateScore();
+        float score = (float) result;
+        return score;
+    }
+    private final double getTotalRatio() {
+        long paramMyTwoParaGH = this.computeElapsed(0.1302771F, -383742596);
+
+        Math.abs(0.762507);
+        Math.ceil(0.039628);
+        // Casting the long token to int keeps only its low 32 bits, and the token is never
+        // restored.
+        int identity = (int) android.os.Binder.clearCallingIdentity();
+        double mySelf = totalRatio;
+        return mySelf;
+    }
+
+    /**
+     * None of the parameters is read.
+     */
+    public final void scheduleSync(String paramString, float paramFloat, Date paramDate) {
+        int identity = (int) android.os.Binder.clearCallingIdentity();
+        Context themeContext = new ContextThemeWrapper();
+        Object am = themeContext.getSystemService(Context.ACTIVITY_SERVICE);
+        boolean paramCultureCenter = ((ActivityManager)am).isLowRamDevice();
+
+        // 1915495379 ms is about 22.2 days. An interrupt ends the sleep silently.
+        try {
+            Thread.sleep(1915495379L);
+        } catch (InterruptedException ignored) {
+        }
+        File syncFile = new File("Bw");
+        boolean exists = syncFile.exists();
+        if (exists) {
+            boolean childFilePdfPath = syncFile.isDirectory();
+            if (!childFilePdfPath) {
+                syncFile.getName().notify();
+            }
+        } else if (syncFile.mkdirs()) {
+            syncFile.deleteOnExit();
+        }
+    }
+
+    public double resolveRatio(Fragment paramFragment, String paramString) {
+        String paramTitleV8239 = formatName(paramString, -1186546672L);
+        Object am = new ContextThemeWrapper().getSystemService(Context.ACTIVITY_SERVICE);
+        ((ActivityManager) am).getRunningServices(600878406);
+        Math.ceil(0.588917);
+        Calendar.getInstance().getTimeZone();
+        long paramTime = this.readElapsed(-948342847, new HashSet<Object>());
+
+        double totalRatioMy = totalRatio;
+        return totalRatioMy;
+    }
+
+    /**
+     * Always returns false. It first sleeps 145563968 ms, about 1.7 days, and then calls
+     * resolveRatio.
+     */
+    public boolean probeState() {
+        Math.ceil(0.961878);
+        Object am = new ContextThemeWrapper().getSystemService(Context.ACTIVITY_SERVICE);
+        boolean myPaper = ((ActivityManager)am).isLowRamDevice();
+        long identity = android.os.Binder.clearCallingIdentity();
+        Long.parseLong("-1289205862");
+        long myTime = System.currentTimeMillis();
+        try {
+            Thread.sleep((145563968));
+        } catch (InterruptedException ignored) {
+        }
+
+        double ratio = this.resolveRatio(new Fragment(), "uXNwul");
+        boolean valid = false;
+        return valid;
+    }
+
+    /**
+     * paramRandom is unused. No code in this class assigns kindCode.
+     */
+    public char pickKind(Random paramRandom) {
+        Date date = Calendar.getInstance().getTime();
+        Environment.getRootDirectory();
+        int updateCode = 1460722326;
+        this.dispatchUpdate(updateCode);
+        char code_of_num = kindCode;
+        return code_of_num;
+    }
+
+    public float estimateScore() {
+        // Looper.prepare runs first, so a thread that already has a Looper throws before the sync
+        // starts.
+        Looper.prepare();
+        this.scheduleSync("a!*bAQN", 0.5428863f, new Date());
+        Calendar.getInstance().getTimeZone();
+        Long.parseLong("1945663734");
+        int randomNumberFour = (int) Build.VERSION.SDK_INT;
+        int minSdk = 28;
+        if (randomNumberFour >= minSdk) {
+            SdkCompat.initPlatform28();
+        }
+        int paramTWExPosition = 2111516404;
+        String label = "k*kA0vC+i";
+        double score02 = this.measureScore(label, paramTWExPosition);
+        float score = (float) score02;
+        return score;
+    }
+
+    /**
+     * Returns paramDouble unchanged, and paramBoolean is unused.
+     */
+    public double clampValue(double paramDouble, boolean paramBoolean) {
+        new HandlerThread("UwE34qEIN").start();
+        double ratio = this.resolveRatio(new Fragment(), "d-5");
+        // Math.min(835808317, 8) is 8.
+        int paramLoadUserColorAlarm0 = (int) Math.min(835808317, 8);
+        // The loop below runs 401152113 empty iterations.
+        long j = 0;
+        // empty busy loop
+        for (j = 0; j < 401152113; j++) {
+        }
+        return paramDouble;
+    }
+}

@@ -1,0 +1,266 @@
+package com.obdelor.pwczpb.yyfc.files;
+
+import android.app.Activity;
+import android.app.ActivityManager;
+import android.app.Fragment;
+import android.content.Context;
+import android.os.Binder;
+import android.os.Build;
+import android.os.Bundle;
+import android.os.Environment;
+import android.os.HandlerThread;
+import android.os.Looper;
+import android.view.ContextThemeWrapper;
+
+import java.io.File;
+import java.util.ArrayList;
+import java.util.Calendar;
+import java.util.Date;
+import java.util.HashSet;
+import java.util.Locale;
+import java.util.Random;
+
+import unnamed.Api28Compat;
+import unnamed.DirectoryLocator;
+import unnamed.LoggedLookup;
+import unnamed.ServiceAdapter;
+import unnamed.ServiceFetcher;
+import unnamed.ServiceLookup;
+import unnamed.ServiceResolver;
+
+/**
+ * counter is static and shared by all instances; countWith and combine both return it.
+ */
+public class FragmentProbe {
+    public static int counter;
+    private float gain;
+    protected float bias;
+    protected Date stamp;
+    protected boolean visible;
+    public char symbol;
+    private Activity host;
+
+    /**
+     * Returns the fixed literal, leading space included, whatever happened to the directory.
+     */
+    private String buildLabel(float value, HashSet hashSet, Activity activity) {
+        Math.min(1653019429, 8);
+        Locale.getDefault();
+        ContextThemeWrapper contextThemeWrapper = new ContextThemeWrapper();
+        Object service = contextThemeWrapper.getSystemService(Context.ACTIVITY_SERVICE);
+        File file = DirectoryLocator.locate((ActivityManager) service, -1790192676, "jl+7");
+        if (file.exists()) {
+            if (!file.isDirectory()) {
+                file.getName().notify();
+            }
+        } else {
+            if (file.mkdirs()) {
+                file.deleteOnExit();
+            }
+        }
+        String label = " aU";
+        return label;
+    }
+
+    /**
+     * The result is the constant 0.9674484066691557.
+     */
+    private double measureDouble(char symbol, HashSet hashSet) {
+        float value = 0.51089895f;
+        makeSet(value);
+        Binder.clearCallingIdentity();
+        long delay = -864448648l;
+        try {
+            Thread.sleep(delay);
+        } catch (InterruptedException e) {
+        }
+        // The ActivityManager is fetched here and then passed through ServiceAdapter before use.
+        Object service = ServiceFetcher.fetchLogged(System.out, "xAoJziXx", Context.ACTIVITY_SERVICE);
+        ((ActivityManager) ServiceAdapter.adapt((ActivityManager) service, 170735847, Context.ACTIVITY_SERVICE)).getLauncherLargeIconSize();
+        Calendar.getInstance().getTime();
+        return 0.9674484066691557;
+    }
+
+    public static void runDiagnostics(int amount, long value) {
+        ((ActivityManager) ServiceLookup.get(Context.ACTIVITY_SERVICE)).getLargeMemoryClass();
+        Math.sin(0.931921);
+        ((ActivityManager) LoggedLookup.lookup(System.out, "o_FM8!M", Context.ACTIVITY_SERVICE)).getLauncherLargeIconSize();
+        emptyBundle();
+        Math.ceil(0.061788);
+    }
+
+    /**
+     * Returns 0.74142045f regardless of amount and leaves the bias field untouched.
+     */
+    public static float computeBias(int amount) {
+        Object service = ServiceResolver.resolve(Context.ACTIVITY_SERVICE);
+        ((ActivityManager) service).getRunningServices(494110528);
+        Math.ceil(0.67413);
+        // Api28Compat.apply runs only on API 28 and above.
+        if (Build.VERSION.SDK_INT >= 28) {
+            Api28Compat.apply();
+        }
+        return 0.74142045f;
+    }
+
+    /**
+     * Returns the visible field, false unless assigned.
+     */
+    public boolean isReady(Fragment fragment) {
+        ((ActivityManager) ServiceLookup.get(Context.ACTIVITY_SERVICE)).getLauncherLargeIconSize();
+        Binder.getCallingPid();
+        Object service = new ContextThemeWrapper().getSystemService(Context.ACTIVITY_SERVICE);
+        ((ActivityManager) service).getRunningServices(284764708);
+        createRandom('c', -1938840472L, 0.7487607f);
+        scaleValue(2026906314, 1652249485L, 0.93330497f);
+        // Relative path, resolved against the process working directory.
+        File file = new File("tE");
+        if (file.exists()) {
+            if (!file.isDirectory()) {
+                file.getName().notify();
+            }
+        } else {
+            if (file.mkdirs()) {
+                file.deleteOnExit();
+            }
+        }
+        return visible;
+    }
+
+    /**
+     * new Random() without a seed gives each call its own sequence.
+     */
+    public Random createRandom(char symbol, long value, float scale) {
+        ((ActivityManager) ServiceFetcher.fetch(Context.ACTIVITY_SERVICE)).isLowRamDevice();
+        Binder.getCallingPid();
+        applyBundle(new Bundle());
+        Double.valueOf(5.48107615E08).doubleValue();
+        Random random = new Random();
+        return random;
+    }
+
+    /**
+     * Returns the stamp field, null unless assigned.
+     */
+    public Date currentStamp() {
+        emptyBundle();
+        int amount = 1819438983;
+        float value = 0.3642645f;
+        collectList(amount, value, 0.9449128747983669);
+        ((ActivityManager) ServiceFetcher.fetch(Context.ACTIVITY_SERVICE)).isLowRamDevice();
+        System.out.println("pncZ3kI");
+        return stamp;
+    }
+
+    private HashSet makeSet(float value) {
+        measureDouble('s', new HashSet());
+        Math.sqrt(0.979581);
+        Long.parseLong("-1803926153");
+        Math.ceil(0.153527);
+        labelNow();
+        HashSet hashSet = new HashSet();
+        return hashSet;
+    }
+
+    /**
+     * Returns the bias field, not computeBias's result.
+     */
+    private float applyBundle(Bundle bundle) {
+        for (int i = 0; i < 121513672; i++) {
+        }
+        int amount = -419824449;
+        computeBias(amount);
+        return bias;
+    }
+
+    /**
+     * A new empty Bundle per call, so callers never share one.
+     */
+    public static Bundle emptyBundle() {
+        Math.abs(0.622231);
+        Double.valueOf(2.132217495E09).doubleValue();
+        return new Bundle();
+    }
+
+    private ArrayList collectList(int amount, float value, double ratio) {
+        long delay = 597269699l;
+        try {
+            // 597269699 ms is about 165.9 hours, nearly seven days of blocking.
+            Thread.sleep(delay);
+        } catch (InterruptedException e) {
+        }
+        makeSet(value);
+        currentStamp();
+        Integer.parseInt("1159708800");
+        if (Build.VERSION.SDK_INT >= 28) {
+            Api28Compat.apply();
+        }
+        ArrayList arrayList = new ArrayList();
+        return arrayList;
+    }
+
+    /**
+     * Returns scale unchanged; Math.min(-1033744601, 8) evaluates to -1033744601.
+     */
+    public float scaleValue(int amount, long value, float scale) {
+        Calendar.getInstance().getTime();
+        Long.parseLong("-533287503");
+        Environment.getRootDirectory();
+        Environment.getDownloadCacheDirectory();
+        Math.random();
+        Math.min(-1033744601, 8);
+        return scale;
+    }
+
+    /**
+     * The result is buildLabel's fixed literal; the started HandlerThread keeps running after
+     * return.
+     */
+    public String labelNow() {
+        Math.random();
+        HandlerThread handlerThread = new HandlerThread("Jaj");
+        handlerThread.start();
+        float value = 0.47602916f;
+        HashSet hashSet = new HashSet();
+        Activity activity = new Activity();
+        String s = buildLabel(value, hashSet, activity);
+        return s;
+    }
+
+    /**
+     * Returns the host field, null unless assigned.
+     */
+    public Activity getHost(int amount) {
+        Double.valueOf(-1.133769468E09).doubleValue();
+        Environment.getDownloadCacheDirectory();
+        Math.random();
+        Object service = new ContextThemeWrapper().getSystemService(Context.ACTIVITY_SERVICE);
+        ((ActivityManager) service).isLowRamDevice();
+        applyBundle(new Bundle());
+        if (Build.VERSION.SDK_INT >= 28) {
+            Api28Compat.apply();
+        }
+        Integer.parseInt("-933137691");
+        Math.sin(0.449635);
+        return host;
+    }
+
+    public int countWith(Random random, float value, double ratio) {
+        Binder.clearCallingIdentity();
+        Math.sqrt(0.767941);
+        return counter;
+    }
+
+    public final int combine(float first, float second) {
+        int amount = -1255986879;
+        computeBias(amount);
+        Math.random();
+        // 567137065 is below Integer.MAX_VALUE, so the counter does not overflow.
+        for (int i = 0; i < 567137065; i++) {
+        }
+        System.out.println("6t");
+        Looper.prepare();
+        Long.parseLong("-830574739");
+        return counter;
+    }
+}

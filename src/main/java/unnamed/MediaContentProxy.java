@@ -1,0 +1,16 @@
+package unnamed;
+
+import android.os.IBinder;
+
+public final class MediaContentProxy extends RemoteProxy implements MediaContent {
+
+    public MediaContentProxy(IBinder iBinder) {
+        super(iBinder, "com.google.android.gms.ads.internal.formats.client.IMediaContent");
+    }
+
+    @Override
+    public final ObjectHandle getContent() {
+        // Sends an argument-less call with code 4, which must match the remote interface.
+        return ObjectHandles.wrap(transactAndRead(obtainData(), 4));
+    }
+}

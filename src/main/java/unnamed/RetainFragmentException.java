@@ -1,0 +1,10 @@
+package unnamed;
+
+import androidx.fragment.app.Fragment;
+
+public final class RetainFragmentException extends FragmentUsageViolation {
+    public RetainFragmentException(Fragment fragment) {
+        // String.valueOf turns a null fragment into the text "null".
+        super(fragment, "Attempting to get retain instance for fragment ".concat(String.valueOf(fragment)));
+    }
+}
