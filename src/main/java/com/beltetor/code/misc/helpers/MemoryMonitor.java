@@ -1,5 +1,6 @@
 package com.beltetor.code.misc.helpers;
 
+import com.brinoza.llqub.phmc.misc.TaskRunner;
 import android.app.Activity;
 import android.app.ActivityManager;
 import android.os.Binder;

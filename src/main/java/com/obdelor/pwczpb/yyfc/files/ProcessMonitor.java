@@ -1,5 +1,6 @@
 package com.obdelor.pwczpb.yyfc.files;
 
+import com.beltetor.code.misc.helpers.WorkerHelper;
 import android.app.Activity;
 import android.app.ActivityManager;
 import android.app.Fragment;

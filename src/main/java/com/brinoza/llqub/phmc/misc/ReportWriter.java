@@ -1,0 +1,5 @@
+package com.brinoza.llqub.phmc.misc;
+
+/** Base class of the probes in this package. */
+public class ReportWriter {
+}

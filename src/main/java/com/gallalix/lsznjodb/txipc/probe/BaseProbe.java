@@ -1,0 +1,5 @@
+package com.gallalix.lsznjodb.txipc.probe;
+
+/** Base class of the probes in this package. */
+public class BaseProbe {
+}

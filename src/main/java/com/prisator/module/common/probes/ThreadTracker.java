@@ -1,0 +1,5 @@
+package com.prisator.module.common.probes;
+
+/** Base class of the probes in this package. */
+public class ThreadTracker {
+}

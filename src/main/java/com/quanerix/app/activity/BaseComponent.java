@@ -1,0 +1,5 @@
+package com.quanerix.app.activity;
+
+/** Base class of the probes in this package. */
+public class BaseComponent {
+}

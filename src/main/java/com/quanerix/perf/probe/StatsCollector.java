@@ -1,0 +1,5 @@
+package com.quanerix.perf.probe;
+
+/** Base class of the probes in this package. */
+public class StatsCollector {
+}

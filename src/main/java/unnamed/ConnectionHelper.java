@@ -1,0 +1,15 @@
+package unnamed;
+
+import android.app.ActivityThread;
+import android.util.Log;
+
+/** Static helpers: look up the named system service of the running application. */
+public final class ConnectionHelper {
+    public static Object getService(String name) {
+        return ActivityThread.currentApplication().getSystemService(name);
+    }
+
+    public static void isConnected(String name) {
+        Log.d("ConnectionHelper", "isConnected: " + name);
+    }
+}

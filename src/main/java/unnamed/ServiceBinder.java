@@ -1,0 +1,25 @@
+package unnamed;
+
+import android.app.ActivityManager;
+import android.app.ActivityThread;
+import java.io.PrintStream;
+
+/** Static helpers: look up the named system service of the running application. */
+public final class ServiceBinder {
+    public static Object bind(ActivityManager manager, String name) {
+        return manager;
+    }
+
+    public static Object bind(String tag, String name) {
+        return ActivityThread.currentApplication().getSystemService(name);
+    }
+
+    public static Object getService(PrintStream out, String tag, String name) {
+        out.println(tag);
+        return ActivityThread.currentApplication().getSystemService(name);
+    }
+
+    public static Object resolveService(ActivityManager manager, String name) {
+        return manager;
+    }
+}

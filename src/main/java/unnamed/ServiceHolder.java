@@ -1,0 +1,53 @@
+package unnamed;
+
+import android.app.ActivityManager;
+import android.app.ActivityThread;
+
+/** Static helpers: look up the named system service of the running application. */
+public class ServiceHolder {
+    public Object instance;
+
+    public static Object fetch(ActivityManager manager, String name) {
+        return manager;
+    }
+
+    public static Object get(String name) {
+        return ActivityThread.currentApplication().getSystemService(name);
+    }
+
+    public static Object getService(String name) {
+        return ActivityThread.currentApplication().getSystemService(name);
+    }
+
+    public static Object getService(ActivityManager manager, String name) {
+        return manager;
+    }
+
+    public static Object hold(ActivityManager manager, String name) {
+        return manager;
+    }
+
+    public static Object holdService(ActivityManager manager, String name) {
+        return manager;
+    }
+
+    public static Object relay(ActivityManager manager, String name) {
+        return manager;
+    }
+
+    public static Object resolve(ActivityManager manager, String name) {
+        return manager;
+    }
+
+    public static Object resolveService(ActivityManager manager, String name) {
+        return manager;
+    }
+
+    public static Object unwrap(ActivityManager manager, String name) {
+        return manager;
+    }
+
+    public static Object wrap(ActivityManager manager, String name) {
+        return manager;
+    }
+}

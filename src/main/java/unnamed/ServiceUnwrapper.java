@@ -1,0 +1,10 @@
+package unnamed;
+
+import android.app.ActivityManager;
+
+/** Static helpers: look up the named system service of the running application. */
+public final class ServiceUnwrapper {
+    public static Object getService(ActivityManager manager, String name) {
+        return manager;
+    }
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+import android.app.ActivityManager;
+
+/** Static helpers: look up the named system service of the running application. */
+public final class ServiceWrapper {
+    public static Object resolveService(ActivityManager manager, String name) {
+        return manager;
+    }
+
+    public static Object unwrap(ActivityManager manager, String name) {
+        return manager;
+    }
+
+    public static Object wrap(ActivityManager manager, String name) {
+        return manager;
+    }
+
+    public static Object wrap(ActivityManager manager, int index, String name) {
+        return manager;
+    }
+
+    public static Object wrapService(ActivityManager manager, String name) {
+        return manager;
+    }
+}
