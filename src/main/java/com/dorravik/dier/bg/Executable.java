@@ -13,17 +13,17 @@ import java.io.FileInputStream;
 import java.io.InputStreamReader;
 import java.util.Set;
 
-import unnamed.StreamUtils;
+import kotlin.io.TextStreamsKt;
 import unnamed.ProcessDirFilter;
-import unnamed.Encodings;
-import unnamed.l44;
-import unnamed.StringUtils;
-import unnamed.Lists;
+import kotlin.text.Charsets;
+import kotlin.collections.SetsKt;
+import kotlin.text.StringsKt;
+import kotlin.collections.CollectionsKt;
 import unnamed.Logs;
 
 public final class Executable {
     public static final Executable instance = new Executable();
-    public static final Set<String> targetLibraries = l44.m(new String[]{"libboblocal.so", "libbobtun.so"});
+    public static final Set<String> targetLibraries = SetsKt.setOf(new String[]{"libboblocal.so", "libbobtun.so"});
 
     @Keep
     private final String computeToken(java.util.Observable observable, java.util.ArrayList<java.lang.Object> items) {
@@ -58,15 +58,15 @@ public final class Executable {
         for (File file : listFiles) {
             String cmdline;
             try {
-                InputStreamReader inputStreamReader = new InputStreamReader(new FileInputStream(new File(file, "cmdline")), Encodings.charset);
+                InputStreamReader inputStreamReader = new InputStreamReader(new FileInputStream(new File(file, "cmdline")), Charsets.UTF_8);
                 java.io.BufferedReader bufferedReader = (Object) inputStreamReader instanceof BufferedReader ? (BufferedReader) (Object) inputStreamReader : new BufferedReader(inputStreamReader, 8192);
 
-                cmdline = StreamUtils.readAll(bufferedReader);
+                cmdline = TextStreamsKt.readText(bufferedReader);
             } catch (java.io.IOException e) {
                 continue;
             }
             // The first NUL-separated entry of cmdline is the executable path.
-            String executable = (String) Lists.first(StringUtils.split(cmdline, new char[]{'\u0000'}, 2, 2));
+            String executable = (String) CollectionsKt.first(StringsKt.split(cmdline, new char[]{'\u0000'}, false, 2));
             File executableFile = new File(executable);
             if (targetLibraries.contains(executableFile.getName())) {
                 try {

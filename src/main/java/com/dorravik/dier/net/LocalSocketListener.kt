@@ -27,7 +27,7 @@ import kotlinx.coroutines.channels.onFailure
 import kotlinx.coroutines.channels.trySendBlocking
 import kotlinx.coroutines.launch
 import unnamed.SdkCompat
-import unnamed.x12
+import timber.log.Timber
 
 /**
  * Thread that binds a filesystem-namespace Unix socket at file and serves accepted connections one
@@ -121,7 +121,7 @@ abstract class LocalSocketListener(
                     // After shutdown() clears running, the accept error caused by shutting the
                     // descriptor is the normal exit path and is not reported.
                     if (running) {
-                        x12.a.k(e)
+                        Timber.w(e)
                     }
                 }
             }

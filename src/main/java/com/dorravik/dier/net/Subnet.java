@@ -12,7 +12,7 @@ import java.util.HashSet;
 import java.util.Locale;
 import java.util.Objects;
 
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Raw Comparable, so compareTo receives Object and casts it; a non-Subnet argument throws
@@ -67,7 +67,7 @@ public final class Subnet implements Comparable {
     public final boolean equals(Object o) {
         Subnet subnet = o instanceof Subnet ? (Subnet) o : null;
         boolean z;
-        if (Intrinsics.areEqual(null, null)) {
+        if (Intrinsics.areEqual((Object) null, null)) {
             subnet.getClass();
             z = true;
         } else {
