@@ -13,7 +13,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
 import unnamed.ByteCipher;
-import unnamed.uw;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Service that holds its state in a BaseService.Data delegate and passes most interface calls on
@@ -182,7 +182,7 @@ public final class BobPService extends Service implements BaseService.Interface 
     }
 
     @Override
-    public final void attach(uw scope) {
+    public final void attach(CoroutineScope scope) {
         BaseService.Interface.DefaultImpls.attach(this, scope);
     }
 

@@ -1,6 +1,5 @@
 package com.dorravik.dier.bg;
 
-import android.app.Notification;
 import android.app.PendingIntent;
 import android.app.Service;
 import android.content.BroadcastReceiver;
@@ -16,12 +15,15 @@ import com.dorravik.dier.aidl.ServiceCallback;
 
 import java.io.File;
 
-import unnamed.NotificationBuilder;
-import unnamed.LazyValue;
-import unnamed.LambdaBase;
-import unnamed.Supplier0;
-import unnamed.ContextHelper;
-import unnamed.Builders;
+import androidx.core.app.NotificationCompat;
+import androidx.core.content.ContextCompat;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import unnamed.SdkCompat;
 
 /**
@@ -29,26 +31,26 @@ import unnamed.SdkCompat;
  * callback on the service binder.
  */
 public final class ServiceNotification extends BroadcastReceiver {
-    public final NotificationBuilder builder;
+    public final NotificationCompat.Builder builder;
     public final BaseService.Interface service;
     /**
      * Lazy, so one Owner is built on first use and the same object is passed to register and
      * unregister.
      */
-    public final LazyValue lazyCallback = new LazyValue(new NotificationOwnerProvider());
+    public final Lazy<Owner> lazyCallback = LazyKt.lazy(new NotificationOwnerProvider());
     /**
      * Set after registering. Unregistering happens only while it is true.
      */
     public boolean registered;
 
-    private final class NotificationOwnerProvider extends LambdaBase implements Supplier0 {
+    private final class NotificationOwnerProvider extends Lambda<Owner> implements Function0<Owner> {
 
         public NotificationOwnerProvider() {
             super(0);
         }
 
         @Override
-        public final Object get() {
+        public final Owner invoke() {
             return new Owner(ServiceNotification.this);
         }
     }
@@ -56,20 +58,19 @@ public final class ServiceNotification extends BroadcastReceiver {
     public ServiceNotification(BaseService.Interface service, String title, String channel, boolean visible) {
         super();
         this.service = service;
-        NotificationBuilder nb = new NotificationBuilder((Context) service, channel);
-        Notification notification = nb.notification;
-        notification.when = 0;
-        nb.color = ContextHelper.Compat.getColor((Context) service, com.dorravik.speed.one.R.color.color_primary);
-        notification.tickerText = NotificationBuilder.limitLength(((Context) service).getString(com.dorravik.speed.one.R.string.forward_success));
-        nb.contentText = NotificationBuilder.limitLength(title);
-        nb.contentIntent = (PendingIntent) BobCore.configureIntent.create(service);
-        notification.icon = com.dorravik.speed.one.R.drawable.ic_service_small;
-        nb.category = "service";
+        NotificationCompat.Builder nb = new NotificationCompat.Builder((Context) service, channel);
+        nb.setWhen(0);
+        nb.setColor(ContextCompat.getColor((Context) service, com.dorravik.speed.one.R.color.color_primary));
+        nb.setTicker(((Context) service).getString(com.dorravik.speed.one.R.string.forward_success));
+        nb.setContentText(title);
+        nb.setContentIntent((PendingIntent) BobCore.configureIntent.invoke((Context) service));
+        nb.setSmallIcon(com.dorravik.speed.one.R.drawable.ic_service_small);
+        nb.setCategory("service");
         // -1 is PRIORITY_LOW, -2 is PRIORITY_MIN. A non-visible notification goes to the bottom of
         // the shade.
-        nb.priority = visible ? -1 : -2;
+        nb.setPriority(visible ? -1 : -2);
         this.builder = nb;
-        PowerManager powerManager = ContextHelper.Compat.getSystemService((Context) service, PowerManager.class);
+        PowerManager powerManager = ContextCompat.getSystemService((Context) service, PowerManager.class);
         // Non-interactive only when a PowerManager exists and reports the screen off. With no
         // PowerManager the screen counts as on.
         boolean nonInteractive = (powerManager == null || powerManager.isInteractive()) ? false : true;
@@ -87,7 +88,7 @@ public final class ServiceNotification extends BroadcastReceiver {
 
     // Registers the callback while the screen is on and drops it once the screen turns off.
     public final void updateScreenReceiver(boolean listening) {
-        LazyValue lazy = this.lazyCallback;
+        Lazy<Owner> lazy = this.lazyCallback;
         BaseService.Interface host = this.service;
         if (listening) {
             // This path does not check registered. Every call with true registers again and
@@ -95,7 +96,7 @@ public final class ServiceNotification extends BroadcastReceiver {
             host.getDelegate().remote.registerCallback((ServiceCallback) lazy.getValue());
             BaseService.ServiceBinder binder = host.getDelegate().remote;
             ServiceCallback cb = (ServiceCallback) this.lazyCallback.getValue();
-            Builders.launch(binder, null, new ScreenCoroutine(binder, cb, 1000L, null), 3);
+            BuildersKt.launch(binder, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ScreenCoroutine(binder, cb, 1000L, null));
             this.registered = true;
             return;
         }

@@ -16,17 +16,18 @@ import java.util.Locale;
 import java.util.Observable;
 import java.util.Random;
 
-import unnamed.bz1;
+import androidx.room.RoomDatabase;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 import unnamed.e;
-import unnamed.sn1;
 
 /**
  * Room database holding the BobNode and KeyValuePair tables. BobDatabase_Impl supplies the schema,
  * the schema checks and the DAOs.
  */
-public abstract class BobDatabase extends sn1 {
+public abstract class BobDatabase extends RoomDatabase {
     // Lazily built database singleton.
-    public static final bz1 instance = new bz1(BobDatabaseProvider.INSTANCE);
+    public static final Lazy<BobDatabase> instance = LazyKt.lazy(BobDatabaseProvider.INSTANCE);
 
     /**
      * Static shortcut to the node DAO for callers that hold no database reference.
@@ -35,7 +36,7 @@ public abstract class BobDatabase extends sn1 {
         public static BobNode.NodeDao getNodeDao() {
             // The first call builds the database through BobDatabaseProvider. The cast holds
             // because the provider always returns a BobDatabase.
-            return ((BobDatabase)instance.a()).getNodeDao();
+            return ((BobDatabase)instance.getValue()).getNodeDao();
         }
     }
 

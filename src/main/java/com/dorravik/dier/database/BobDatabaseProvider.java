@@ -7,31 +7,32 @@ import androidx.room.MultiInstanceInvalidationService;
 
 import com.dorravik.dier.BobCore;
 
-import unnamed.dx0;
-import unnamed.ij0;
-import unnamed.kj;
-import unnamed.sn1;
+import androidx.room.Room;
+import androidx.room.RoomDatabase;
+import androidx.sqlite.db.framework.FrameworkSQLiteOpenHelperFactory;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Builds the BobDatabase stored in BobDatabase.instance, using the file "bob_server_key.db" and
  * the application context.
  */
-public final class BobDatabaseProvider extends dx0 implements ij0 {
+public final class BobDatabaseProvider extends Lambda<BobDatabase> implements Function0<BobDatabase> {
     public static final BobDatabaseProvider INSTANCE;
 
     @Override
-    public final Object o() {
+    public final BobDatabase invoke() {
         Application application = BobCore.getApp();
         // Room's invalidation service lets database instances in other processes learn of table
         // changes.
         Intent intent = new Intent(application, MultiInstanceInvalidationService.class);
-        sn1.a builder = new sn1.a<>(application, BobDatabase.class, "bob_server_key.db");
-        builder.h = true;
-        builder.i = intent;
-        builder.j = false;
-        builder.k = true;
-        builder.e = new kj();
-        return (BobDatabase)builder.b();
+        RoomDatabase.Builder<BobDatabase> builder = Room.databaseBuilder(application, BobDatabase.class, "bob_server_key.db");
+        builder.allowMainThreadQueries();
+        builder.setMultiInstanceInvalidationServiceIntent(intent);
+        builder.fallbackToDestructiveMigration();
+        builder.fallbackToDestructiveMigrationOnDowngrade();
+        builder.openHelperFactory(new FrameworkSQLiteOpenHelperFactory());
+        return (BobDatabase)builder.build();
     }
 
     static {

@@ -24,9 +24,8 @@ import java.util.Locale;
 import java.util.Observable;
 import java.util.Random;
 
-import unnamed.ComponentHolder;
-import unnamed.Intrinsics;
-import unnamed.PreferenceDataStore;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.preference.PreferenceDataStore;
 import unnamed.SdkCompat;
 import unnamed.SingletonHolder;
 
@@ -52,13 +51,13 @@ public final class DataStore implements OnPreferenceDataStoreChangeListener {
     public static long getNodeId() {
         MMKVPreferenceDataStore prefStore = DataStore.prefStore;
         prefStore.getClass();
-        return prefStore.mmkv.b();
+        return prefStore.mmkv.decodeLong("bob_bobNodeId_key");
     }
 
     public static boolean isDirectBootAware() {
         BobCore.INSTANCE.getClass();
         // Both must hold; the stored preference is read only when the device capability is true.
-        return ((Boolean) BobCore.directBootSupported.getValue()).booleanValue() && prefStore.mmkv.a("bob_directBootAware_key");
+        return ((Boolean) BobCore.directBootSupported.getValue()).booleanValue() && prefStore.mmkv.decodeBool("bob_directBootAware_key");
     }
 
     public static String getBindAddress() {
@@ -68,7 +67,7 @@ public final class DataStore implements OnPreferenceDataStoreChangeListener {
     }
 
     public static boolean isAutoConnect() {
-        ComponentHolder receiver = BobBootReceiver.component;
+        kotlin.Lazy<ComponentName> receiver = BobBootReceiver.component;
         BobCore.INSTANCE.getClass();
         // State 1 is PackageManager.COMPONENT_ENABLED_STATE_ENABLED; the default state 0 counts as
         // disabled. A stored preference overrides this fallback.
@@ -77,7 +76,7 @@ public final class DataStore implements OnPreferenceDataStoreChangeListener {
     }
 
     public static String getServiceMode() {
-        String s = prefStore.mmkv.c("bob_serviceMode_key");
+        String s = prefStore.mmkv.decodeString("bob_serviceMode_key");
         // An absent key yields the fixed fallback mode, never null.
         return s == null ? "bob_key_key" : s;
     }
@@ -95,7 +94,7 @@ public final class DataStore implements OnPreferenceDataStoreChangeListener {
             nodeManager.getClass();
             BobNode node = BobNodeManager.getNode(nodeId);
             directBoot.getClass();
-            DirectBoot.saveNode(node);
+            DirectBoot.ensureDataDirectory(node);
         }
     }
 

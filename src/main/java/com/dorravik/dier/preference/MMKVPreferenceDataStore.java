@@ -13,8 +13,8 @@ import java.util.Calendar;
 import java.util.HashSet;
 import java.util.Locale;
 
-import unnamed.Intrinsics;
-import unnamed.PreferenceDataStore;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.preference.PreferenceDataStore;
 import unnamed.SingletonHolder;
 
 /**
@@ -72,10 +72,10 @@ public final class MMKVPreferenceDataStore extends PreferenceDataStore {
 
     public final void putValue(String key, String value) {
         MMKV mmkv = this.mmkv;
-        // A null value goes through mmkv.g instead of putString. Listeners are notified in both
+        // A null value is removed instead of stored. Listeners are notified in both
         // branches, after the write, so they see the new state.
         if (value == null) {
-            mmkv.g(key);
+            mmkv.removeValueForKey(key);
             notifyListeners(key);
         } else {
             mmkv.putString(key, value);
@@ -138,6 +138,16 @@ public final class MMKVPreferenceDataStore extends PreferenceDataStore {
         for (OnPreferenceDataStoreChangeListener listener : this.listeners) {
             listener.onKeyChanged(this, key);
         }
+    }
+
+    @Override
+    public String getString(String key, String defValue) {
+        return this.mmkv.getString(key, defValue);
+    }
+
+    @Override
+    public void putString(String key, String value) {
+        putValue(key, value);
     }
 
     public final boolean getBooleanValue(String key, boolean defaultValue) {

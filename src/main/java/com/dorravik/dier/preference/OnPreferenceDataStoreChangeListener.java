@@ -12,8 +12,8 @@ import java.util.Date;
 import java.util.Locale;
 import java.util.Random;
 
-import unnamed.Intrinsics;
-import unnamed.PreferenceDataStore;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.preference.PreferenceDataStore;
 
 /**
  * Callbacks from a PreferenceDataStore. Implementations can delegate the defaulted methods to

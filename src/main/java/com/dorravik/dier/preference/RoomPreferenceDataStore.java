@@ -20,8 +20,8 @@ import java.util.Locale;
 import java.util.Observable;
 import java.util.Random;
 
-import unnamed.Intrinsics;
-import unnamed.PreferenceDataStore;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.preference.PreferenceDataStore;
 import unnamed.SdkCompat;
 
 /**

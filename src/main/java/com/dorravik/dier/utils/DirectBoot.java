@@ -201,8 +201,8 @@ public final class DirectBoot extends BroadcastReceiver {
                 // Replaces any earlier snapshot. The group node is looked up through groupId; with
                 // no groupId the pair is saved with a null second entry.
                 try (ObjectOutputStream objectOutputStream = new ObjectOutputStream(new FileOutputStream(bootFile))) {
-                    final Number groupId = node.groupId;
-                    final BobNode groupNode = groupId == null ? null : BobNodeManager.findNodeById(groupId.longValue());
+                    final Number groupId = node.udpFallback;
+                    final BobNode groupNode = groupId == null ? null : BobNodeManager.getNode(groupId.longValue());
                     objectOutputStream.writeObject(new BobNodeManager.ExpandedBobNode(node, groupNode));
                 }
             }
@@ -251,7 +251,7 @@ public final class DirectBoot extends BroadcastReceiver {
 
         // If no node is found for the current id, the snapshot and config files are deleted
         // instead.
-        ensureDataDirectory(BobNodeManager.findNodeById(DataStore.getCurrentNodeId()));
+        ensureDataDirectory(BobNodeManager.getNode(DataStore.getNodeId()));
     }
 
     @Keep

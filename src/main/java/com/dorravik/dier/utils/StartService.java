@@ -7,7 +7,8 @@ import android.os.Binder;
 import android.os.Environment;
 import android.os.HandlerThread;
 
-import androidx.activity.ComponentActivity;
+import android.content.Context;
+import androidx.activity.result.contract.ActivityResultContract;
 import androidx.annotation.Keep;
 
 import com.dorravik.dier.BobCore;
@@ -18,13 +19,12 @@ import java.util.Objects;
 import java.util.Random;
 
 import unnamed.Logger;
-import unnamed.ResultContract;
 
 /**
  * Contract for the VPN permission dialog and service start. A result of true means the start
  * failed; false means the service was started.
  */
-public final class StartService extends ResultContract<Void, Boolean> {
+public final class StartService extends ActivityResultContract<Void, Boolean> {
     /**
      * Handoff slot: set by getSynchronousResult when a dialog is needed, consumed once by
      * createIntent.
@@ -46,7 +46,7 @@ public final class StartService extends ResultContract<Void, Boolean> {
     }
 
     @Override
-    public final Intent createIntent(final ComponentActivity context, Void input) {
+    public final Intent createIntent(final Context context, Void input) {
         // Throws NullPointerException when no intent was stored. Clearing it means a dialog intent
         // is handed out only once.
         final Intent intent = this.pendingIntent;
@@ -56,7 +56,7 @@ public final class StartService extends ResultContract<Void, Boolean> {
     }
 
     @Override
-    public final ResultContract.SynchronousResult<Boolean> getSynchronousResult(final ComponentActivity context, Void input) {
+    public final ActivityResultContract.SynchronousResult<Boolean> getSynchronousResult(final Context context, Void input) {
         // Ask for VPN permission first when it has not been granted yet.
         if (Objects.equals(DataStore.getServiceMode(), "bob_key_key")) {
             // VpnService.prepare returns null when permission is already granted, in which case
@@ -71,11 +71,11 @@ public final class StartService extends ResultContract<Void, Boolean> {
         }
         BobCore.startService();
         // false matches the success value that parseResult returns.
-        return new ResultContract.SynchronousResult<>(false);
+        return new ActivityResultContract.SynchronousResult<>(false);
     }
 
     @Override
-    public final Boolean parseResult(Intent data, int resultCode) {
+    public final Boolean parseResult(int resultCode, Intent data) {
         // Any result other than RESULT_OK, including cancellation, counts as failure.
         if (resultCode != Activity.RESULT_OK) {
             Logger.INSTANCE.log("Failed to start VpnService: " + data);
