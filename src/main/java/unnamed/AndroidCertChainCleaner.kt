@@ -6,19 +6,20 @@ import java.security.cert.CertificateException
 import java.security.cert.X509Certificate
 import javax.net.ssl.SSLPeerUnverifiedException
 import javax.net.ssl.X509TrustManager
+import okhttp3.internal.tls.CertificateChainCleaner
 
 /**
- * A [ChainCleaner] that lets the platform's [X509TrustManagerExtensions] verify and clean
+ * A [CertificateChainCleaner] that lets the platform's [X509TrustManagerExtensions] verify and clean
  * the certificate chain.
  */
 class AndroidCertChainCleaner(
     val trustManager: X509TrustManager,
     val trustManagerExtensions: X509TrustManagerExtensions
-) : ChainCleaner() {
+) : CertificateChainCleaner() {
 
   /** Given a chain of certificates and a hostname, clean it up and return a best-attempt verified chain  */
   @Throws(SSLPeerUnverifiedException::class)
-  override fun clean(hostname: String, chain: List<Certificate>): List<Certificate> {
+  override fun clean(chain: List<Certificate>, hostname: String): List<Certificate> {
     // Unchecked cast: an element that is not an X509Certificate fails only when it is copied into
     // the array.
     @Suppress("UNCHECKED_CAST")

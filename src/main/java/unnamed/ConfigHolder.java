@@ -5,6 +5,8 @@ import java.util.Iterator;
 
 import javax.annotation.ParametersAreNonnullByDefault;
 
+import com.google.common.base.CharMatcher;
+
 /**
  * Field types depend on the constructor, and splitToIterator works only when splitter is a
  * SplitStrategy.
@@ -24,7 +26,7 @@ public final class ConfigHolder {
     }
 
     public ConfigHolder(SplitStrategy splitStrategy) {
-        DefaultMatcher matcher = DefaultMatcher.INSTANCE;
+        CharMatcher matcher = CharMatcher.none();
         this.splitter = splitStrategy;
         this.strategy = matcher;
     }
@@ -39,7 +41,7 @@ public final class ConfigHolder {
     public Object splitter;
     public final Object strategy;
 
-    public static ConfigHolder of(Separator separator) {
+    public static ConfigHolder of(CharMatcher separator) {
         return new ConfigHolder(new DispatchingStrategy(5, separator));
     }
 

@@ -1,6 +1,8 @@
 package unnamed
 
-internal abstract class EventLoop : Dispatcher() {
+import kotlinx.coroutines.CoroutineDispatcher
+
+internal abstract class EventLoop : CoroutineDispatcher() {
     /**
      * Number of active uses of this loop: a regular use adds 1, an unconfined use adds 2^32.
      */

@@ -1,8 +1,12 @@
 package unnamed;
 
-public final class FallbackSession extends MessageBuilderBase implements MessageBuilderView {
+import com.google.android.gms.internal.ads.q2;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class FallbackSession extends GeneratedMessageLite.Builder<q2, FallbackSession> implements MessageLiteOrBuilder {
     public FallbackSession() {
-        super(com.google.android.gms.internal.ads.q2.z());
+        super(q2.z());
     }
 
     /**

@@ -4,11 +4,14 @@ import java.security.GeneralSecurityException;
 import java.security.InvalidAlgorithmParameterException;
 import java.security.MessageDigest;
 
-public final class MacVerifier implements MacPrimitive {
-    public final PseudoRandomFunction macKey;
+import com.google.crypto.tink.Mac;
+import com.google.crypto.tink.prf.Prf;
+
+public final class MacVerifier implements Mac {
+    public final Prf macKey;
     public final int tagSize;
 
-    public MacVerifier(PseudoRandomFunction prf, int tagSize) throws InvalidAlgorithmParameterException {
+    public MacVerifier(Prf prf, int tagSize) throws GeneralSecurityException {
         this.macKey = prf;
         this.tagSize = tagSize;
         // Tags shorter than 10 bytes are rejected before the PRF is used.
@@ -21,7 +24,7 @@ public final class MacVerifier implements MacPrimitive {
     }
 
     @Override
-    public final byte[] computeMac(byte[] digest) {
+    public final byte[] computeMac(byte[] digest) throws GeneralSecurityException {
         return this.macKey.compute(digest, this.tagSize);
     }
 

@@ -2,6 +2,8 @@ package unnamed;
 
 import android.os.IBinder;
 
+import com.google.android.gms.dynamic.IObjectWrapper;
+
 public final class MediaContentProxy extends RemoteProxy implements MediaContent {
 
     public MediaContentProxy(IBinder iBinder) {
@@ -9,7 +11,7 @@ public final class MediaContentProxy extends RemoteProxy implements MediaContent
     }
 
     @Override
-    public final ObjectHandle getContent() {
+    public final IObjectWrapper getContent() {
         // Sends an argument-less call with code 4, which must match the remote interface.
         return ObjectHandles.wrap(transactAndRead(obtainData(), 4));
     }

@@ -4,11 +4,12 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import com.google.android.gms.common.api.Scope;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
 public final class ScopeCreator implements Parcelable.Creator {
     @Override
     public final Object createFromParcel(Parcel parcel) {
-        int end = ParcelReader.validateObjectHeader(parcel);
+        int end = SafeParcelReader.validateObjectHeader(parcel);
         int intField = 0;
         String str = null;
         while (parcel.dataPosition() < end) {
@@ -17,16 +18,17 @@ public final class ScopeCreator implements Parcelable.Creator {
             // missing fields keep 0 and null.
             char fieldId = (char) header;
             if (fieldId == 1) {
-                intField = ParcelReader.readInt(parcel, header);
+                intField = SafeParcelReader.readInt(parcel, header);
             } else if (fieldId != 2) {
-                ParcelReader.skipUnknownField(parcel, header);
+                SafeParcelReader.skipUnknownField(parcel, header);
             } else {
-                str = ParcelReader.createString(parcel, header);
+                str = SafeParcelReader.createString(parcel, header);
             }
         }
         // Checks that reading stopped at end, the object's recorded end.
-        ParcelReader.ensureAtEnd(parcel, end);
-        return new Scope(intField, str);
+        SafeParcelReader.ensureAtEnd(parcel, end);
+        // Scope(String) sets the only version code there is, 1.
+        return new Scope(str);
     }
 
     @Override

@@ -1,3 +1,5 @@
+@file:OptIn(InternalCoroutinesApi::class)
+
 package unnamed
 
 import kotlin.coroutines.ContinuationInterceptor
@@ -5,13 +7,15 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Delay
+import kotlinx.coroutines.InternalCoroutinesApi
 
 fun <U, T : U> runWithTimeout(
     coroutine: TimeoutJob<U, in T>,
     invokeOnCompletion: suspend CoroutineScope.() -> T
 ): Any? {
     // Schedule the timeout on the dispatcher when it can, otherwise on the default scheduler
-    val delay = coroutine.parentContinuation.context[ContinuationInterceptor] as? DelayScheduler ?: defaultDelay
+    val delay = coroutine.parentContinuation.context[ContinuationInterceptor] as? Delay ?: defaultDelay
     // The timeout is scheduled before the block starts, so even a block that never suspends is
     // covered by it.
     val handle = delay.invokeOnTimeout(coroutine.timeMillis, coroutine, coroutine.context)

@@ -65,7 +65,7 @@ object ViewTextExtractor {
                     try {
                         // An error while matching one indicator counts as no match and the loop
                         // moves on; the first indicator matching any key returns true.
-                        matched = keys.any { key -> rx1.A(indicator, key) }
+                        matched = keys.any { key -> indicator.contains(key) }
                     } catch (th: Throwable) {
                         bx.a(this@ViewTextExtractor, th)
                         matched = false
@@ -96,8 +96,8 @@ object ViewTextExtractor {
                 // when splitting on "/" gives exactly two. Ids without a resource name are
                 // ignored.
                 if (view.id != -1) {
-                    rj1("/")
-                        .a(view.resources.getResourceName(view.id))
+                    Regex("/")
+                        .split(view.resources.getResourceName(view.id))
                         .toTypedArray()
                         .let {
                             if (it.size == 2) candidates.add(it[1])

@@ -1,12 +1,13 @@
 package com.google.android.gms.internal.ads;
 
-import unnamed.ByteChunk;
-import unnamed.ExtensionTable;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MessageLiteOrBuilder;
 import unnamed.MessageBuilder;
-import unnamed.MessageContract;
-import unnamed.MessageLayout;
 
-public final class l1 extends c3 implements MessageContract {
+public final class l1 extends GeneratedMessageLite<l1, MessageBuilder> implements MessageLiteOrBuilder {
     private static final l1 zzb;
     private int zze;
     private m1 zzd;
@@ -14,20 +15,21 @@ public final class l1 extends c3 implements MessageContract {
     static {
         l1 instance = new l1();
         zzb = instance;
-        c3.o(l1.class, instance);
+        GeneratedMessageLite.registerDefaultInstance(l1.class, instance);
     }
 
     // Answers the message runtime's requests, selected by operation index.
+    // Field 1 is the message zzd, field 2 the int32 zze (proto3).
     @Override
-    public final Object v(c3 message, int i) {
-        switch (i - 1) {
+    protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
+        switch (method.ordinal()) {
             case 0:
                 return (byte) 1;
             case 1:
             default:
                 return null;
             case 2:
-                return new MessageLayout(zzb, "", new Object[]{"", ""});
+                return newMessageInfo(zzb, "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0000\u0000\u0001\t\u0002\u0004", new Object[]{"zzd", "zze"});
             case 3:
                 return new l1();
             case 4:
@@ -46,7 +48,7 @@ public final class l1 extends c3 implements MessageContract {
     }
 
     public static MessageBuilder z() {
-        return (MessageBuilder) zzb.u();
+        return (MessageBuilder) zzb.createBuilder();
     }
 
     public static l1 A() {
@@ -57,8 +59,8 @@ public final class l1 extends c3 implements MessageContract {
         return zzb;
     }
 
-    public static l1 C(ByteChunk data, ExtensionTable extensions) {
-        return (l1) c3.k(zzb, data, extensions);
+    public static l1 C(ByteString data, ExtensionRegistryLite extensions) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(zzb, data, extensions);
     }
 
     public final int y() {

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The superclass of FloatQuad; it adds no members. */
+public abstract class BaseValue {
+}

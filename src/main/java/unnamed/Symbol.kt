@@ -1,0 +1,6 @@
+package unnamed
+
+/** A named marker value. */
+class Symbol(@JvmField val symbol: String) {
+    override fun toString(): String = "<$symbol>"
+}

@@ -1,0 +1,4 @@
+package unnamed
+
+/** A task that an EventLoop queues and runs. */
+internal interface Task<T> : Runnable

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Makes a value on each get(). */
+public interface ValueFactory extends ValueProvider {
+}
