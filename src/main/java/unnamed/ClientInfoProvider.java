@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface ClientInfoProvider extends ValueProvider {
+    ClientInfo getClientInfo();
+}

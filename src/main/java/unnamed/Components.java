@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class Components {
+    private Components() {}
+
+    public static final Component DEFAULT = new Component("default");
+}

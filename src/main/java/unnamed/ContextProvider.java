@@ -1,0 +1,7 @@
+package unnamed;
+
+import android.content.Context;
+
+public interface ContextProvider extends ValueProvider {
+    Context getContext();
+}
