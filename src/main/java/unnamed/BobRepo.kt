@@ -43,26 +43,26 @@ class BobRepo : ShadowsocksConnection.Callback {
         fun getInstance(): BobRepo = instance
     }
 
-    private val settings = MMKVPreferenceDataStore.StoreProvider.getInstance();
+    val settings = MMKVPreferenceDataStore.StoreProvider.getInstance();
 
-    private val httpClient = HttpChecker.instance;
-    private val statsStore by lazy {
-        AnalyticsLogger.StoreHolder.getInstance();
+    val httpClient = HttpChecker.instance;
+    val statsStore by lazy {
+        AnalyticsLogger.get();
     };
 
     private var jitter = 0.0;
 
     private var unusedFlag = false;
 
-    private var unusedCounter = 0;
+    var unusedCounter = 0;
 
-    private var vpnStatus = 0
+    var vpnStatus = 0
 
     private var autoStopped = false;
 
     private var connectJob: Job? = null
 
-    private val connection = ShadowsocksConnection(true)
+    val connection = ShadowsocksConnection(true)
 
     private val stateFlow = MutableStateFlow<BaseService.State>(BaseService.State.Idle);
     val stateLive = stateFlow.asStateFlow();
@@ -73,24 +73,24 @@ class BobRepo : ShadowsocksConnection.Callback {
     val nodeListFlow = MutableStateFlow<List<BobNode>>(listOf());
     val nodeListState = nodeListFlow.asStateFlow();
 
-    private val eventChannel = MutableSharedFlow<Unit>();
+    val eventChannel = MutableSharedFlow<Int>();
     val eventFlow = eventChannel.asSharedFlow();
 
-    private val autoStopChannel = MutableSharedFlow<Unit>();
-    val autoStopFlow = autoStopChannel.asSharedFlow();
+    val autoStopChannel = MutableStateFlow(0);
+    val autoStopFlow = autoStopChannel.asStateFlow();
 
-    private val pendingChannel = Channel<Unit>();
-    val pendingFlow = pendingChannel.receiveAsFlow();
+    val pendingChannel = MutableStateFlow(0L);
+    val pendingFlow = pendingChannel.asStateFlow();
 
-    private val selectModeFlow = MutableStateFlow<Long>(settings.mmkv.getLong("vpn_select_mode", 0L));
+    val selectModeFlow = MutableStateFlow<Long>(settings.mmkv.getLong("vpn_select_mode", 0L));
     val selectModeState = selectModeFlow.asStateFlow();
 
-    private val gdprChannel = MutableSharedFlow<Boolean>();
+    val gdprChannel = MutableSharedFlow<Boolean>();
     val gdprFlow = gdprChannel.asSharedFlow();
 
     init {
         // Binding starts when the lazy instance is first created.
-        connection.connect(BobApplication.AppHolder.getApp(), this)
+        connection.connect(BobApplication.app, this)
     }
 
     override fun stateChanged(state: BaseService.State, msg: String?) {
@@ -98,7 +98,7 @@ class BobRepo : ShadowsocksConnection.Callback {
         var msgT = msg
         // The session count is logged once per stop, then reset to 0.
         if (state == BaseService.State.Stopped) {
-            val store = AnalyticsLogger.StoreHolder.getInstance()
+            val store = AnalyticsLogger.get()
             val bundle3 = Bundle()
             bundle3.putInt("count", store.sessionCount)
             store.logEvent(bundle3, "Ym9iLnNob3dfYWRfY291bnQ_")
@@ -261,7 +261,7 @@ class BobRepo : ShadowsocksConnection.Callback {
         if (nodes != null) {
             // The host is read before the delete so the current node can be matched again.
             val currentHost = currentNodeFlow.value.host;
-            BobDatabase.nodeDao.deleteExcept(DataStore.nodeId);
+            BobDatabase.NodeDaoAccessor.getNodeDao().deleteExcept(DataStore.getNodeId());
             DirectBoot.deleteConfigFiles();
             val savedNodes = ArrayList<BobNode>()
             var selectedId = 0L
@@ -291,10 +291,10 @@ class BobRepo : ShadowsocksConnection.Callback {
                         // Every server with the current host gets the current node id, so the last
                         // of them wins.
                         if (currentHost == node.host) {
-                            selectedId = DataStore.nodeId
+                            selectedId = DataStore.getNodeId()
                             node.id = selectedId
                             try {
-                                BobNodeManager.update(node)
+                                BobNodeManager.updateNode(node)
                                 updated = true
                             } catch (e: Exception) {
                                 // After a failed update the node is inserted as new.
@@ -315,7 +315,7 @@ class BobRepo : ShadowsocksConnection.Callback {
             }
             // With no servers, selectedId stays 0 and selectNode falls back.
             selectNode(selectedId);
-            nodeListFlow.emitValue(savedNodes);
+            nodeListFlow.value = savedNodes;
             GlobalScope.launch(Dispatchers.IO) {
                 findBestVpn(savedNodes)
             }
@@ -325,9 +325,9 @@ class BobRepo : ShadowsocksConnection.Callback {
     fun setAutoStop(auto: Boolean) {
         if (auto != autoStopped) {
             autoStopped = auto;
-            gdprChannel.emitAsync(auto);
+            GlobalScope.launch(Dispatchers.Main) { gdprChannel.emit(auto) };
             if (auto) {
-                val store = AnalyticsLogger.StoreHolder.getInstance()
+                val store = AnalyticsLogger.get()
                 val bundle2 = Bundle()
                 bundle2.putInt("action", 1)
                 store.logEvent(bundle2, "Ym9iLnZwbl9hdXRvX3N0b3A_")
@@ -342,22 +342,22 @@ class BobRepo : ShadowsocksConnection.Callback {
             }
         };
         // setPackage keeps the broadcast within this app.
-        BobCore.getContext().sendBroadcast(Intent("bob.com.vpn.dep.CLOSE").setPackage(BobCore.getContext().packageName))
+        BobCore.app.sendBroadcast(Intent("bob.com.vpn.dep.CLOSE").setPackage(BobCore.app.packageName))
     }
 
     fun selectNode(id: Long) {
         // If neither a stored nor a current node exists, a blank node is inserted so it has an id
         // to store.
-        val node = BobNodeManager.getNode(id) ?: BobCore.getNodeManager()?.app ?: BobNode().apply {
+        val node = BobNodeManager.getNode(id) ?: BobCore.getNodeManager()?.main ?: BobNode().apply {
             BobNodeManager.insert(this)
         };
-        DataStore.store.mmkv.putLong("bob_bobNodeId_key", node.id)
-        DataStore.store.notifyListeners("bob_bobNodeId_key");
+        DataStore.prefStore.mmkv.putLong("bob_bobNodeId_key", node.id)
+        DataStore.prefStore.notifyListeners("bob_bobNodeId_key");
         // Re-reads through the node manager instead of using the node found above.
         currentNodeFlow.value = currentNode()
     }
 
-    fun currentNode(): BobNode = BobCore.getNodeManager()?.app ?: BobNode()
+    fun currentNode(): BobNode = BobCore.getNodeManager()?.main ?: BobNode()
 
     override fun onServiceDisconnected() {
         updateState(BaseService.State.Idle, null)
@@ -381,7 +381,7 @@ class BobRepo : ShadowsocksConnection.Callback {
     }
 
     override fun reconnect() {
-        val context = BobApplication.AppHolder.getApp();
+        val context = BobApplication.app;
         val service = connection.service
         val serviceCallback = connection.serviceCallback
         // Each teardown step ignores its own failure so the remaining steps and flag resets still
@@ -413,7 +413,7 @@ class BobRepo : ShadowsocksConnection.Callback {
         }
         connection.service = null
         connection.callback = null
-        connection.connect(BobApplication.AppHolder.getApp(), this@BobRepo);
+        connection.connect(BobApplication.app, this@BobRepo);
     }
 
     fun currentState(): BaseService.State = stateLive.value;
