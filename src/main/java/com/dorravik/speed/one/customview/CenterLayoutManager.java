@@ -54,7 +54,7 @@ public final class CenterLayoutManager extends RecyclerView.LayoutManager {
         int offset;
         // Returns before position 0 is requested, since an empty adapter has no view to measure
         if (this.getItemCount() == 0) {
-            this.q(recycler);
+            this.detachAndScrapAttachedViews(recycler);
             return;
         }
         if (this.getChildCount() == 0) {
@@ -63,11 +63,11 @@ public final class CenterLayoutManager extends RecyclerView.LayoutManager {
             firstView.setScaleY(1.0F);
             firstView.setScaleX(1.0F);
             this.addView(firstView);
-            this.Q(firstView);
+            this.measureChild(firstView, 0, 0);
             this.itemSize = getDecoratedMeasuredWidth(firstView);
             // The measuring view is handed back to the recycler so it is not left among the
             // laid-out children
-            this.scrapOrRecycleView(recycler, mChildHelper.indexOfChild(firstView), firstView);
+            this.detachAndScrapView(firstView, recycler);
         }
 
         // The pre-layout pass only needs the item size; no children are placed
@@ -112,7 +112,7 @@ public final class CenterLayoutManager extends RecyclerView.LayoutManager {
         this.lastItemCount = this.getItemCount();
 
         int left = offset;
-        this.q(recycler);
+        this.detachAndScrapAttachedViews(recycler);
 
         // Fills left to right until the parent width is covered or the items run out; each child
         // is scaled by its left edge before it is added
@@ -120,7 +120,7 @@ public final class CenterLayoutManager extends RecyclerView.LayoutManager {
             View child = recycler.getViewForPosition(anchorPosition);
             applyScale(child, left);
 
-            this.Q(child);
+            this.measureChild(child, 0, 0);
             this.addView(child);
 
             int decoratedHeight = getDecoratedMeasuredHeight(child);
@@ -129,7 +129,8 @@ public final class CenterLayoutManager extends RecyclerView.LayoutManager {
 
             // layout() takes bounds without decorations, so the decoration insets are trimmed from
             // the decorated slot
-            Rect insets = ((RecyclerView.LayoutParams) child.getLayoutParams()).mDecorInsets;
+            Rect insets = new Rect();
+            calculateItemDecorationsForChild(child, insets);
             child.layout(
                     left - decoratedWidth + insets.left,
                     0 + insets.top,
@@ -141,7 +142,7 @@ public final class CenterLayoutManager extends RecyclerView.LayoutManager {
     }
 
     @Override
-    public final void A0(RecyclerView recyclerView, int position) {
+    public final void smoothScrollToPosition(RecyclerView recyclerView, RecyclerView.State state, int position) {
         LinearSmoothScroller recyclerViewSmoothScroller = new LinearSmoothScroller(recyclerView.getContext());
         recyclerViewSmoothScroller.setTargetPosition(position);
         this.startSmoothScroll(recyclerViewSmoothScroller);
@@ -229,18 +230,10 @@ public final class CenterLayoutManager extends RecyclerView.LayoutManager {
                 if (dx > 0) {
                     addView(view);
                 } else {
-                    c(0, view, false);
+                    addView(view, 0);
                 }
 
-                RecyclerView.LayoutParams layoutParams = (RecyclerView.LayoutParams) view.getLayoutParams();
-                Rect insets = mRecyclerView.getItemDecorInsetsForChild(view);
-                int widthUsed = insets.left + insets.right + 0;
-                int heightUsed = insets.top + insets.bottom + 0;
-                int widthSpec = RecyclerView.LayoutManager.getChildMeasureSpec(this.getWidth(), this.getWidthMode(), this.getPaddingLeft() + this.getPaddingRight() + widthUsed, layoutParams.width, scrollEnabled);
-                int heightSpec = RecyclerView.LayoutManager.getChildMeasureSpec(this.getHeight(), this.getHeightMode(), this.getPaddingTop() + this.getPaddingBottom() + heightUsed, layoutParams.height, false);
-                if (this.shouldMeasureChild(view, widthSpec, heightSpec, layoutParams)) {
-                    view.measure(widthSpec, heightSpec);
-                }
+                measureChild(view, 0, 0);
 
                 int decoratedWidth = getDecoratedMeasuredWidth(view);
                 if (dx > 0) {
@@ -250,7 +243,8 @@ public final class CenterLayoutManager extends RecyclerView.LayoutManager {
                 }
 
                 int decoratedHeight = getDecoratedMeasuredHeight(view);
-                Rect mainInsets = ((RecyclerView.LayoutParams) view.getLayoutParams()).mDecorInsets;
+                Rect mainInsets = new Rect();
+                calculateItemDecorationsForChild(view, mainInsets);
                 view.layout(
                         mainInsets.left + fillLeft,
                         mainInsets.top + 0,
@@ -302,7 +296,7 @@ public final class CenterLayoutManager extends RecyclerView.LayoutManager {
 
     @Override
     public final void scrollToPosition(int position) {
-        if (position >= 0 || position < this.getItemCount()) {
+        if (position >= 0 && position < this.getItemCount()) {
             this.pendingPosition = position;
             this.requestLayout();
         }

@@ -4,13 +4,13 @@ import android.content.Context;
 import android.graphics.Canvas;
 import android.util.AttributeSet;
 
-import unnamed.p9;
+import androidx.appcompat.widget.AppCompatTextView;
 
 /**
  * TextView that draws its content shifted by translateX and translateY, recomputed on every
  * measure and text change
  */
-public final class TranslateTextView extends p9 {
+public final class TranslateTextView extends AppCompatTextView {
 
     public float translateX = 0;
     public float translateY = 0;
