@@ -46,9 +46,10 @@ public class AppServicesTest {
         callable.call();
         assertEquals("id-1", info.identifier);
         assertEquals("", info.detail);
-        assertEquals("app", info.appId);
+        // The app carries Firebase Analytics, so the origin is its own and the delegate is not asked.
+        assertEquals("fa", info.appId);
         assertEquals(Long.valueOf(5000L), info.timeout);
-        assertEquals(1, originCalls[0]);
+        assertEquals(0, originCalls[0]);
     }
 
     @Test
