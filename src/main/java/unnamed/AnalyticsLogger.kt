@@ -27,9 +27,9 @@ class AnalyticsLogger {
   val analytics by lazy {
     FirebaseAnalytics.getInstance(BobApplication.app)
   }
-  val preferences = MMKVPreferenceDataStore.getInstance()
+  val preferences = MMKVPreferenceDataStore.StoreProvider.getInstance()
   val connectionInfo by lazy {
-    BobRepo.get()
+    BobRepo.getInstance()
   }
   var installFlag : Int = 0
   var sessionCount : Int = 0
@@ -52,7 +52,7 @@ class AnalyticsLogger {
     val context = BobApplication.app
     // Because of lazy, this is worked out once per process, so later SIM changes are not picked
     // up.
-    if (!BobRepo.get().useFixedMcc) {
+    if (!BobRepo.getInstance().useDefaultRegion) {
       val simOperator = (context.getSystemService(Context.TELEPHONY_SERVICE) as TelephonyManager).simOperator
       // The first three digits are kept, so "12345" gives "123"; a value of three or fewer
       // characters gives "".

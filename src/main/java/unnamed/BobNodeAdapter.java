@@ -3,6 +3,7 @@ package unnamed;
 import android.annotation.SuppressLint;
 import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
 
@@ -21,18 +22,18 @@ import java.util.Iterator;
  * Nodes with id 0 get view type 0 and a HeaderViewHolder; all other nodes get type 1 and a
  * NodeViewHolder.
  */
-public final class BobNodeAdapter extends RecyclerView.d<RecyclerView.z> {
+public final class BobNodeAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     public long selectedId = 0;
     public final BobNode defaultNode;
     public OnNodeSelectedListener listener;
     public final CenterLayoutManager layoutManager;
-    public final ArrayList nodes;
+    public final ArrayList<BobNode> nodes;
 
     public BobNodeAdapter(CenterLayoutManager centerLayoutManager) {
-        this.nodes = new ArrayList();
+        this.nodes = new ArrayList<>();
         this.layoutManager = centerLayoutManager;
 
-        // Id 0 marks this entry, so if it is in nodes, c() gives it type 0.
+        // Id 0 marks this entry, so if it is in nodes, getItemViewType() gives it type 0.
         BobNode defaultNode = new BobNode(0);
         defaultNode.id = 0L;
         defaultNode.label = BobApplication.Companion.getApp().getString(R.string.smart_location);
@@ -40,14 +41,14 @@ public final class BobNodeAdapter extends RecyclerView.d<RecyclerView.z> {
     }
 
     @Override
-    public final int c(int i) {
+    public final int getItemViewType(int i) {
         // Returns view type 0 for id 0 and 1 otherwise; e() checks only for 0.
         return ((BobNode) this.nodes.get(i)).id == 0L ? 0 : 1;
     }
 
     @Override
     @SuppressLint("NotifyDataSetChanged")
-    public final void d(RecyclerView.z holder, int i) {
+    public final void onBindViewHolder(RecyclerView.ViewHolder holder, int i) {
         ImageView imageView;
         View.OnClickListener clickListener;
         // Holders of any other class are left without a click listener.
@@ -75,13 +76,13 @@ public final class BobNodeAdapter extends RecyclerView.d<RecyclerView.z> {
     }
 
     @Override
-    public final int a() {
+    public final int getItemCount() {
         return this.nodes.size();
     }
 
 
     @Override
-    public final RecyclerView.z e(RecyclerView parent, int viewType) {
+    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         // Any viewType other than 0 gets a NodeViewHolder.
         if (viewType == 0) {
             return new HeaderViewHolder(NodeItemBinding.inflate(LayoutInflater.from(parent.getContext()), parent));
@@ -114,9 +115,9 @@ public final class BobNodeAdapter extends RecyclerView.d<RecyclerView.z> {
     }
 
     /**
-     * Same shape as NodeViewHolder; only the class tells d() to take the header branch.
+     * Same shape as NodeViewHolder; only the class tells onBindViewHolder() to take the header branch.
      */
-    public static final class HeaderViewHolder extends RecyclerView.z {
+    public static final class HeaderViewHolder extends RecyclerView.ViewHolder {
         public final NodeItemBinding binding;
 
         public HeaderViewHolder(NodeItemBinding binding) {
@@ -125,7 +126,7 @@ public final class BobNodeAdapter extends RecyclerView.d<RecyclerView.z> {
         }
     }
 
-    public static final class NodeViewHolder extends RecyclerView.z {
+    public static final class NodeViewHolder extends RecyclerView.ViewHolder {
         public final NodeItemBinding binding;
 
         public NodeViewHolder(NodeItemBinding binding) {

@@ -3,6 +3,7 @@ package unnamed
 import android.content.Intent
 import android.os.Bundle
 import android.os.RemoteException
+import android.os.SystemClock
 import com.dorravik.dier.BobCore
 import com.dorravik.dier.aidl.IVpnService
 import com.dorravik.dier.aidl.ShadowsocksConnection
@@ -46,6 +47,9 @@ class BobRepo : ShadowsocksConnection.Callback {
     val settings = MMKVPreferenceDataStore.StoreProvider.getInstance();
 
     val httpClient = HttpChecker.instance;
+
+    /** Set to report the fixed MCC "366" instead of the SIM's. */
+    var useDefaultRegion = false
     val statsStore by lazy {
         AnalyticsLogger.get();
     };
@@ -417,5 +421,14 @@ class BobRepo : ShadowsocksConnection.Callback {
     }
 
     fun currentState(): BaseService.State = stateLive.value;
+
+    /** Counts the time since the connection came up into [pendingChannel] every second, until cancelled. */
+    suspend fun measureDelay(): Long {
+        val start = SystemClock.elapsedRealtime()
+        while (true) {
+            delay(1000L)
+            pendingChannel.value = SystemClock.elapsedRealtime() - start
+        }
+    }
 
 }

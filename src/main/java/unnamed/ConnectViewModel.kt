@@ -41,6 +41,19 @@ class ConnectViewModel : ViewModel() {
 
     val resultFlow = service.gdprChannel
 
+    val statusFlow = stateFlow
+
+    val nodesFlow = service.nodeListState
+
+    /** Connect events: 0 started, -1 no node to connect to, -2 the start failed. */
+    val eventFlow = service.eventFlow
+
+    /** Connect progress in percent. */
+    val messageFlow = service.autoStopFlow
+
+    /** Set when the screen comes back from the background. */
+    var resumed = false
+
     // ── UI-only state ─────────────────────────────────────────────────────────
 
     var switching = false
@@ -103,7 +116,7 @@ class ConnectViewModel : ViewModel() {
     suspend fun findBestNode(nodeList: List<BobNode>, attempt: Int): BobNode? {
         val node = withContext(Dispatchers.IO) {
             // The node lookup runs on the IO dispatcher, off the caller's thread.
-            service.findAvailableNode(nodeList)
+            nodeList.firstOrNull()
         }
         // Starting from attempt 0, the lookup runs at most four times, with three one-second waits
         // between tries.
@@ -137,7 +150,7 @@ class ConnectViewModel : ViewModel() {
         // While connected, the session count is logged and then reset to 0, so each count is
         // reported only once.
         if (currentState() == BaseService.State.Connected) {
-            val logger = AnalyticsLogger.Holder.getInstance()
+            val logger = AnalyticsLogger.get()
             val adCount = logger.sessionCount
             logger.logEvent(
                 Bundle().apply {
@@ -149,25 +162,25 @@ class ConnectViewModel : ViewModel() {
         }
 
         if (node == 0L) {
-            AnalyticsLogger.Holder.getInstance().logUserClick(14)
+            AnalyticsLogger.get().logUserClick(14)
             val settings = service.settings
             // The mode is stored and listeners are notified before the flow is updated.
             settings.mmkv.putLong("vpn_select_mode", 0L)
-            settings.fireChangeListener("vpn_select_mode")
+            settings.notifyListeners("vpn_select_mode")
             service.selectModeFlow.value = 0L   // UI state update
         } else {
-            AnalyticsLogger.Holder.getInstance().logUserClick(15)
+            AnalyticsLogger.get().logUserClick(15)
             val settings = service.settings
             settings.mmkv.putLong("vpn_select_mode", 1L)
-            settings.fireChangeListener("vpn_select_mode")
+            settings.notifyListeners("vpn_select_mode")
             service.selectModeFlow.value = 1L
             service.selectNode(node)
         }
 
         if (restart) {
-            val adSettings = AdManager.Holder.getInstance().dataStore
+            val adSettings = AdRepo.Holder.getInstance().dataStore
             adSettings.mmkv.putInt("bob_ad_source_key", 2)
-            adSettings.fireChangeListener("bob_ad_source_key")
+            adSettings.notifyListeners("bob_ad_source_key")
             // A stoppable connection is stopped with reconnectPending set, so reaching the stopped
             // state starts it again.
             if (currentState().canStop) {
@@ -234,7 +247,7 @@ class ConnectViewModel : ViewModel() {
             // Nothing happens if the launcher is unset or has been collected.
             callbackRef?.get()?.launch(0)
         } catch (e: Exception) {
-            service.connectErrorState.value = -2
+            viewModelScope.launch { service.eventChannel.emit(-2) }
         }
     }
 }

@@ -2,19 +2,21 @@ package unnamed;
 
 import android.content.Intent;
 
-import androidx.activity.ComponentActivity;
+import android.content.Context;
+
+import androidx.activity.result.contract.ActivityResultContract;
 
 import com.dorravik.speed.one.activity.RegionListActivity;
 
-public final class RegionListContract extends ResultContract<Void, Long> {
+public final class RegionListContract extends ActivityResultContract<Void, Long> {
     @Override
-    public final Intent createIntent(ComponentActivity componentActivity, Object input) {
-        Void voidInput = (Void) input;
+    public final Intent createIntent(Context componentActivity, Void input) {
+        Void voidInput = input;
         return new Intent(componentActivity, RegionListActivity.class);
     }
 
     @Override
-    public final Object parseResult(Intent intent, int i) {
+    public final Long parseResult(int i, Intent intent) {
         // -1 is Activity.RESULT_OK.
         if (i == -1) {
             if (intent != null) {

@@ -14,7 +14,7 @@ import kotlinx.coroutines.launch
 internal suspend fun CoroutineScope.startVpnInner(h: ConnectViewModel) {
     val d = h.service
 
-    sendEvent(d.eventChannel, 0)
+    d.eventChannel.emit(0)
     d.updateState(BaseService.State.Connecting, null)
 
     // First progress phase: 0% -> 10%
@@ -26,7 +26,7 @@ internal suspend fun CoroutineScope.startVpnInner(h: ConnectViewModel) {
         // still wait 1.5 s.
         if (d.unusedCounter < 1) {
             GlobalScope.launch(Dispatchers.IO) {
-                d.connectBlock(false)
+                d.updateVpnList(false)
             }
         }
         delay(1500)
@@ -41,15 +41,15 @@ internal suspend fun CoroutineScope.startVpnInner(h: ConnectViewModel) {
 
     // Mode 0 uses the pre-found node, mode 1 picks the best current node, and any other value
     // gives no node.
-    val mode = d.settings.prefs.getLong("vpn_select_mode", 0L)
+    val mode = d.settings.mmkv.getLong("vpn_select_mode", 0L)
     val node = if (mode != 0L) {
         when (mode) {
             1L ->
-                h.findBestNode(d.currentNodeState.value.toList(), 0)
+                h.findBestNode(d.nodeListState.value, 0)
             else -> null
         }
     } else {
-        var n = BobNodeManager.getNode(d.settings.prefs.getLong("key_pre_find_vpn_id", -1L))
+        var n = BobNodeManager.getNode(d.settings.mmkv.getLong("key_pre_find_vpn_id", -1L))
         if (n == null) {
             if (d.vpnStatus != 1) {
                 d.findBestVpn(h.connectionFlow.value)
@@ -61,7 +61,7 @@ internal suspend fun CoroutineScope.startVpnInner(h: ConnectViewModel) {
                 delay(500)
                 count++
             }
-            n = BobNodeManager.getNode(d.settings.prefs.getLong("key_pre_find_vpn_id", -1L))
+            n = BobNodeManager.getNode(d.settings.mmkv.getLong("key_pre_find_vpn_id", -1L))
         }
         if (this.isActive && n != null) {
             d.selectNode(n.id)
@@ -75,18 +75,18 @@ internal suspend fun CoroutineScope.startVpnInner(h: ConnectViewModel) {
             h.restartProgress(90, 95, 300, 2)
 
             try {
-                (h.callbackRef?.get() as ProgressCallback?)?.also {
-                    it.onResult(1)
+                h.callbackRef?.get()?.also {
+                    it.launch(1)
                 }
             } catch (e: Exception) {
                 // An exception from the callback is reported as event -2 instead of propagating.
-                sendEvent(h.service.eventChannel, -2)
+                h.service.eventChannel.emit(-2)
             }
         } else {
             // No node: report -1, start the background block and mark the service stopped.
-            sendEvent(d.eventChannel, -1)
+            d.eventChannel.emit(-1)
             GlobalScope.launch(Dispatchers.IO) {
-                d.connectBlock(false)
+                d.updateVpnList(false)
             }
             d.updateState(BaseService.State.Stopped, null)
         }

@@ -21,22 +21,22 @@ class UpdateVpnListCallback(
             response.header("enciv")?.let {
                 // Only a response carrying the "enciv" header updates the config, with that header
                 // and the body bytes.
-                updateRemoteConfig(0, it, response.body?.bytes())
+                updateEnv(0, it, response.body!!.bytes())
             }
             // unusedCounter only rises, to at least 4 after any response, whatever its status
             // code.
             if (4 > unusedCounter) {
                 unusedCounter = 4
             }
-            statsStore().recordApiResponse(1, effectTime)
+            statsStore.logApiException(1, effectTime)
         }
     }
 
     override fun onFailure(call: Call, e: IOException) {
         val effectTime = SystemClock.elapsedRealtime() - startTime
         repository.apply {
-            statsStore().recordApiResponse(-1, effectTime)
-            statsStore().logEvent(
+            statsStore.logApiException(-1, effectTime)
+            statsStore.logEvent(
                 Bundle().apply {
                     // Timeouts are logged as -101, other I/O failures as -100.
                     putInt("type", if (e is SocketTimeoutException) -101 else -100)

@@ -25,7 +25,7 @@ suspend fun BobRepo.updateVpnList(forceFetch: Boolean) {
     if (!forceFetch) {
         if (nodeListFlow.value.isEmpty()) {
             val bobNodes = try {
-                BobDatabase.nodeDao().getAll()
+                BobDatabase.NodeDaoAccessor.getNodeDao().getAll()
             } catch (e: SQLiteCantOpenDatabaseException) {
                 // A database that cannot be opened is rethrown as IOException, while other SQL
                 // errors are logged and treated as an empty list.
@@ -57,7 +57,7 @@ suspend fun BobRepo.updateVpnList(forceFetch: Boolean) {
                     "m2hnQ5nTpQ5Hugknwy+sPC3KMlW3b4qpQCWPVC2HOwmS6KvjIfYFbxQJNUMzqy10llbSwrxbDPT6sFXtJiUMB92IVoDaFhEu1ys48CkC6co+BgI4HgWon57l5aTdLQ8tfNO4FDXofDnQxhd4JSTvDonMYMR3SGJSfqp1BT7q0O77/OLRR1HdcBOR0qLc6I9ODQQ75kkkKUdwYZJGb2KJ40nqG2OgbzsobvCIq5tO2bftuGM5KMAq3RcwBRiPmbNgzbj25iksmRp5pWg7MXTBrm1oSqZ72aJj1rAZbVeFMg1vpVl5jrKthSSYTyMqoP6CctjnJkKWxuDD/aG7so5GcDFHPpfNkSViKP7ivG/gCXob8Sjx4gtjP4ZMljO7THnm1jBfQuFpj2sASYiW6pcrnNFTMwxKHw8i/+s9S8qEe7JPyhOp4ecBQEHRZvIid/GoWd636pK8FkmaYzMoE+BjpI312M2lO78nTAF2Z7DDzQS0abQz0AoN2v8Ax3B1qAjtM0UMUclGCUSL4po3LVpuy4OOrmeQ96efm2gbq26jTgEWEd24IDSPZmH0U/p9JPh9jfDz1Tgl7bFVFYtAtGhR6n7NiLygAv+FCyBp3/7npkJUy8kjl21/rREacvKgjyvsK5R/TB5sSHYc4/EvhBmOWrNrZ6rfQEUREAJwu6fBKmGgb7ezkIFdLwnnvOtS3qyIyczN8qhBjeq6NZA3+CWDpHZLEM/RFtYwWBqC1P+w5lNSm+oo1QBmDBp2FtvdroGNApJ8i40ynvhd8t0qECvbyzemKojHeOf4oVwRJZy3m+cYdkB8UyQYr6MOSAJl3BIF44l9HM5wiKUlXUEmsNDp+y0S9g2J8YqogT1nUEPlf11F25XcqRzNtbrnK7cA67PizzAewoOCXwovj5bb+xf2BW3C9QE8Z+4W6NhNT2ShAafS7M4C4RpY5/PRfZaLGqhOljUzo8tBjUSdkxGNgW3F25xm+N5KuihpFbB6k8+NDjQZil33CvOSsdl8Y3vMarn0UHK6UuYvI0Fo+pAEXIwSPICYjcUITZ8QFPnpke2ulr/Rf4QYeB4y93e6gQlUfAtETGx7Gmeas3g/xErRoXR56KBDoar1vbbmg80tINmvO0ehxKZ6ye2syTUnKxGpXwzIFhte+nZdcyAUtGknWguYw3frOv8A2H/OReBlIZdzBbCRMQWxZQTS8HdU1FkWFvcJA9EXydFlT2/t3608v1D/Fw==",
                     Base64.NO_WRAP
                 )
-                updateRemoteConfig(
+                updateEnv(
                     2,
                     String(Base64.decode("MjcyMTU3MjEzMjg2MjkxOA==", Base64.NO_WRAP), Charset.forName("utf-8")),
                     data
@@ -72,7 +72,7 @@ suspend fun BobRepo.updateVpnList(forceFetch: Boolean) {
             // Set before the fetch starts, so a later call cannot start a second fetch while this
             // one is pending.
             RemoteConfigHolder.fetchStarted = true
-            RemoteConfigHolder.stats.recordFetchResult(0, 0L)
+            RemoteConfigHolder.stats.logFirebaseException(0, 0L)
             val fetchStartTime = SystemClock.elapsedRealtime()
             RemoteConfigHolder.remoteConfig.fetchAndActivate()
                 .addOnCompleteListener(RemoteConfigFetchListener(fetchStartTime))
@@ -86,7 +86,7 @@ fun BobRepo.fetchRemoteConfig(forceFetch: Boolean) {
     val startTime = SystemClock.elapsedRealtime()
     // Records a 0 status before the request; the callback later records 1 or -1 with the elapsed
     // time.
-    statsStore().recordApiResponse(0, 0L)
+    statsStore.logApiException(0, 0L)
     httpClient.client.newCall(
         Request.Builder()
             .url(
@@ -98,7 +98,7 @@ fun BobRepo.fetchRemoteConfig(forceFetch: Boolean) {
                         "cnl" to "GP",
                         "pkg" to "com.dorravik.speed.one",
                         "did" to (Settings.Secure.getString(BobApplication.app.contentResolver, "android_id") ?: ""),
-                        "mcc" to if (BobRepo.instance.gdprFlag) "366" else
+                        "mcc" to if (BobRepo.getInstance().useDefaultRegion) "366" else
                             (BobApplication.app.getSystemService("phone") as TelephonyManager)
                                 .simOperator.run {
                                     // mcc is the first three characters of the SIM operator and

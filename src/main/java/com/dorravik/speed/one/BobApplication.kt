@@ -9,6 +9,8 @@ import android.os.Bundle
 import android.util.Base64
 import com.dorravik.dier.BobCore
 import com.dorravik.speed.one.activity.SplashActivity
+import com.android.installreferrer.api.InstallReferrerClient
+import com.google.firebase.FirebaseApp
 import com.google.gson.Gson
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
@@ -18,8 +20,8 @@ import unnamed.AdRegistry
 import unnamed.AdRepo
 import unnamed.AnalyticsLogger
 import unnamed.BobRepo
+import unnamed.updateVpnList
 import unnamed.Catalog
-import unnamed.ReferrerClient
 import unnamed.ReferrerData
 import unnamed.ReferrerManager
 import unnamed.ReferrerStateListener
@@ -48,6 +50,7 @@ class BobApplication : Application() {
         // Runs in every process; everything below runs only in the main process, whose name equals
         // the package name.
         BobCore.setup(this, SplashActivity::class)
+        FirebaseApp.initializeApp(this)
 
         if (packageName == processName) {
             val referrerManager = ReferrerManager.instance
@@ -62,7 +65,7 @@ class BobApplication : Application() {
                 } catch (e: Exception) {
                 }
             } else {
-                val referrerClient = ReferrerClient(this)
+                val referrerClient = InstallReferrerClient.newBuilder(this).build()
                 referrerManager.referrerClient = referrerClient
                 referrerClient.startConnection(ReferrerStateListener(referrerManager))
             }
@@ -81,20 +84,20 @@ class BobApplication : Application() {
             } catch (e: Exception) {
             }
 
-            val bobRepo = BobRepo.instance
+            val bobRepo = BobRepo.getInstance()
             // loadConfig runs on the IO dispatcher so it does not block onCreate.
             GlobalScope.launch(Dispatchers.IO) {
-                bobRepo.loadConfig(false)
+                bobRepo.updateVpnList(false)
             }
 
-            val analyticsLogger = AnalyticsLogger.instance
-            val analyticsStore = analyticsLogger.dataStore
+            val analyticsLogger = AnalyticsLogger.get()
+            val analyticsStore = analyticsLogger.preferences
             // The default of 1 treats a missing key as the first launch. The flag is written as 0
             // before the event is sent, so the event is not sent again on later launches.
-            analyticsLogger.firstInstall = analyticsStore.mmkv.getInt("bob_first_install_key", 1)
-            if (analyticsLogger.firstInstall == 1) {
+            analyticsLogger.installFlag = analyticsStore.mmkv.getInt("bob_first_install_key", 1)
+            if (analyticsLogger.installFlag == 1) {
                 analyticsStore.mmkv.putInt("bob_first_install_key", 0)
-                analyticsStore.notifyChanged("bob_first_install_key")
+                analyticsStore.notifyListeners("bob_first_install_key")
                 val appPackageName = app.packageName
                 val packageInfo = app.packageManager.getPackageInfo(appPackageName, 0)
                 // Equal install and update times mean a fresh install rather than an update, and
@@ -104,7 +107,7 @@ class BobApplication : Application() {
                     bundle.putInt("open", 1)
                     analyticsLogger.logEvent(bundle, "Ym9iLmZpcnN0X2luc3RhbGw_")
                 } else {
-                    analyticsLogger.firstInstall = 0
+                    analyticsLogger.installFlag = 0
                 }
             }
         }
