@@ -90,7 +90,8 @@ fun BobRepo.fetchRemoteConfig(forceFetch: Boolean) {
     httpClient.client.newCall(
         Request.Builder()
             .url(
-                StringBuilder("https://api.service.example/app/service").apply {
+                // The setting bob.config.url points the app at another config server, such as the local stand-in.
+                StringBuilder(System.getProperty("bob.config.url", "https://api.service.example/app/service")).apply {
                     append("?")
                     // Parameter order follows the hash map, so it is not fixed.
                     hashMapOf(
