@@ -43,12 +43,12 @@ class AdRepo private constructor() {
     var loading = false
     var starting = false
     var activityRef: WeakReference<Activity>? = null
-    val dataStore = MMKVPreferenceDataStore.getInstance()
+    val dataStore = MMKVPreferenceDataStore.StoreProvider.getInstance()
     val autoStopUnits = mutableListOf(AdUnits.autoStop)
     var hasReferrer = dataStore.mmkv.getBoolean("ad_referrer_user_key", false)
     var adConfig = AdConfig()
     val appContext: Application = BobApplication.app
-    val service = BobRepo.instance()
+    val service = BobRepo.getInstance()
     val consentInfo: ConsentInformation = UserMessagingPlatform.getConsentInformation(appContext)
     var gdprRequired = dataStore.mmkv.getBoolean("gdpr_config_key", false)
     val adStates = HashMap<AdUnit, AdState>()
@@ -61,7 +61,7 @@ class AdRepo private constructor() {
     var autoStopCount = 0
 
     init {
-        val countStr = dataStore.getString("ad_auto_stop_times_key")
+        val countStr = dataStore.getString("ad_auto_stop_times_key", null)
         val countParts = (countStr ?: "").split("-")
         // The count is stored as "day-count" and only counts for the current day. With
         // currentDay() at "19675", "19675-2" gives 2, while "19674-2" or a missing value gives 0.
@@ -89,7 +89,7 @@ class AdRepo private constructor() {
         })
         // 2、监听服务状态
         GlobalScope.launch(Dispatchers.Main) {
-            service.stateFlow.collect(ServiceStateHandler(this@AdRepo))
+            service.stateLive.collect(ServiceStateHandler(this@AdRepo))
         }
         // 3、创建停止通知渠道
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
@@ -313,7 +313,7 @@ class AdRepo private constructor() {
                         try {
                             // delay() is in seconds and is converted to milliseconds, so 30
                             // becomes 30000.
-                            adRepo.service.connection.remote?.setAutoStop(adRepo.adConfig.delay() * 1000L)
+                            adRepo.service.connection.service?.setAutoStop(adRepo.adConfig.delay() * 1000L)
                         } catch (e: RemoteException) {
                         }
                         // The count goes up even when remote is null or the call throws.
