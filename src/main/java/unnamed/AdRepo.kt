@@ -365,7 +365,7 @@ class AdRepo private constructor() {
                 val activity = repo.activityRef?.get()
                 // The consent form is shown only for referrer users who need GDPR, are in the
                 // "Europe" region and have a live activity. Otherwise ads load directly.
-                if (repo.hasReferrer && repo.gdprRequired && repo.service.settings.region == "Europe" && activity != null) {
+                if (repo.hasReferrer && repo.gdprRequired && repo.service.currentNode().regionName == "Europe" && activity != null) {
                     repo.requestConsent(activity) { repo.reloadAd(AdUnits.autoStop) }
                 } else {
                     AdDispatcher.post(AdShowTask(repo, AdUnits.defaultUnit(), ""))

@@ -15,8 +15,7 @@ import com.google.gson.Gson
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch
-import unnamed.AdConfigResponse
-import unnamed.AdRegistry
+import unnamed.AdConfig
 import unnamed.AdRepo
 import unnamed.AnalyticsLogger
 import unnamed.BobRepo
@@ -70,8 +69,7 @@ class BobApplication : Application() {
                 referrerClient.startConnection(ReferrerStateListener(referrerManager))
             }
 
-            val adRepo = AdRepo.instance
-            AdRegistry.register(adRepo.callback)
+            val adRepo = AdRepo.Holder.getInstance()
             // This default is used only when no ad config is stored. The value is Base64 holding
             // JSON, and JSON that fails to parse leaves adConfig unchanged.
             val localConfig = adRepo.dataStore.mmkv.getString(
@@ -80,7 +78,7 @@ class BobApplication : Application() {
             ) ?: ""
             val adConfig = String(Base64.decode(localConfig.toByteArray(), Base64.NO_WRAP))
             try {
-                adRepo.adConfig = Gson().fromJson(adConfig, AdConfigResponse::class.java)
+                adRepo.adConfig = Gson().fromJson(adConfig, AdConfig::class.java)
             } catch (e: Exception) {
             }
 
