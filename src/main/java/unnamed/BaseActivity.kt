@@ -13,7 +13,7 @@ import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.launch
 
 open class BaseActivity : AppCompatActivity() {
-    val viewModel by viewModels<ConnectTimeoutViewModel>()
+    private val viewModel by viewModels<ConnectTimeoutViewModel>()
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -27,8 +27,8 @@ open class BaseActivity : AppCompatActivity() {
                 repeatOnLifecycle(Lifecycle.State.STARTED) {
                     connectTimeout.collect {
                         if(it){
-                            EventLogger.getInstance().logEvent(Bundle().apply { putInt("action", 2) }, "Ym9iLnZwbl9hdXRvX3N0b3A_")
-                            val dialog = CommonDialog(this@BaseActivity)
+                            AnalyticsLogger.get().logEvent(Bundle().apply { putInt("action", 2) }, "Ym9iLnZwbl9hdXRvX3N0b3A_")
+                            val dialog = SpeedDialog(this@BaseActivity)
                             val binding = DialogConnectTimeoutBinding.inflate(layoutInflater)
                             binding.dialogPositive.setOnClickListener { dialog.dismiss() }
                             dialog.setContentView(binding.root)
@@ -45,14 +45,14 @@ open class BaseActivity : AppCompatActivity() {
         if (this !is SplashActivity) {
             // Record this as the foreground activity, held weakly so the repo does not keep a
             // finished activity alive.
-            AdRepo.getInstance().activityRef = WeakReference(this)
+            AdRepo.Holder.getInstance().activityRef = WeakReference(this)
         }
     }
 
     override fun onStop() {
         super.onStop()
         if (this !is SplashActivity) {
-            AdRepo.getInstance().apply {
+            AdRepo.Holder.getInstance().apply {
                 // Clear only when the reference is still this activity. Another activity may have
                 // started before this one stopped, and its reference must be kept.
                 if (activityRef?.get() == this@BaseActivity) {
@@ -71,7 +71,7 @@ open class BaseActivity : AppCompatActivity() {
 
     override fun onResume() {
         super.onResume()
-        val adRepo = AdRepo.getInstance()
+        val adRepo = AdRepo.Holder.getInstance()
         if (this !is SplashActivity) {
             adRepo.apply {
                 if (resumed && !paused) {

@@ -2,12 +2,13 @@ package unnamed
 
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
+import kotlinx.coroutines.isActive
 
-suspend fun switchJob(scope: CoroutineScope, vm: BobUIViewModel) {
-    // After 550 ms, the switch event fires only if lb.j(scope) returns true.
+suspend fun switchJob(scope: CoroutineScope, vm: MainViewModel) {
+    // After 550 ms, the switch event fires only if the scope is still active.
     delay(550L)
-    if (lb.j(scope)) {
+    if (scope.isActive) {
         vm.switchTriggered = true
-        ValueUtils.setValue(vm.switchEvent, true)
+        vm.switchEvent.value = true
     }
 }

@@ -65,9 +65,11 @@ import unnamed.MainViewModel
 import unnamed.NativeAdRequest
 import unnamed.RegionCodes
 import unnamed.RegionHeaderLongListener
+import unnamed.RegionListContract
 import unnamed.RegionPositiveListener
 import unnamed.SpeedDialog
 import unnamed.VpnPermissionContract
+import unnamed.switchJob
 import java.lang.ref.WeakReference
 
 class BobActivity : BaseActivity() {
@@ -78,7 +80,7 @@ class BobActivity : BaseActivity() {
      */
     internal lateinit var binding: ActivityBobBinding
     internal val serviceViewModel: ConnectViewModel by viewModels()
-    private val mainViewModel: MainViewModel by viewModels()
+    internal val mainViewModel: MainViewModel by viewModels()
 
     /**
      * Built with enabled = false, so it only takes back presses once its isEnabled is set true.
@@ -362,6 +364,11 @@ class BobActivity : BaseActivity() {
     private val vpnLauncher = registerForActivityResult(VpnPermissionContract()) {}
     private val notificationLauncher = registerForActivityResult(ActivityResultContracts.RequestPermission()) {}
 
+    /** The region list answers with the picked node's id, 0 for smart location, or -1 when left without a pick. */
+    private val regionLauncher = registerForActivityResult(RegionListContract()) { id ->
+        if (id >= 0) serviceViewModel.switchMode(id, true)
+    }
+
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         window.apply {
@@ -416,13 +423,13 @@ class BobActivity : BaseActivity() {
         onBackPressedDispatcher.addCallback(this, backCallback)
         binding.drawerLayout.addDrawerListener(drawerListener)
         binding.nodeName.setOnClickListener {
-
+            regionLauncher.launch(null)
         }
         binding.settingBtn.setOnClickListener {
-
+            binding.drawerLayout.openDrawer(GravityCompat.END)
         }
         binding.connectBtn.setOnClickListener {
-
+            serviceViewModel.handleState()
         }
         binding.drawerRateItem.setOnClickListener {
 
@@ -489,11 +496,11 @@ class BobActivity : BaseActivity() {
                                 serviceViewModel.switchMode(node.id, false)
                             } else if (index != adapter.selectedPosition) mainViewModel.run {
                                 // Cancels any running switch first, so at most one switch job is
-                                // active. While reconnectPending is set, no new job is launched.
+                                // active. While switchTriggered is set, no new job is launched.
                                 switchingJob?.let { if (it.isActive) it.cancel() }
-                                if (!reconnectPending) {
+                                if (!switchTriggered) {
                                     switchingJob = viewModelScope.launch {
-
+                                        switchJob(this, this@run)
                                     }
                                 }
                             } else {
@@ -564,8 +571,8 @@ class BobActivity : BaseActivity() {
         // gdprFlow.
         if (!mainViewModel.appConfig.isFirstLaunch) {
             val countries = RegionCodes.gdprCountries
-            val geoId = BobApplication.context.let { context ->
-                val runtimeId = BobRepo.settings.run {
+            val geoId = BobApplication.app.let { context ->
+                val runtimeId = BobRepo.getInstance().run {
                     // useDefaultRegion swaps the SIM lookup for a fixed code.
                     if (!useDefaultRegion) {
                         val simCarrier = (context.getSystemService(Context.TELEPHONY_SERVICE) as TelephonyManager).simOperator
@@ -716,7 +723,7 @@ class BobActivity : BaseActivity() {
     }
 
     private fun showConnectSwitchDialog() {
-        val logger = AnalyticsLogger.getInstance()
+        val logger = AnalyticsLogger.get()
         val bundle = Bundle()
         bundle.putInt("action", 1)
         logger.logEvent(bundle, "Ym9iLmhvbWVfY2hhbmdlX25vZGU_")
@@ -789,7 +796,7 @@ class BobActivity : BaseActivity() {
                     val adDataStore: MMKVPreferenceDataStore = AdRepo.instance.dataStore
                     adDataStore.mmkv.putInt("bob_ad_source_key", 3)
                     // Listeners are notified explicitly after the write.
-                    adDataStore.fireChangeListener("bob_ad_source_key")
+                    adDataStore.notifyListeners("bob_ad_source_key")
                     serviceViewModel.stopConnection()
                     Toast(this@BobActivity).run {
                         view = LayoutInflater.from(this@BobActivity).inflate(R.layout.toast_stop_by_ad, null)
@@ -836,12 +843,12 @@ class BobActivity : BaseActivity() {
      * Initialized in declaration order: the layout manager must exist before the adapter that
      * takes it. One instance is kept so scrollEnabled can be toggled per state.
      */
-    private val layoutManager = CenterLayoutManager()
+    internal val layoutManager = CenterLayoutManager()
 
     /**
      * Both list collectors rewrite this same adapter, so the most recent emission from either flow
      * decides what is shown.
      */
-    private val adapter = BobNodeAdapter(layoutManager)
+    internal val adapter = BobNodeAdapter(layoutManager)
 
 }

@@ -63,8 +63,8 @@ class InterWaiterActivity : BaseActivity() {
                                 )
                             )
                         } else {
-                            if (AdRepo.getInstance().isAdReady(interWaiter.adUnitId)) {
-                                AdRepo.getInstance().scheduleState(interWaiter)
+                            if (AdRepo.Holder.getInstance().isAdReady(interWaiter.adUnitId)) {
+                                AdRepo.Holder.getInstance().scheduleState(interWaiter)
                             }
                         }
                         finish()
@@ -73,7 +73,7 @@ class InterWaiterActivity : BaseActivity() {
             }
         }
         // Queued as soon as the screen opens; at 100% it is queued again only if the ad is ready.
-        AdRepo.getInstance().scheduleState(interWaiter)
+        AdRepo.Holder.getInstance().scheduleState(interWaiter)
         // Set before progress starts because canRun measures the 3 s wait from it.
         viewModel.startTime = System.currentTimeMillis()
         viewModel.viewModelScope.launch {
@@ -87,7 +87,7 @@ class InterWaiterActivity : BaseActivity() {
     override fun onStop() {
         super.onStop()
         // Leaving the screen drops this waiter's pending state and closes the activity.
-        AdRepo.getInstance().pendingStates.remove(interWaiter.adUnitId)
+        AdRepo.Holder.getInstance().pendingStates.remove(interWaiter.adUnitId)
         finish()
     }
 

@@ -1,12 +1,11 @@
 package com.dorravik.speed.one.activity
 
 import androidx.activity.ComponentActivity
-import unnamed.ModelProvider
-import unnamed.Supplier0
+import androidx.lifecycle.ViewModelProvider
 
 internal class PrimaryFactoryProvider(private val activity: ComponentActivity) :
-    Supplier0<ModelProvider.Factory> {
-    override fun invoke(): ModelProvider.Factory {
+    Function0<ViewModelProvider.Factory> {
+    override fun invoke(): ViewModelProvider.Factory {
         // Reads the factory from the activity on every call. Nothing is cached here.
         return activity.defaultViewModelProviderFactory
     }

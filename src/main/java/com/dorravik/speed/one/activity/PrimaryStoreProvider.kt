@@ -1,12 +1,11 @@
 package com.dorravik.speed.one.activity
 
 import androidx.activity.ComponentActivity
-import unnamed.ModelStore
-import unnamed.Supplier0
+import androidx.lifecycle.ViewModelStore
 
 internal class PrimaryStoreProvider(private val activity: ComponentActivity) :
-    Supplier0<ModelStore> {
-    override fun invoke(): ModelStore {
+    Function0<ViewModelStore> {
+    override fun invoke(): ViewModelStore {
         // Reads the store from the activity on every call. Nothing is cached here.
         return activity.viewModelStore
     }

@@ -6,6 +6,7 @@ import android.view.View
 import android.widget.ImageView
 import android.widget.TextView
 import androidx.constraintlayout.widget.ConstraintLayout
+import androidx.viewbinding.ViewBindings
 import com.dorravik.dier.aidl.ShadowsocksConnection
 import com.dorravik.speed.one.R
 import kotlinx.coroutines.CoroutineScope
@@ -13,7 +14,6 @@ import kotlinx.coroutines.flow.FlowCollector
 import unnamed.RewardFailedClickListener
 import unnamed.RewardSuccessClickListener
 import unnamed.SpeedDialog
-import unnamed.ViewLookup
 
 /**
  * Maps each emitted reward state code to a UI action on the activity. Codes not listed here are
@@ -29,9 +29,9 @@ internal class RewardDialogCollector<T>(
             1 -> {
                 // Locks the end drawer and activates the back callback while the reward view is
                 // visible.
-                activity.binding.drawer.lockDrawer(1, Gravity.END)
-                activity.backCallback.setActive(true)
-                activity.binding.rewardView.visibility = View.VISIBLE
+                activity.binding.drawerLayout.setDrawerLockMode(1, Gravity.END)
+                activity.backCallback.isEnabled = true
+                activity.binding.rewardLoading.visibility = View.VISIBLE
             }
 
             // Codes 2 and 4 both show the same failure dialog.
@@ -41,10 +41,10 @@ internal class RewardDialogCollector<T>(
                 val view = activity.layoutInflater.inflate(R.layout.dialog_reward_failed, null, false)
                 // Every required child view must be present in the inflated layout.
                 val missingId = when {
-                    (ViewLookup.findChildView(view, R.id.dialog_content) as TextView?) == null -> R.id.dialog_content
-                    (ViewLookup.findChildView(view, R.id.dialog_header) as ImageView?) == null -> R.id.dialog_header
+                    (ViewBindings.findChildViewById<View>(view, R.id.dialog_content) as TextView?) == null -> R.id.dialog_content
+                    (ViewBindings.findChildViewById<View>(view, R.id.dialog_header) as ImageView?) == null -> R.id.dialog_header
                     else -> {
-                        val positive = ViewLookup.findChildView(view, R.id.dialog_positive) as TextView?
+                        val positive = ViewBindings.findChildViewById<View>(view, R.id.dialog_positive) as TextView?
                         if (positive != null) {
                             // The layout root must be a ConstraintLayout, otherwise the cast
                             // throws.
@@ -83,13 +83,13 @@ internal class RewardDialogCollector<T>(
                 val view = activity.layoutInflater.inflate(R.layout.dialog_reward_success, null, false)
                 // Every required child view must be present in the inflated layout.
                 val missingId = when {
-                    (ViewLookup.findChildView(view, R.id.dialog_content) as TextView?) == null -> R.id.dialog_content
-                    (ViewLookup.findChildView(view, R.id.dialog_header) as ImageView?) == null -> R.id.dialog_header
+                    (ViewBindings.findChildViewById<View>(view, R.id.dialog_content) as TextView?) == null -> R.id.dialog_content
+                    (ViewBindings.findChildViewById<View>(view, R.id.dialog_header) as ImageView?) == null -> R.id.dialog_header
                     else -> {
-                        val positive = ViewLookup.findChildView(view, R.id.dialog_positive) as TextView?
+                        val positive = ViewBindings.findChildViewById<View>(view, R.id.dialog_positive) as TextView?
                         if (positive == null) {
                             R.id.dialog_positive
-                        } else if ((ViewLookup.findChildView(view, R.id.dialog_title) as TextView?) == null) {
+                        } else if ((ViewBindings.findChildViewById<View>(view, R.id.dialog_title) as TextView?) == null) {
                             R.id.dialog_title
                         } else {
                             val layout = view as ConstraintLayout

@@ -1,12 +1,11 @@
 package com.dorravik.speed.one.activity
 
 import androidx.activity.ComponentActivity
-import unnamed.ModelStore
-import unnamed.Supplier0
+import androidx.lifecycle.ViewModelStore
 
 internal class SecondaryStoreProvider(private val activity: ComponentActivity) :
-    Supplier0<ModelStore> {
-    override fun invoke(): ModelStore {
+    Function0<ViewModelStore> {
+    override fun invoke(): ViewModelStore {
         // Gives the same result as PrimaryStoreProvider for the same activity.
         return activity.viewModelStore
     }

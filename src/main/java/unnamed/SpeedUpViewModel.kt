@@ -1,0 +1,8 @@
+package unnamed
+
+import androidx.lifecycle.ViewModel
+import kotlinx.coroutines.flow.MutableSharedFlow
+
+class SpeedUpViewModel : ViewModel() {
+    val resultReady = MutableSharedFlow<Boolean>(replay = 1)
+}

@@ -1,0 +1,19 @@
+package unnamed
+
+import androidx.lifecycle.ViewModel
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.MutableStateFlow
+
+/** Progress 0..100 of the wait screen, one step every [stepInterval] ms. */
+class WaitViewModel : ViewModel() {
+    val progress = MutableStateFlow(0)
+    var startTime = 0L
+    var stepInterval = 100L
+
+    suspend fun advanceProgress() {
+        while (progress.value < 100) {
+            delay(stepInterval)
+            progress.value = minOf(progress.value + 1, 100)
+        }
+    }
+}
