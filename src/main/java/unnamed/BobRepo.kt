@@ -36,6 +36,7 @@ import kotlin.random.Random
 
 class BobRepo : ShadowsocksConnection.Callback {
     companion object Holder {
+        @get:JvmName("lazyInstance")
         private val instance: BobRepo by lazy {
             BobRepo()
         }

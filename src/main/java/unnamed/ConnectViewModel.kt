@@ -61,6 +61,7 @@ class ConnectViewModel : ViewModel() {
     var resetJob: Job? = null
     var stopJob: Job? = null
 
+    @set:JvmName("storeDelayMillis")
     var delayMillis = 0L
 
     /** Set when a mode switch stopped the connection; the stopped state then starts it again. */

@@ -1,15 +1,13 @@
 package com.dorravik.dier
 
 import android.app.Application
-import android.content.ComponentName
 import android.content.Intent
-import androidx.room.MultiInstanceInvalidationService
 import androidx.test.core.app.ApplicationProvider
 import com.dorravik.dier.aidl.ShadowsocksConnection
 import com.dorravik.dier.aidl.IVpnService
 import com.dorravik.dier.aidl.TrafficStats
 import com.dorravik.dier.bg.BaseService
-import com.dorravik.dier.bg.BobPService
+import com.dorravik.speed.one.Host
 import com.dorravik.dier.database.BobDatabase
 import com.dorravik.dier.database.BobNode
 import com.dorravik.dier.database.BobNodeManager
@@ -26,7 +24,6 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
@@ -38,11 +35,6 @@ class CoreTest {
     @Before
     fun setUp() {
         app = ApplicationProvider.getApplicationContext()
-        // The host binds Room's invalidation service as Android would.
-        val invalidation = Robolectric.setupService(MultiInstanceInvalidationService::class.java)
-        shadowOf(app).setComponentNameAndServiceForBindService(
-                ComponentName(app, MultiInstanceInvalidationService::class.java), invalidation.onBind(Intent()))
-        BobCore.setup(app, android.app.Activity::class)
         BobDatabase.NodeDaoAccessor.getNodeDao().deleteExcept(-1)
     }
 
@@ -127,15 +119,7 @@ class CoreTest {
     @Test
     fun startServiceConnectsAndTheCloseBroadcastStops() {
         select(node("proxy.example"))
-        app.applicationInfo.nativeLibraryDir = File("stubs/bin").absolutePath
-        BobCore.startService()
-        val started = generateSequence { shadowOf(app).nextStartedService }
-                .first { it.component!!.className == BobPService::class.java.name }
-
-        val controller = Robolectric.buildService(BobPService::class.java, started).create()
-        val service = controller.get()
-        val binder = service.onBind(Intent("bob.com.vpn.dep.SERVICE"))
-        shadowOf(app).setComponentNameAndServiceForBindService(ComponentName(app, BobPService::class.java), binder)
+        val service = Host.proxyService.get()
         val states = ArrayList<BaseService.State>()
         val connection = ShadowsocksConnection(true)
         connection.connect(app, object : ShadowsocksConnection.Callback {
@@ -149,8 +133,8 @@ class CoreTest {
         ShadowLooper.idleMainLooper()
         assertNotNull(connection.service)
 
-        controller.startCommand(0, 1)
-        ShadowLooper.idleMainLooper()
+        BobCore.startService()
+        Host.runStartedServices()
         assertEquals(listOf(BaseService.State.Connecting, BaseService.State.Connected), states)
         assertEquals(BaseService.State.Connected.ordinal, connection.service!!.state)
         val process = service.delegate.process!!

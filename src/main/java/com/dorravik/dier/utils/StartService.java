@@ -24,7 +24,7 @@ import unnamed.Logger;
  * Contract for the VPN permission dialog and service start. A result of true means the start
  * failed; false means the service was started.
  */
-public final class StartService extends ActivityResultContract<Void, Boolean> {
+public final class StartService extends ActivityResultContract<Integer, Boolean> {
     /**
      * Handoff slot: set by getSynchronousResult when a dialog is needed, consumed once by
      * createIntent.
@@ -46,7 +46,7 @@ public final class StartService extends ActivityResultContract<Void, Boolean> {
     }
 
     @Override
-    public final Intent createIntent(final Context context, Void input) {
+    public final Intent createIntent(final Context context, Integer input) {
         // Throws NullPointerException when no intent was stored. Clearing it means a dialog intent
         // is handed out only once.
         final Intent intent = this.pendingIntent;
@@ -56,7 +56,7 @@ public final class StartService extends ActivityResultContract<Void, Boolean> {
     }
 
     @Override
-    public final ActivityResultContract.SynchronousResult<Boolean> getSynchronousResult(final Context context, Void input) {
+    public final ActivityResultContract.SynchronousResult<Boolean> getSynchronousResult(final Context context, Integer input) {
         // Ask for VPN permission first when it has not been granted yet.
         if (Objects.equals(DataStore.getServiceMode(), "bob_key_key")) {
             // VpnService.prepare returns null when permission is already granted, in which case
@@ -68,6 +68,10 @@ public final class StartService extends ActivityResultContract<Void, Boolean> {
                 // out next.
                 return null;
             }
+        }
+        // Input 0 only makes sure of the permission; 1 starts the service.
+        if (input == 0) {
+            return new ActivityResultContract.SynchronousResult<>(false);
         }
         BobCore.startService();
         // false matches the success value that parseResult returns.

@@ -25,7 +25,7 @@ import unnamed.ReferrerData
 import unnamed.ReferrerManager
 import unnamed.ReferrerStateListener
 
-class BobApplication : Application() {
+open class BobApplication : Application() {
 
     override fun onCreate() {
         super.onCreate()

@@ -15,23 +15,24 @@ import org.robolectric.shadows.ShadowLooper
 /**
  * The host's part that Robolectric leaves out: it creates the app's services, hands their binders to
  * bindService and runs the service starts the app asks for. The proxy is the stand-in in stubs/bin.
- * Install it before the main looper first runs.
+ * Robolectric answers a bind with what is registered when the bind is made, so this runs first.
  */
 object Host {
     lateinit var proxyService: ServiceController<BobPService>
 
-    fun install(): Application {
-        val app = ApplicationProvider.getApplicationContext<Application>()
+    fun install(app: Application) {
         app.applicationInfo.nativeLibraryDir = File("stubs/bin").absolutePath
-        val invalidation = Robolectric.setupService(MultiInstanceInvalidationService::class.java)
-        shadowOf(app).setComponentNameAndServiceForBindServiceForIntent(
-            Intent(app, MultiInstanceInvalidationService::class.java),
-            ComponentName(app, MultiInstanceInvalidationService::class.java), invalidation.onBind(Intent()))
-        proxyService = Robolectric.buildService(BobPService::class.java).create()
+        // The binders are handed over before anything lets the main looper run: a bind the app
+        // asked for while starting is answered then.
+        val invalidation = Robolectric.buildService(MultiInstanceInvalidationService::class.java)
+        shadowOf(app).setComponentNameAndServiceForBindService(
+            ComponentName(app, MultiInstanceInvalidationService::class.java), invalidation.get().onBind(Intent()))
+        proxyService = Robolectric.buildService(BobPService::class.java)
         val bind = Intent(app, BobPService::class.java).setAction("bob.com.vpn.dep.SERVICE")
         shadowOf(app).setComponentNameAndServiceForBindServiceForIntent(bind,
             ComponentName(app, BobPService::class.java), proxyService.get().onBind(bind))
-        return app
+        invalidation.create()
+        proxyService.create()
     }
 
     /** Runs the service starts the app asked for, then lets the main looper catch up. */

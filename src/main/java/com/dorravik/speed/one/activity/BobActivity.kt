@@ -29,6 +29,7 @@ import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.repeatOnLifecycle
 import androidx.lifecycle.viewModelScope
+import unnamed.startVpnInner
 import androidx.recyclerview.widget.LinearSnapHelper
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewbinding.ViewBindings
@@ -45,13 +46,13 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.launch
-import unnamed.AdCache
-import unnamed.AdExecutor
+import unnamed.AdDispatcher
+import unnamed.AdManager
 import unnamed.AdRepo
 import unnamed.AdUnits
 import unnamed.AnalyticsLogger
 import unnamed.BannerAd
-import unnamed.BannerAdView
+import com.google.android.gms.ads.AdView
 import unnamed.BaseActivity
 import unnamed.BobNodeAdapter
 import unnamed.BobRepo
@@ -60,15 +61,14 @@ import unnamed.ConnectPositiveListener
 import unnamed.ConnectViewModel
 import unnamed.DurationFormat
 import unnamed.LoadBannerTask
-import unnamed.MainNativePlacement
 import unnamed.MainViewModel
-import unnamed.NativeAdRequest
+import unnamed.NativeAd
 import unnamed.RegionCodes
 import unnamed.RegionHeaderLongListener
 import unnamed.RegionListContract
 import unnamed.RegionPositiveListener
 import unnamed.SpeedDialog
-import unnamed.VpnPermissionContract
+import com.dorravik.dier.utils.StartService
 import unnamed.switchJob
 import java.lang.ref.WeakReference
 
@@ -96,12 +96,12 @@ class BobActivity : BaseActivity() {
             } else if (activity.binding.rewardLoading.isVisible) {
                 // Reset the cached state of the main ad unit
                 val adUnitId = AdUnits.mainUnit
-                AdCache.adIds[adUnitId] = ""
-                AdCache.loadedAds.remove(adUnitId)
-                AdCache.setRetryCount(0, adUnitId)
+                AdManager.adIds[adUnitId] = ""
+                AdManager.loaded.remove(adUnitId)
+                AdManager.setRetryCount(0, adUnitId)
                 // Notify last, so observers see the blanked id, dropped ad and zeroed retry count
                 // together.
-                AdCache.notifyChanged(adUnitId)
+                AdManager.notifyEvent(0, adUnitId)
                 activity.closeDrawer()
             } else {
                 activity.finish()
@@ -361,7 +361,12 @@ class BobActivity : BaseActivity() {
     /**
      * Registered as a property, so registration happens before the activity reaches STARTED.
      */
-    private val vpnLauncher = registerForActivityResult(VpnPermissionContract()) {}
+    private val vpnLauncher = registerForActivityResult(StartService()) { failed ->
+        // With the permission in place, the connect job picks the node and then starts the service.
+        if (!failed && serviceViewModel.currentState() != BaseService.State.Connecting) {
+            serviceViewModel.stopJob = serviceViewModel.viewModelScope.launch { startVpnInner(serviceViewModel) }
+        }
+    }
     private val notificationLauncher = registerForActivityResult(ActivityResultContracts.RequestPermission()) {}
 
     /** The region list answers with the picked node's id, 0 for smart location, or -1 when left without a pick. */
@@ -593,8 +598,8 @@ class BobActivity : BaseActivity() {
                 requestPermissions(arrayOf(Manifest.permission.POST_NOTIFICATIONS), 0)
             }
         }
-        if (!AdRepo.instance.gdprRequired) {
-            AdRepo.instance.requestConsent(this) {}
+        if (!AdRepo.Holder.getInstance().gdprRequired) {
+            AdRepo.Holder.getInstance().requestConsent(this) {}
         }
     }
 
@@ -604,7 +609,7 @@ class BobActivity : BaseActivity() {
             // native ad instead.
             BaseService.State.Stopped -> {
                 mainViewModel.adRepo.apply {
-                    AdExecutor.main.execute(
+                    AdDispatcher.post(
                         LoadBannerTask(
                             this,
                             BannerAd(binding.bannerAd, AdUnits.BANNER_HOME)
@@ -616,7 +621,7 @@ class BobActivity : BaseActivity() {
             BaseService.State.Connected -> {
                 mainViewModel.apply {
                     adRepo.scheduleNativeAd(
-                        NativeAdRequest(
+                        NativeAd(
                             R.layout.ad_native_small,
                             binding.nativeAd,
                             AdUnits.NATIVE_HOME
@@ -644,9 +649,9 @@ class BobActivity : BaseActivity() {
                     connectedGroup.isVisible = true
                     // Both views are hidden together for non-organic traffic and shown together
                     // for organic traffic.
-                    addTime.isGone = !mainViewModel.adRepo.isOrganic
-                    speedUp.isGone = !mainViewModel.adRepo.isOrganic
-                    mainViewModel.adRepo.logAdUnit(AdUnits.mainUnit)
+                    addTime.isGone = mainViewModel.adRepo.hasReferrer
+                    speedUp.isGone = mainViewModel.adRepo.hasReferrer
+                    mainViewModel.adRepo.logAdUnit(mainViewModel.adRepo, AdUnits.mainUnit)
                     speedTest.isGone = true
                     connectTip.isGone = true
                     // View state codes here are 0 for stopped, 1 for connecting or reconnecting,
@@ -767,7 +772,7 @@ class BobActivity : BaseActivity() {
     override fun onPause() {
         super.onPause()
 
-        (binding.bannerAd.getChildAt(0) as? BannerAdView)?.pause()
+        (binding.bannerAd.getChildAt(0) as? AdView)?.pause()
     }
 
     override fun onRestart() {
@@ -780,10 +785,10 @@ class BobActivity : BaseActivity() {
     override fun onResume() {
         super.onResume()
 
-        (binding.bannerAd.getChildAt(0) as? BannerAdView)?.resume()
-        val nativeRequest = NativeAdRequest(R.layout.ad_native_small, binding.nativeAd, MainNativePlacement)
+        (binding.bannerAd.getChildAt(0) as? AdView)?.resume()
+        val nativeRequest = NativeAd(R.layout.ad_native_small, binding.nativeAd, AdUnits.NATIVE_HOME)
         mainViewModel.adRepo.run {
-            if (isAdReady(nativeRequest.placement)) showNativeAd(nativeRequest)
+            if (isAdReady(nativeRequest.unit)) scheduleNativeAd(nativeRequest)
         }
         mainViewModel.adRepo.run {
             // The flag is consumed once and cleared before acting, so later resumes do not repeat
@@ -793,7 +798,7 @@ class BobActivity : BaseActivity() {
                 serviceViewModel.resumed = false
                 if (serviceViewModel.currentState() == BaseService.State.Stopped) {
                     stoppedByAd = true
-                    val adDataStore: MMKVPreferenceDataStore = AdRepo.instance.dataStore
+                    val adDataStore: MMKVPreferenceDataStore = AdRepo.Holder.getInstance().dataStore
                     adDataStore.mmkv.putInt("bob_ad_source_key", 3)
                     // Listeners are notified explicitly after the write.
                     adDataStore.notifyListeners("bob_ad_source_key")

@@ -43,7 +43,7 @@ class InterWaiterActivity : BaseActivity() {
         waitType = intent.getIntExtra("wait_type_extra", DEFAULT_WAIT_TYPE)
         binding.disconnectTip.visibility = if (waitType == 1) View.VISIBLE else View.GONE
         interWaiter = if (waitType == DEFAULT_WAIT_TYPE) {
-            InterWaiterAd(AdUnits.DEFAULT, "", 1)
+            InterWaiterAd(AdUnits.defaultUnit(), "", 1)
         } else {
             InterWaiterAd(AdUnits.connectUnit(), "c2", -1)
         }
@@ -63,7 +63,7 @@ class InterWaiterActivity : BaseActivity() {
                                 )
                             )
                         } else {
-                            if (AdRepo.Holder.getInstance().isAdReady(interWaiter.adUnitId)) {
+                            if (AdRepo.Holder.getInstance().isAdReady(interWaiter.unit)) {
                                 AdRepo.Holder.getInstance().scheduleState(interWaiter)
                             }
                         }
@@ -87,7 +87,7 @@ class InterWaiterActivity : BaseActivity() {
     override fun onStop() {
         super.onStop()
         // Leaving the screen drops this waiter's pending state and closes the activity.
-        AdRepo.Holder.getInstance().pendingStates.remove(interWaiter.adUnitId)
+        AdRepo.Holder.getInstance().adStates.remove(interWaiter.unit)
         finish()
     }
 

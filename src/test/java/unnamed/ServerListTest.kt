@@ -1,0 +1,81 @@
+package unnamed
+
+import com.dorravik.dier.database.BobDatabase
+import com.dorravik.dier.database.BobNode
+import com.dorravik.dier.database.BobNodeManager
+import com.dorravik.dier.preference.DataStore
+import com.dorravik.speed.one.BobApplication
+import com.sun.net.httpserver.HttpServer
+import configserver.ConfigServer
+import java.nio.file.Path
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowLooper
+
+@RunWith(RobolectricTestRunner::class)
+class ServerListTest {
+    private var server: HttpServer? = null
+    private lateinit var repo: BobRepo
+
+    @Before
+    fun setUp() {
+        repo = BobRepo.getInstance()
+    }
+
+    @After
+    fun tearDown() {
+        server?.stop(0)
+    }
+
+    /** Points the app at the stand-in config server, which serves stubs/configserver/nodes.json. */
+    private fun startServer() {
+        // The app's own key, as BobRepo.updateEnv passes it to CryptoUtil.
+        server = ConfigServer.start(0, Path.of("stubs/configserver/nodes.json"), "OTE1NHJzNGFzNDYxZjd1Mg==")
+        System.setProperty("bob.config.url", "http://127.0.0.1:${server!!.address.port}/app/service")
+    }
+
+    private fun waitFor(condition: () -> Boolean) {
+        val end = System.currentTimeMillis() + 10_000
+        while (!condition() && System.currentTimeMillis() < end) {
+            ShadowLooper.idleMainLooper()
+            Thread.sleep(50)
+        }
+        assertTrue(condition())
+    }
+
+    private fun storedHosts() = BobDatabase.NodeDaoAccessor.getNodeDao().all.map { it.host }.sorted()
+
+    @Test
+    fun aFetchFromTheServerStoresItsNodesAndTheCurrentHostKeepsItsId() {
+        val current = BobNodeManager.insert(BobNode().apply { host = "127.0.0.1" })
+        repo.selectNode(current.id)
+        startServer()
+        repo.fetchRemoteConfig(true)
+        waitFor { repo.nodeListState.value.size == 3 }
+        assertEquals(listOf("127.0.0.1", "ip6-localhost", "localhost"), storedHosts())
+        assertEquals("New York", BobNodeManager.getNode(current.id)!!.label)
+        assertEquals(current.id, DataStore.getNodeId())
+    }
+
+    @Test
+    fun aFailedFetchRetriesOnceAsForced() {
+        System.setProperty("bob.config.url", "http://127.0.0.1:9/app/service")
+        repo.unusedCounter = 0
+        repo.fetchRemoteConfig(false)
+        waitFor { repo.unusedCounter == 2 }
+    }
+
+    @Test
+    fun findBestVpnTakesTheSpeedOneNodesFirst() {
+        val nodes = (0 until 8).map { i -> BobNodeManager.insert(BobNode().apply { host = "n$i"; speed = if (i == 6) 1 else 3 }) }
+        runBlocking { repo.findBestVpn(nodes) }
+        assertEquals(nodes[6].id, repo.settings.mmkv.getLong("key_pre_find_vpn_id", -1L))
+    }
+}
