@@ -4,7 +4,10 @@ import com.dorravik.dier.database.BobDatabase
 import com.dorravik.dier.database.BobNode
 import com.dorravik.dier.database.BobNodeManager
 import com.dorravik.dier.preference.DataStore
-import com.dorravik.speed.one.BobApplication
+import androidx.recyclerview.widget.RecyclerView
+import com.dorravik.speed.one.R
+import com.dorravik.speed.one.activity.BobActivity
+import org.robolectric.Robolectric
 import com.sun.net.httpserver.HttpServer
 import configserver.ConfigServer
 import java.nio.file.Path
@@ -62,6 +65,10 @@ class ServerListTest {
         assertEquals(listOf("127.0.0.1", "ip6-localhost", "localhost"), storedHosts())
         assertEquals("New York", BobNodeManager.getNode(current.id)!!.label)
         assertEquals(current.id, DataStore.getNodeId())
+        // The home carousel shows them after its "Smart Location" entry.
+        val home = Robolectric.buildActivity(BobActivity::class.java).setup().get()
+        ShadowLooper.idleMainLooper()
+        assertEquals(4, home.findViewById<RecyclerView>(R.id.region_rv).adapter!!.itemCount)
     }
 
     @Test
