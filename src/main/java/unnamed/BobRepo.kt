@@ -176,6 +176,7 @@ class BobRepo : ShadowsocksConnection.Callback {
             }
             connectJob = currentScope.launch {
                 findBestVpn(nodeListFlow.value)
+                updateState(BaseService.State.Connected, null)
             };
         }
         // The new state is published only after the search has been launched.

@@ -19,20 +19,24 @@ import org.robolectric.shadows.ShadowLooper
  */
 object Host {
     lateinit var proxyService: ServiceController<BobPService>
+    private lateinit var invalidation: ServiceController<MultiInstanceInvalidationService>
+
+    /** How many apps Robolectric has started in this sandbox; its singletons outlive each one. */
+    var installs = 0
 
     fun install(app: Application) {
         app.applicationInfo.nativeLibraryDir = File("stubs/bin").absolutePath
         // The binders are handed over before anything lets the main looper run: a bind the app
         // asked for while starting is answered then.
-        val invalidation = Robolectric.buildService(MultiInstanceInvalidationService::class.java)
+        // The proxy of the test before ends with it.
+        if (installs++ > 0) proxyService.get().release()
+        invalidation = Robolectric.buildService(MultiInstanceInvalidationService::class.java)
+        proxyService = Robolectric.buildService(BobPService::class.java)
         shadowOf(app).setComponentNameAndServiceForBindService(
             ComponentName(app, MultiInstanceInvalidationService::class.java), invalidation.get().onBind(Intent()))
-        proxyService = Robolectric.buildService(BobPService::class.java)
         val bind = Intent(app, BobPService::class.java).setAction("bob.com.vpn.dep.SERVICE")
         shadowOf(app).setComponentNameAndServiceForBindServiceForIntent(bind,
             ComponentName(app, BobPService::class.java), proxyService.get().onBind(bind))
-        invalidation.create()
-        proxyService.create()
     }
 
     /** Runs the service starts the app asked for, then lets the main looper catch up. */

@@ -1,9 +1,13 @@
 package com.dorravik.speed.one
 
+import unnamed.BobRepo
+
 /** The app as Robolectric runs it (it picks this Test-prefixed class by itself), with its host in place first. */
 class TestBobApplication : BobApplication() {
     override fun onCreate() {
         Host.install(this)
         super.onCreate()
+        // Robolectric keeps the app's singletons from the test before: the repository binds anew.
+        if (Host.installs > 1) BobRepo.getInstance().reconnect()
     }
 }

@@ -1,0 +1,107 @@
+package com.dorravik.speed.one.activity
+
+import android.app.Activity
+import android.content.Intent
+import android.widget.TextView
+import com.dorravik.dier.BobCore
+import com.dorravik.dier.bg.BaseService
+import com.dorravik.dier.database.BobDatabase
+import com.dorravik.dier.database.BobNode
+import com.dorravik.dier.database.BobNodeManager
+import com.dorravik.speed.one.Host
+import com.dorravik.speed.one.R
+import com.dorravik.speed.one.customview.ConnectButton
+import java.io.File
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowLooper
+import org.robolectric.shadows.ShadowVpnService
+import unnamed.BobRepo
+
+@RunWith(RobolectricTestRunner::class)
+class ConnectTest {
+    private lateinit var home: BobActivity
+
+    @Before
+    fun setUp() {
+        // The user has granted the VPN permission.
+        ShadowVpnService.setPrepareResult(null)
+        BobDatabase.NodeDaoAccessor.getNodeDao().deleteExcept(-1)
+        // Smart mode, with no best node found yet.
+        BobRepo.getInstance().settings.mmkv.putLong("vpn_select_mode", 0L).putLong("key_pre_find_vpn_id", -1L)
+        // The app settles (its repository binds the service) before the screen opens.
+        ShadowLooper.idleMainLooper()
+    }
+
+    private fun open() {
+        home = Robolectric.buildActivity(BobActivity::class.java).setup().get()
+    }
+
+    private fun addNodes() {
+        val nodes = listOf("10.0.0.1", "10.0.0.2").map { h -> BobNodeManager.insert(BobNode().apply { host = h; label = h; speed = 1 }) }
+        BobRepo.getInstance().nodeListFlow.value = nodes
+    }
+
+    private fun button() = home.findViewById<ConnectButton>(R.id.connect_btn)
+
+    /** Lets the app run, as the host, until [condition] holds. */
+    private fun runUntil(condition: () -> Boolean) {
+        val end = System.currentTimeMillis() + 20_000
+        while (!condition() && System.currentTimeMillis() < end) {
+            Host.runStartedServices()
+            ShadowLooper.idleMainLooper(500, java.util.concurrent.TimeUnit.MILLISECONDS)
+            Thread.sleep(20)
+        }
+        assertTrue(condition())
+    }
+
+    private fun connected() = button().centerTextView.text.toString() == "Disconnect"
+
+    @Test
+    fun connectReachesConnectedAndDisconnectReturnsToConnect() {
+        addNodes()
+        open()
+        button().performClick()
+        runUntil(::connected)
+        assertEquals(BaseService.State.Connected, BobRepo.getInstance().currentState())
+        assertTrue(Host.proxyService.get().delegate.process!!.isAlive)
+
+        button().performClick()
+        runUntil { button().centerTextView.text.toString() == "Connect" }
+        assertEquals(BaseService.State.Stopped, BobRepo.getInstance().currentState())
+    }
+
+    @Test
+    fun connectWithNoNodeEndsInTheFailedDialog() {
+        open()
+        button().performClick()
+        runUntil {
+            ShadowDialog.getShownDialogs().any {
+                it.findViewById<TextView>(R.id.dialog_content)?.text?.toString() == home.getString(R.string.connect_failed)
+            }
+        }
+        assertEquals(BaseService.State.Stopped, BobRepo.getInstance().currentState())
+    }
+
+    @Test
+    fun aNodePickedInTheRegionListWhileConnectedSwitchesTheService() {
+        addNodes()
+        open()
+        button().performClick()
+        runUntil(::connected)
+        val other = BobNodeManager.getNode(BobDatabase.NodeDaoAccessor.getNodeDao().all.last().id)!!
+
+        home.findViewById<TextView>(R.id.node_name).performClick()
+        val pick = shadowOf(home).nextStartedActivityForResult
+        assertEquals(RegionListActivity::class.java.name, pick.intent.component!!.className)
+        shadowOf(home).receiveResult(pick.intent, Activity.RESULT_OK, Intent().putExtra("switch_id", other.id))
+        runUntil { connected() && File(BobCore.deviceStorage.noBackupFilesDir, "core.conf").readText().contains(other.host) }
+    }
+}
