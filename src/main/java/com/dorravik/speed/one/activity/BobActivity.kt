@@ -362,8 +362,9 @@ class BobActivity : BaseActivity() {
      * Registered as a property, so registration happens before the activity reaches STARTED.
      */
     private val vpnLauncher = registerForActivityResult(StartService()) { failed ->
-        // With the permission in place, the connect job picks the node and then starts the service.
-        if (!failed && serviceViewModel.currentState() != BaseService.State.Connecting) {
+        // With the permission in place and no connection under way, the connect job picks the node
+        // and then starts the service.
+        if (!failed && !serviceViewModel.currentState().canStop) {
             serviceViewModel.stopJob = serviceViewModel.viewModelScope.launch { startVpnInner(serviceViewModel) }
         }
     }

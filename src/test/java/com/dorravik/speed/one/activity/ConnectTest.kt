@@ -102,6 +102,8 @@ class ConnectTest {
         val pick = shadowOf(home).nextStartedActivityForResult
         assertEquals(RegionListActivity::class.java.name, pick.intent.component!!.className)
         shadowOf(home).receiveResult(pick.intent, Activity.RESULT_OK, Intent().putExtra("switch_id", other.id))
-        runUntil { connected() && File(BobCore.deviceStorage.noBackupFilesDir, "core.conf").readText().contains(other.host) }
+        // The service was started anew and loaded the picked node into the proxy's config.
+        val config = File(BobCore.deviceStorage.noBackupFilesDir, "core.conf")
+        runUntil { connected() && config.exists() && config.readText().contains(other.host) }
     }
 }

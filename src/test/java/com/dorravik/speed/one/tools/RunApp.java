@@ -47,6 +47,17 @@ public class RunApp {
             ShadowLooper.idleMainLooper();
             Thread.sleep(100);
         }
+        if (Boolean.getBoolean("connect")) {
+            // Presses the connect button and plays the host until the button offers to disconnect.
+            org.robolectric.shadows.ShadowVpnService.setPrepareResult(null);
+            com.dorravik.speed.one.customview.ConnectButton button = activity.findViewById(com.dorravik.speed.one.R.id.connect_btn);
+            button.performClick();
+            for (int i = 0; i < 200 && !"Disconnect".contentEquals(button.centerTextView.getText()); i++) {
+                com.dorravik.speed.one.Host.INSTANCE.runStartedServices();
+                ShadowLooper.idleMainLooper(500, java.util.concurrent.TimeUnit.MILLISECONDS);
+                Thread.sleep(20);
+            }
+        }
         View root = activity.getWindow().getDecorView();
         print(root, 0);
         Bitmap bitmap = Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888);
