@@ -10,11 +10,13 @@ import java.util.concurrent.TimeUnit;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import com.dorravik.dier.HostLinux;
+import com.dorravik.dier.net.ShadowLocalSocketImpl;
 import org.robolectric.annotation.Config;
 
-// Os.kill is a no-op under Robolectric; ShadowLinuxKill sends the real signal.
+// Os.kill is a no-op under Robolectric; HostLinux sends the real signal.
 @RunWith(RobolectricTestRunner.class)
-@Config(shadows = ShadowLinuxKill.class)
+@Config(shadows = {HostLinux.class, ShadowLocalSocketImpl.class})
 public class ExecutableTest {
     @Test
     public void killProcessesEndsTheStandInProxy() throws Exception {
