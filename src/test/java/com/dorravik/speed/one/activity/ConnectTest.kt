@@ -34,6 +34,7 @@ class ConnectTest {
         // The user has granted the VPN permission.
         ShadowVpnService.setPrepareResult(null)
         BobDatabase.NodeDaoAccessor.getNodeDao().deleteExcept(-1)
+        BobRepo.getInstance().nodeListFlow.value = emptyList()
         // Smart mode, with no best node found yet.
         BobRepo.getInstance().settings.mmkv.putLong("vpn_select_mode", 0L).putLong("key_pre_find_vpn_id", -1L)
         // The app settles (its repository binds the service) before the screen opens.
