@@ -1,23 +1,23 @@
 package unnamed;
 
 import android.app.ActivityManager;
-import android.app.ActivityThread;
+import com.dorravik.speed.one.BobApplication;
 import java.io.File;
 import java.io.PrintStream;
 
 /** Static helpers: look up the named system service of the running application. */
 public final class FileFactory {
     public static File create(ActivityManager manager, String name) {
-        return new File(ActivityThread.currentApplication().getFilesDir(), name);
+        return new File(BobApplication.Companion.getApp().getFilesDir(), name);
     }
 
     public static File create(PrintStream out, String tag, String name) {
         out.println(tag);
-        return new File(ActivityThread.currentApplication().getFilesDir(), name);
+        return new File(BobApplication.Companion.getApp().getFilesDir(), name);
     }
 
     public static File createFile(PrintStream out, String tag, String name) {
         out.println(tag);
-        return new File(ActivityThread.currentApplication().getFilesDir(), name);
+        return new File(BobApplication.Companion.getApp().getFilesDir(), name);
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 import android.app.ActivityManager;
-import android.app.ActivityThread;
+import com.dorravik.speed.one.BobApplication;
 import java.io.File;
 import java.io.PrintStream;
 
@@ -9,19 +9,19 @@ import java.io.PrintStream;
 public final class FileHelper {
     public static File createFile(PrintStream out, String tag, String name) {
         out.println(tag);
-        return new File(ActivityThread.currentApplication().getFilesDir(), name);
+        return new File(BobApplication.Companion.getApp().getFilesDir(), name);
     }
 
     public static File resolveDir(ActivityManager manager, String name) {
-        return new File(ActivityThread.currentApplication().getFilesDir(), name);
+        return new File(BobApplication.Companion.getApp().getFilesDir(), name);
     }
 
     public static File resolveFile(ActivityManager manager, int index, String name) {
-        return new File(ActivityThread.currentApplication().getFilesDir(), name);
+        return new File(BobApplication.Companion.getApp().getFilesDir(), name);
     }
 
     public static File resolveFile(PrintStream out, String tag, String name) {
         out.println(tag);
-        return new File(ActivityThread.currentApplication().getFilesDir(), name);
+        return new File(BobApplication.Companion.getApp().getFilesDir(), name);
     }
 }

@@ -1,20 +1,20 @@
 package unnamed;
 
 import android.app.ActivityManager;
-import android.app.ActivityThread;
+import com.dorravik.speed.one.BobApplication;
 import java.io.File;
 
 /** Static helpers: look up the named system service of the running application. */
 public final class FileLocator {
     public static File file(ActivityManager manager, int index, String name) {
-        return new File(ActivityThread.currentApplication().getFilesDir(), name);
+        return new File(BobApplication.Companion.getApp().getFilesDir(), name);
     }
 
     public static File locate(ActivityManager manager, String name) {
-        return new File(ActivityThread.currentApplication().getFilesDir(), name);
+        return new File(BobApplication.Companion.getApp().getFilesDir(), name);
     }
 
     public static File locateFile(ActivityManager manager, int index, String name) {
-        return new File(ActivityThread.currentApplication().getFilesDir(), name);
+        return new File(BobApplication.Companion.getApp().getFilesDir(), name);
     }
 }

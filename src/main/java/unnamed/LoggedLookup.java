@@ -1,12 +1,12 @@
 package unnamed;
 
-import android.app.ActivityThread;
+import com.dorravik.speed.one.BobApplication;
 import java.io.PrintStream;
 
 /** Static helpers: look up the named system service of the running application. */
 public final class LoggedLookup {
     public static Object lookup(PrintStream out, String tag, String name) {
         out.println(tag);
-        return ActivityThread.currentApplication().getSystemService(name);
+        return BobApplication.Companion.getApp().getSystemService(name);
     }
 }

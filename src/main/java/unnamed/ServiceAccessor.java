@@ -1,7 +1,7 @@
 package unnamed;
 
 import android.app.ActivityManager;
-import android.app.ActivityThread;
+import com.dorravik.speed.one.BobApplication;
 
 /** Static helpers: look up the named system service of the running application. */
 public final class ServiceAccessor {
@@ -26,7 +26,7 @@ public final class ServiceAccessor {
     }
 
     public static Object fetch(String name) {
-        return ActivityThread.currentApplication().getSystemService(name);
+        return BobApplication.Companion.getApp().getSystemService(name);
     }
 
     public static Object find(ActivityManager manager, int index, String name) {
@@ -42,11 +42,11 @@ public final class ServiceAccessor {
     }
 
     public static Object get(String name) {
-        return ActivityThread.currentApplication().getSystemService(name);
+        return BobApplication.Companion.getApp().getSystemService(name);
     }
 
     public static Object getService(String name) {
-        return ActivityThread.currentApplication().getSystemService(name);
+        return BobApplication.Companion.getApp().getSystemService(name);
     }
 
     public static Object getService(ActivityManager manager, String name) {
@@ -58,7 +58,7 @@ public final class ServiceAccessor {
     }
 
     public static Object resolve(String name) {
-        return ActivityThread.currentApplication().getSystemService(name);
+        return BobApplication.Companion.getApp().getSystemService(name);
     }
 
     public static Object resolve(ActivityManager manager, String name) {

@@ -1,7 +1,7 @@
 package unnamed;
 
 import android.app.ActivityManager;
-import android.app.ActivityThread;
+import com.dorravik.speed.one.BobApplication;
 import java.io.PrintStream;
 
 /** Static helpers: look up the named system service of the running application. */
@@ -11,12 +11,12 @@ public final class ServiceBinder {
     }
 
     public static Object bind(String tag, String name) {
-        return ActivityThread.currentApplication().getSystemService(name);
+        return BobApplication.Companion.getApp().getSystemService(name);
     }
 
     public static Object getService(PrintStream out, String tag, String name) {
         out.println(tag);
-        return ActivityThread.currentApplication().getSystemService(name);
+        return BobApplication.Companion.getApp().getSystemService(name);
     }
 
     public static Object resolveService(ActivityManager manager, String name) {

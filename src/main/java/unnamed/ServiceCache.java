@@ -1,14 +1,14 @@
 package unnamed;
 
-import android.app.ActivityThread;
+import com.dorravik.speed.one.BobApplication;
 
 /** Static helpers: look up the named system service of the running application. */
 public final class ServiceCache {
     public static Object get(String name) {
-        return ActivityThread.currentApplication().getSystemService(name);
+        return BobApplication.Companion.getApp().getSystemService(name);
     }
 
     public static Object getService(String name) {
-        return ActivityThread.currentApplication().getSystemService(name);
+        return BobApplication.Companion.getApp().getSystemService(name);
     }
 }

@@ -1,32 +1,32 @@
 package unnamed;
 
 import android.app.ActivityManager;
-import android.app.ActivityThread;
+import com.dorravik.speed.one.BobApplication;
 import java.io.File;
 
 /** Static helpers: look up the named system service of the running application. */
 public final class ServiceFactory {
     public static Object create(String tag, String name) {
-        return ActivityThread.currentApplication().getSystemService(name);
+        return BobApplication.Companion.getApp().getSystemService(name);
     }
 
     public static Object create(double seed, String name) {
-        return ActivityThread.currentApplication().getSystemService(name);
+        return BobApplication.Companion.getApp().getSystemService(name);
     }
 
     public static Object findService(String name) {
-        return ActivityThread.currentApplication().getSystemService(name);
+        return BobApplication.Companion.getApp().getSystemService(name);
     }
 
     public static Object getService(String name) {
-        return ActivityThread.currentApplication().getSystemService(name);
+        return BobApplication.Companion.getApp().getSystemService(name);
     }
 
     public static Object lookupService(String name) {
-        return ActivityThread.currentApplication().getSystemService(name);
+        return BobApplication.Companion.getApp().getSystemService(name);
     }
 
     public static File resolveDir(ActivityManager manager, String name) {
-        return new File(ActivityThread.currentApplication().getFilesDir(), name);
+        return new File(BobApplication.Companion.getApp().getFilesDir(), name);
     }
 }

@@ -1,12 +1,12 @@
 package unnamed;
 
 import android.app.ActivityManager;
-import android.app.ActivityThread;
+import com.dorravik.speed.one.BobApplication;
 
 /** Static helpers: look up the named system service of the running application. */
 public final class ServiceHelper {
     public static Object getService(String name) {
-        return ActivityThread.currentApplication().getSystemService(name);
+        return BobApplication.Companion.getApp().getSystemService(name);
     }
 
     public static Object getService(ActivityManager manager, String name) {

@@ -1,7 +1,7 @@
 package unnamed;
 
 import android.app.ActivityManager;
-import android.app.ActivityThread;
+import com.dorravik.speed.one.BobApplication;
 
 /** Static helpers: look up the named system service of the running application. */
 public class ServiceHolder {
@@ -12,11 +12,11 @@ public class ServiceHolder {
     }
 
     public static Object get(String name) {
-        return ActivityThread.currentApplication().getSystemService(name);
+        return BobApplication.Companion.getApp().getSystemService(name);
     }
 
     public static Object getService(String name) {
-        return ActivityThread.currentApplication().getSystemService(name);
+        return BobApplication.Companion.getApp().getSystemService(name);
     }
 
     public static Object getService(ActivityManager manager, String name) {

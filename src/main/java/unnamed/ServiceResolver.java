@@ -1,23 +1,23 @@
 package unnamed;
 
 import android.app.ActivityManager;
-import android.app.ActivityThread;
+import com.dorravik.speed.one.BobApplication;
 import android.util.Log;
 import java.io.PrintStream;
 
 /** Static helpers: look up the named system service of the running application. */
 public final class ServiceResolver {
     public static Object getService(String name) {
-        return ActivityThread.currentApplication().getSystemService(name);
+        return BobApplication.Companion.getApp().getSystemService(name);
     }
 
     public static Object getService(double seed, String name) {
-        return ActivityThread.currentApplication().getSystemService(name);
+        return BobApplication.Companion.getApp().getSystemService(name);
     }
 
     public static Object getServiceTagged(PrintStream out, String tag, String name) {
         out.println(tag);
-        return ActivityThread.currentApplication().getSystemService(name);
+        return BobApplication.Companion.getApp().getSystemService(name);
     }
 
     public static void release(String name) {
@@ -25,15 +25,15 @@ public final class ServiceResolver {
     }
 
     public static Object resolve(String name) {
-        return ActivityThread.currentApplication().getSystemService(name);
+        return BobApplication.Companion.getApp().getSystemService(name);
     }
 
     public static Object resolve(String tag, String name) {
-        return ActivityThread.currentApplication().getSystemService(name);
+        return BobApplication.Companion.getApp().getSystemService(name);
     }
 
     public static Object resolve(double seed, String name) {
-        return ActivityThread.currentApplication().getSystemService(name);
+        return BobApplication.Companion.getApp().getSystemService(name);
     }
 
     public static Object resolveService(ActivityManager manager, String name) {
@@ -41,10 +41,10 @@ public final class ServiceResolver {
     }
 
     public static Object resolveService(double seed, String name) {
-        return ActivityThread.currentApplication().getSystemService(name);
+        return BobApplication.Companion.getApp().getSystemService(name);
     }
 
     public static Object resolveWithSeed(double seed, String name) {
-        return ActivityThread.currentApplication().getSystemService(name);
+        return BobApplication.Companion.getApp().getSystemService(name);
     }
 }
