@@ -88,7 +88,9 @@ class AdRepo private constructor() {
             }
         })
         // 2、监听服务状态
-        GlobalScope.launch(Dispatchers.Main) {
+        // Collected without a hop through the main queue: the state flow keeps only its latest value,
+        // so a posted collector missed PreConnected whenever the best-node search ended first.
+        GlobalScope.launch(Dispatchers.Main.immediate) {
             service.stateLive.collect(ServiceStateHandler(this@AdRepo))
         }
         // 3、创建停止通知渠道
@@ -289,8 +291,8 @@ class AdRepo private constructor() {
                 4 -> repo.pendingUnits.remove(unit)
                 5 -> repo.paused = true
             }
-            // Runs for every event type, including ones not matched above.
-            AdEventChannel.notifyClose(repo.eventChannel, eventType)
+            // Runs for every event type, including ones not matched above, of the reward unit only.
+            if (unit == AdUnits.mainUnit) AdEventChannel.notifyClose(repo.eventChannel, eventType)
         }
     }
 

@@ -14,8 +14,8 @@ object AdUnits {
     private val stop = AdUnit("stop")
     private val connect = AdUnit("connect")
 
-    /** Full-screen units, loaded together by [AdManager.loadAll]. */
-    val fullScreen = listOf(default, connect, stop, resumeUnit, mainUnit, scene, other, fallback, autoStop)
+    /** Full-screen units, loaded together by [AdManager.loadAll]; the reward unit [mainUnit] loads on the add-time click. */
+    val fullScreen = listOf(default, connect, stop, resumeUnit, scene, other, fallback, autoStop)
 
     /** Markers an ad network leaves in the install referrer: Google Ads' click id and Meta's source. */
     val referrerKeys = listOf("gclid", "facebook")

@@ -17,7 +17,7 @@ class MainViewModel : ViewModel() {
     /** Set true when the SIM's country is one the service is not offered in. */
     val gdprFlow = MutableStateFlow(false)
 
-    /** Reward ad events of the ad layer. */
+    /** Events of the reward ad (AdUnits.mainUnit) that the add-time click loads. */
     val rewardFlow: Flow<Int> = adRepo.eventQueue
 
     /** Time since the connection came up, in ms. */

@@ -47,6 +47,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.launch
 import unnamed.AdDispatcher
+import unnamed.AdLoader
 import unnamed.AdManager
 import unnamed.AdRepo
 import unnamed.AdUnits
@@ -550,7 +551,9 @@ class BobActivity : BaseActivity() {
             }
         }
         binding.addTime.setOnClickListener {
-
+            // The reward ad of the main unit is loaded on demand; its events drive the reward dialogs.
+            AdManager.notifyEvent(AdManager.LOADING, AdUnits.mainUnit)
+            AdLoader(AdUnits.mainUnit).load(this)
         }
         binding.speedUp.setOnClickListener {
 
