@@ -556,10 +556,10 @@ class BobActivity : BaseActivity() {
             AdLoader(AdUnits.mainUnit).load(this)
         }
         binding.speedUp.setOnClickListener {
-
+            startActivity(Intent(this, SpeedUpActivity::class.java))
         }
         binding.speedTest.setOnClickListener {
-
+            startActivity(Intent(this, SpeedTestActivity::class.java))
         }
         lifecycleScope.launch {
             collectRewardLaunch(this@BobActivity, Lifecycle.State.STARTED, mainViewModel.rewardFlow, this@BobActivity)

@@ -20,6 +20,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowLooper
@@ -132,5 +133,20 @@ class HomeRulesTest {
         controller.pause().stop().restart().resume()
         val toast = ShadowToast.getLatestToast()
         assertEquals(home.getString(R.string.stop_by_ad), (toast.view as TextView).text.toString())
+    }
+
+    @Test
+    fun speedTestShowsItsResultAfterTheWait() {
+        open()
+        home.findViewById<View>(R.id.speed_test).performClick()
+        val intent = shadowOf(home).nextStartedActivity
+        assertEquals(SpeedTestActivity::class.java.name, intent.component!!.className)
+        val screen = Robolectric.buildActivity(SpeedTestActivity::class.java, intent).setup().get()
+        val result = screen.findViewById<TextView>(R.id.speed_result)
+        ShadowLooper.idleMainLooper(4, TimeUnit.SECONDS)
+        assertFalse(result.visibility == View.VISIBLE)
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS)
+        assertTrue(result.visibility == View.VISIBLE)
+        assertEquals(screen.getString(R.string.speed_test_result), result.text.toString())
     }
 }
