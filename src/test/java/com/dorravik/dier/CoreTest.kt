@@ -73,7 +73,8 @@ class CoreTest {
         val listener = java.lang.reflect.Proxy.newProxyInstance(javaClass.classLoader,
                 arrayOf(OnPreferenceDataStoreChangeListener::class.java)) { proxy, method, args ->
             when (method.name) {
-                "onKeyChanged" -> seen.add(args[1].toString() + "=" + store.getString(args[1] as String, null))
+                // The app's own start may write other keys meanwhile.
+                "onKeyChanged" -> if (args[1] == "k") seen.add("k=" + store.getString("k", null))
                 "hashCode" -> System.identityHashCode(proxy)
                 "equals" -> proxy === args[0]
                 else -> null
