@@ -35,6 +35,9 @@ class ConnectTest {
         ShadowVpnService.setPrepareResult(null)
         BobDatabase.NodeDaoAccessor.getNodeDao().deleteExcept(-1)
         BobRepo.getInstance().nodeListFlow.value = emptyList()
+        // A best-node search that a test before started runs on by itself; it ends first.
+        val end = System.currentTimeMillis() + 10_000
+        while (BobRepo.getInstance().vpnStatus == 1 && System.currentTimeMillis() < end) Thread.sleep(50)
         // Smart mode, with no best node found yet.
         BobRepo.getInstance().settings.mmkv.putLong("vpn_select_mode", 0L).putLong("key_pre_find_vpn_id", -1L)
         // The app settles (its repository binds the service) before the screen opens.
