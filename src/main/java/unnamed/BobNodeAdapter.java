@@ -24,8 +24,6 @@ import java.util.Iterator;
  */
 public final class BobNodeAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     public long selectedId = 0;
-    /** The connection timer the home screen hands on, in ms. */
-    public long updateInterval;
     public final BobNode defaultNode;
     public OnNodeSelectedListener listener;
     public final CenterLayoutManager layoutManager;

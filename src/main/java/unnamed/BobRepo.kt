@@ -16,6 +16,7 @@ import com.dorravik.dier.preference.DataStore
 import com.dorravik.dier.preference.MMKVPreferenceDataStore
 import com.dorravik.dier.utils.DirectBoot
 import com.dorravik.speed.one.BobApplication
+import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.Job
@@ -174,13 +175,15 @@ class BobRepo : ShadowsocksConnection.Callback {
                     it.cancel()
                 }
             }
-            connectJob = currentScope.launch {
+            connectJob = currentScope.launch(start = CoroutineStart.LAZY) {
                 findBestVpn(nodeListFlow.value)
-                updateState(BaseService.State.Connected, null)
+                // A stop while searching keeps its state.
+                if (currentState() == preConnected) updateState(BaseService.State.Connected, null)
             };
         }
-        // The new state is published only after the search has been launched.
+        // The new state is published before the search starts, so its Connected always comes after.
         stateFlow.value = state;
+        if (state == preConnected) connectJob?.start()
     }
 
     suspend fun findBestVpn(nodes: List<BobNode>) {

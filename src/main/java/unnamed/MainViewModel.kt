@@ -20,8 +20,8 @@ class MainViewModel : ViewModel() {
     /** Events of the reward ad (AdUnits.mainUnit) that the add-time click loads. */
     val rewardFlow: Flow<Int> = adRepo.eventQueue
 
-    /** Time since the connection came up, in ms. */
-    val updateInterval = BobRepo.getInstance().pendingFlow
+    /** The select mode (0 smart location, 1 a picked node) that the node carousel reads as its selection. */
+    val updateInterval = BobRepo.getInstance().selectModeState
 
     /** The delayed switch started when another node is centred while connected. */
     var switchingJob: Job? = null

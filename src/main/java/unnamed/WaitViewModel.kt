@@ -4,11 +4,11 @@ import androidx.lifecycle.ViewModel
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableStateFlow
 
-/** Progress 0..100 of the wait screen, one step every [stepInterval] ms. */
+/** Progress 0..100 of the wait screen over 3 s, one step every [stepInterval] ms. */
 class WaitViewModel : ViewModel() {
     val progress = MutableStateFlow(0)
     var startTime = 0L
-    var stepInterval = 100L
+    var stepInterval = 30L
 
     suspend fun advanceProgress() {
         while (progress.value < 100) {

@@ -25,6 +25,7 @@ class ScreenCoroutine(
         var rx = android.net.TrafficStats.getUidRxBytes(uid)
         while (binder.isListening(cb)) {
             delay(interval)
+            if (!binder.isListening(cb)) break
             val txTotal = android.net.TrafficStats.getUidTxBytes(uid)
             val rxTotal = android.net.TrafficStats.getUidRxBytes(uid)
             cb.trafficUpdated(TrafficStats((txTotal - tx) * 1000 / interval, (rxTotal - rx) * 1000 / interval, txTotal, rxTotal))

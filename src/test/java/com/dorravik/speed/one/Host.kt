@@ -4,7 +4,6 @@ import android.app.Application
 import android.content.ComponentName
 import android.content.Intent
 import androidx.room.MultiInstanceInvalidationService
-import androidx.test.core.app.ApplicationProvider
 import com.dorravik.dier.bg.BobPService
 import java.io.File
 import org.robolectric.Robolectric
@@ -30,6 +29,7 @@ object Host {
         // asked for while starting is answered then.
         // The proxy of the test before ends with it.
         if (installs++ > 0) proxyService.get().release()
+        started.clear()
         invalidation = Robolectric.buildService(MultiInstanceInvalidationService::class.java)
         proxyService = Robolectric.buildService(BobPService::class.java)
         shadowOf(app).setComponentNameAndServiceForBindService(
@@ -39,11 +39,13 @@ object Host {
             ComponentName(app, BobPService::class.java), proxyService.get().onBind(bind))
     }
 
+    /** What the app started with startService/startForegroundService; Robolectric's own list holds its binds too. */
+    val started = ArrayDeque<Intent>()
+
     /** Runs the service starts the app asked for, then lets the main looper catch up. */
     fun runStartedServices() {
-        val app = ApplicationProvider.getApplicationContext<Application>()
         while (true) {
-            val intent = shadowOf(app).nextStartedService ?: break
+            val intent = synchronized(started) { started.removeFirstOrNull() } ?: break
             if (intent.component?.className == BobPService::class.java.name) proxyService.withIntent(intent).startCommand(0, 1)
         }
         ShadowLooper.idleMainLooper()

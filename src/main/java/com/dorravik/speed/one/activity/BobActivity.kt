@@ -436,6 +436,8 @@ class BobActivity : BaseActivity() {
             binding.drawerLayout.openDrawer(GravityCompat.END)
         }
         binding.connectBtn.setOnClickListener {
+            // A disconnect waits on the disconnect tip (wait type 1), which then opens the summary.
+            if (serviceViewModel.currentState().canStop) startActivity(Intent(this, InterWaiterActivity::class.java).putExtra("wait_type_extra", 1))
             serviceViewModel.handleState()
         }
         binding.drawerRateItem.setOnClickListener {
@@ -463,7 +465,7 @@ class BobActivity : BaseActivity() {
         lifecycleScope.launch {
             repeatOnLifecycle(Lifecycle.State.STARTED) {
                 mainViewModel.updateInterval.collect {
-                    adapter.updateInterval = it
+                    adapter.selectedId = it
                 }
             }
         }

@@ -1,7 +1,9 @@
 package com.dorravik.speed.one.activity
 
 import android.app.Activity
+import android.app.NotificationManager
 import android.content.Intent
+import android.view.View
 import android.widget.TextView
 import com.dorravik.dier.BobCore
 import com.dorravik.dier.bg.BaseService
@@ -12,6 +14,8 @@ import com.dorravik.speed.one.Host
 import com.dorravik.speed.one.R
 import com.dorravik.speed.one.customview.ConnectButton
 import java.io.File
+import java.util.concurrent.TimeUnit
+import androidx.recyclerview.widget.RecyclerView
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -40,6 +44,7 @@ class ConnectTest {
         while (BobRepo.getInstance().vpnStatus == 1 && System.currentTimeMillis() < end) Thread.sleep(50)
         // Smart mode, with no best node found yet.
         BobRepo.getInstance().settings.mmkv.putLong("vpn_select_mode", 0L).putLong("key_pre_find_vpn_id", -1L)
+        BobRepo.getInstance().selectModeFlow.value = 0L
         // The app settles (its repository binds the service) before the screen opens.
         ShadowLooper.idleMainLooper()
     }
@@ -80,6 +85,44 @@ class ConnectTest {
         button().performClick()
         runUntil { button().centerTextView.text.toString() == "Connect" }
         assertEquals(BaseService.State.Stopped, BobRepo.getInstance().currentState())
+        // A traffic report due after the stop posts no notification again.
+        ShadowLooper.idleMainLooper(3, TimeUnit.SECONDS)
+        assertTrue(shadowOf(home.getSystemService(NotificationManager::class.java)).allNotifications.isEmpty())
+    }
+
+    @Test
+    fun withANodePickedInTheCarouselTappingSmartLocationAsksToSwitch() {
+        addNodes()
+        // The last node was picked before: the carousel [10.0.0.1, Smart Location, 10.0.0.2] opens centred on it.
+        BobRepo.getInstance().run {
+            settings.mmkv.putLong("vpn_select_mode", 1L)
+            selectModeFlow.value = 1L
+            selectNode(nodeListFlow.value.last().id)
+        }
+        open()
+        button().performClick()
+        runUntil(::connected)
+        val list = home.findViewById<RecyclerView>(R.id.region_rv)
+        list.findViewHolderForAdapterPosition(1)!!.itemView.findViewById<View>(R.id.bob_node_flag).performClick()
+        ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS)
+        assertTrue(ShadowDialog.getShownDialogs().any {
+            it.isShowing && it.findViewById<TextView>(R.id.dialog_content)?.text?.toString() == home.getString(R.string.connect_switch)
+        })
+    }
+
+    @Test
+    fun disconnectWaitsOnTheTipThenOpensTheSummary() {
+        addNodes()
+        open()
+        button().performClick()
+        runUntil(::connected)
+        button().performClick()
+        val wait = shadowOf(home).nextStartedActivity
+        assertEquals(InterWaiterActivity::class.java.name, wait.component!!.className)
+        val waiter = Robolectric.buildActivity(InterWaiterActivity::class.java, wait).setup().get()
+        assertEquals(View.VISIBLE, waiter.findViewById<View>(R.id.disconnect_tip).visibility)
+        ShadowLooper.idleMainLooper(10, TimeUnit.SECONDS)
+        assertEquals(ConnectSummaryActivity::class.java.name, shadowOf(waiter).nextStartedActivity.component!!.className)
     }
 
     @Test
