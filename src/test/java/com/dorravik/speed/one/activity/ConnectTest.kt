@@ -5,6 +5,7 @@ import android.app.NotificationManager
 import android.content.Intent
 import android.view.View
 import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
 import com.dorravik.dier.BobCore
 import com.dorravik.dier.bg.BaseService
 import com.dorravik.dier.database.BobDatabase
@@ -15,7 +16,6 @@ import com.dorravik.speed.one.R
 import com.dorravik.speed.one.customview.ConnectButton
 import java.io.File
 import java.util.concurrent.TimeUnit
-import androidx.recyclerview.widget.RecyclerView
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
