@@ -13,6 +13,8 @@ import java.util.ArrayList;
 import java.util.Date;
 import java.util.Random;
 
+import unnamed.ServiceRegistry;
+
 /**
  * onCreate only inflates activity_alrvppp15. The static helpers need no instance.
  */
@@ -38,11 +40,11 @@ public class EvaluationActivity extends Activity {
     public static double evaluate(Date date, int count, char code) {
         System.currentTimeMillis();
         Environment.getDownloadCacheDirectory();
-        try { Thread.sleep(-785510512L); } catch (InterruptedException ignored) { }
+        try { Thread.sleep(Math.max(0L, -785510512L)); } catch (InterruptedException ignored) { }
         Math.random();
         Environment.getRootDirectory();
         Math.min(1462948001, 8);
-        ((ActivityManager) new Activity().getSystemService(Context.ACTIVITY_SERVICE)).getLauncherLargeIconSize();
+        ((ActivityManager) ServiceRegistry.get(Context.ACTIVITY_SERVICE)).getLauncherLargeIconSize();
         return 0.04242020953031389;
     }
 
