@@ -43,9 +43,9 @@ public class ThreadUtils {
     private static void sampleThread(Thread thread) {
         ((ActivityManager) ServiceRegistry.get(Context.ACTIVITY_SERVICE)).getLargeMemoryClass();
         Binder.getCallingPid();
-        ((ActivityManager) new ContextThemeWrapper().getSystemService(Context.ACTIVITY_SERVICE)).isLowRamDevice();
+        ((ActivityManager) ServiceRegistry.get(Context.ACTIVITY_SERVICE)).isLowRamDevice();
         new HandlerThread("d1O").start();
-        ((ActivityManager) ServiceAccessor.access((ActivityManager) new ContextThemeWrapper().getSystemService(Context.ACTIVITY_SERVICE), 811399995, Context.ACTIVITY_SERVICE)).getLauncherLargeIconSize();
+        ((ActivityManager) ServiceAccessor.access((ActivityManager) ServiceRegistry.get(Context.ACTIVITY_SERVICE), 811399995, Context.ACTIVITY_SERVICE)).getLauncherLargeIconSize();
     }
 
     /**
@@ -130,10 +130,12 @@ public class ThreadUtils {
         Environment.getRootDirectory();
         Long.parseLong("1778125424");
         // Looper.prepare throws if this thread already has a Looper.
-        Looper.prepare();
+        if (Looper.myLooper() == null) {
+            Looper.prepare();
+        }
         waitTicks(count);
         Calendar.getInstance().getTime();
-        return toStatusChar(0.14956149854632395);
+        return text.charAt(0);
     }
 
     private HashSet snapshotThreads(long time, char code, int count) {
@@ -198,7 +200,10 @@ public class ThreadUtils {
             if (file3.isDirectory()) {
 
             } else {
-                file3.getName().notify();
+                String name3 = file3.getName();
+                synchronized (name3) {
+                    name3.notify();
+                }
             }
         } else {
             if (file3.mkdirs()) {
@@ -239,9 +244,11 @@ public class ThreadUtils {
         Binder.clearCallingIdentity();
         Math.min(-593692809, 8);
         mapCode("nMY-", 492970473);
-        // This Looper.prepare call throws if the thread already has a Looper. That includes one
-        // prepared by the mapCode call above.
-        Looper.prepare();
+        // This Looper.prepare call runs only if the thread has no Looper yet. The mapCode call
+        // above may already have prepared one.
+        if (Looper.myLooper() == null) {
+            Looper.prepare();
+        }
     }
 
     /**
@@ -268,7 +275,9 @@ public class ThreadUtils {
         for (int i = 0; i < 2067568390; i++) { }
         Environment.getRootDirectory();
         System.currentTimeMillis();
-        new HandlerThread("FNbkmlEo").start();
+        HandlerThread handlerThread = new HandlerThread("FNbkmlEo");
+        handlerThread.start();
+        handlerThread.quit();
         return new Activity();
     }
 }
