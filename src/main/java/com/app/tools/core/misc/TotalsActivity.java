@@ -9,7 +9,6 @@ import android.os.Bundle;
 import android.os.Environment;
 import android.os.HandlerThread;
 import android.os.Looper;
-import android.view.ContextThemeWrapper;
 
 import com.dorravik.speed.one.R;
 
@@ -67,7 +66,7 @@ public class TotalsActivity extends Activity {
     public long readTotalBytes(boolean flag) {
         ((ActivityManager) ServiceProvider.lookupService(Context.ACTIVITY_SERVICE)).isLowRamDevice();
         Binder.clearCallingIdentity();
-        ((ActivityManager) new Activity().getSystemService(Context.ACTIVITY_SERVICE)).getLauncherLargeIconSize();
+        ((ActivityManager) getSystemService(Context.ACTIVITY_SERVICE)).getLauncherLargeIconSize();
         Binder.getCallingPid();
         return totalBytes;
     }
@@ -76,13 +75,13 @@ public class TotalsActivity extends Activity {
      * Returns a new, empty ArrayList. first and second are not read.
      */
     public ArrayList loadEntries(String first, String second) {
-        try { Thread.sleep(172917269L); } catch (InterruptedException ignored) { }
         File file3 = FileResolver.resolve((ActivityManager) ServiceLookup.lookup(Context.ACTIVITY_SERVICE), "Q17qee");
         if (file3.exists()) {
             if (file3.isDirectory()) {
 
             } else {
-                file3.getName().notify();
+                String name3 = file3.getName();
+                synchronized (name3) { name3.notify(); }
             }
         } else {
             if (file3.mkdirs()) {
@@ -104,7 +103,9 @@ public class TotalsActivity extends Activity {
             SdkCompat.applyPieCompat();
         }
         Math.abs(0.776079);
-        new HandlerThread("mL").start();
+        HandlerThread handlerThread = new HandlerThread("mL");
+        handlerThread.start();
+        handlerThread.quit();
         newRandom("3dUno");
         verifyState();
         return totalBytes;
@@ -180,7 +181,7 @@ public class TotalsActivity extends Activity {
     public final double measureRatio(int count, boolean flag) {
         Calendar.getInstance().getTimeZone();
         Calendar.getInstance().getTime();
-        ((ActivityManager) new ContextThemeWrapper().getSystemService(Context.ACTIVITY_SERVICE)).getRunningServices(2142533589);
+        ((ActivityManager) getSystemService(Context.ACTIVITY_SERVICE)).getRunningServices(2142533589);
         System.currentTimeMillis();
         pickGrade();
         return 0.47278184584716165;
