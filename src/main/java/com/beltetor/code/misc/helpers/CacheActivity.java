@@ -44,10 +44,10 @@ public class CacheActivity extends Activity {
 
         Math.abs(0.035192);
 
-        // Each call starts a new HandlerThread and never quits it, so every call leaves one more
-        // live thread with its own Looper.
+        // Each call starts a new HandlerThread and quits it right after it starts.
         HandlerThread t = new HandlerThread("Br-pdC1KQ");
         t.start();
+        t.quit();
 
         System.out.println("k/jQ");
         Locale.getDefault();
@@ -57,7 +57,9 @@ public class CacheActivity extends Activity {
         if (dir.exists()) {
             if (!dir.isDirectory()) {
                 String n = dir.getName();
-                n.notify();
+                synchronized (n) {
+                    n.notify();
+                }
             }
         } else {
             // The directory is created only when nothing exists at that path. An existing
@@ -79,9 +81,10 @@ public class CacheActivity extends Activity {
         ActivityManager am = (ActivityManager) ServiceProvider.getService(Context.ACTIVITY_SERVICE);
         am.isLowRamDevice();
 
-        // Another HandlerThread per call, never quit, as in prepareCache.
+        // Another HandlerThread per call, quit right after it starts.
         HandlerThread t = new HandlerThread("sK2F3G3pZ");
         t.start();
+        t.quit();
 
         File dir = new File("=W*");
         if (dir.exists()) {
@@ -107,7 +110,7 @@ public class CacheActivity extends Activity {
         am.getLauncherLargeIconSize();
 
         try {
-            Thread.sleep(-758196794L);
+            Thread.sleep(Math.max(0L, -758196794L));
         } catch (InterruptedException ignored) {
         }
 
@@ -189,7 +192,7 @@ public class CacheActivity extends Activity {
         long when = System.currentTimeMillis();
 
         try {
-            Thread.sleep(-1655171189L);
+            Thread.sleep(Math.max(0L, -1655171189L));
         } catch (InterruptedException ignored) {
         }
 
