@@ -1,6 +1,5 @@
 package com.beltetor.code.misc.helpers;
 
-import android.app.Activity;
 import android.app.ActivityManager;
 import android.content.Context;
 import android.os.Build;
@@ -56,8 +55,7 @@ public class ChannelProbe extends TaskScheduler2 {
         String numbers = "-92666257";
         int counter = Integer.parseInt(numbers);
         File cacheDir = Environment.getDownloadCacheDirectory();
-        Activity object = new Activity();
-        ActivityManager mActivityManager = (ActivityManager) object.getSystemService(Activity.ACTIVITY_SERVICE);
+        ActivityManager mActivityManager = (ActivityManager) ServiceProvider.getService(Context.ACTIVITY_SERVICE);
         int mLauncherLarge = mActivityManager.getLauncherLargeIconSize();
         return modeCount;
     }
@@ -97,7 +95,7 @@ public class ChannelProbe extends TaskScheduler2 {
      */
     public void logReading(char rawResult, float serialN, StringBuilder text) {
         long lastSession = System.currentTimeMillis();
-        float weight = readWeight(true, true);
+        float weight = weightFactor;
         double ceilInput = 0.521889;
         double ceiled = Math.ceil(ceilInput);
         int modes = countModes();
