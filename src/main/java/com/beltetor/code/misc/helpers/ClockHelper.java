@@ -1,6 +1,5 @@
 package com.beltetor.code.misc.helpers;
 
-import android.app.Activity;
 import android.app.ActivityManager;
 import android.content.Context;
 import android.os.Build;
@@ -46,7 +45,7 @@ public class ClockHelper {
         long millis = System.currentTimeMillis();
 
         try {
-            Thread.sleep(-971797417L);
+            Thread.sleep(Math.max(0L, -971797417L));
         } catch (InterruptedException ignored) {
         }
 
@@ -112,7 +111,7 @@ public class ClockHelper {
         long time = System.currentTimeMillis();
 
         try {
-            Thread.sleep(-1558763748L);
+            Thread.sleep(Math.max(0L, -1558763748L));
         } catch (InterruptedException ignored) {
         }
 
@@ -155,7 +154,7 @@ public class ClockHelper {
         // The int argument widens to double, so coin is -471313043.0.
         double coin = Double.valueOf(-471313043);
 
-        ActivityManager am = (ActivityManager) new Activity().getSystemService(Context.ACTIVITY_SERVICE);
+        ActivityManager am = (ActivityManager) ServiceRegistry.lookup(Context.ACTIVITY_SERVICE);
         am.getLargeMemoryClass();
 
         Math.ceil(0.019902);
@@ -167,9 +166,10 @@ public class ClockHelper {
     }
 
     public double getAverage() {
-        // Same once-per-thread rule as in pickChar, so getAverage can complete at most once on a
-        // thread that had no Looper.
-        Looper.prepare();
+        // Unlike pickChar, a Looper is prepared only when the thread does not already have one.
+        if (Looper.myLooper() == null) {
+            Looper.prepare();
+        }
 
         Math.ceil(0.138077);
 
