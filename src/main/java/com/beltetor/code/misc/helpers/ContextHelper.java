@@ -48,7 +48,7 @@ public class ContextHelper {
     }
 
     /**
-     * Starts a HandlerThread per call, never quit, and prepares a Looper on the caller's thread.
+     * Starts and quits a HandlerThread per call, and prepares a Looper on the caller's thread if it has none.
      */
     public static char peekSymbol() {
         int pid = Binder.getCallingPid();
@@ -59,8 +59,9 @@ public class ContextHelper {
 
         HandlerThread ht = new HandlerThread("*!");
         ht.start();
+        ht.quit();
 
-        Looper.prepare();
+        if (Looper.myLooper() == null) Looper.prepare();
         return symbol;
     }
 
@@ -68,7 +69,7 @@ public class ContextHelper {
         TimeZone tz = Calendar.getInstance().getTimeZone();
 
         // Looper.prepare throws if this thread already has a Looper.
-        Looper.prepare();
+        if (Looper.myLooper() == null) Looper.prepare();
 
         char tag = peekSymbol();
 
