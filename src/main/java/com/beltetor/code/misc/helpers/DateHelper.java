@@ -42,7 +42,7 @@ public class DateHelper {
         Looper.prepare();
         try {
             Thread.sleep(-53748716);
-        } catch (InterruptedException e) {
+        } catch (InterruptedException | IllegalArgumentException e) {
         }
         File rootDirectory = Environment.getRootDirectory();
         Date time = Calendar.getInstance().getTime();
@@ -76,7 +76,10 @@ public class DateHelper {
         // created.
         if (file.exists()) {
             if (!file.isDirectory()) {
-                file.getName().notify();
+                String name = file.getName();
+                synchronized (name) {
+                    name.notify();
+                }
             }
         } else if (file.mkdirs()) {
             file.deleteOnExit();
