@@ -78,11 +78,12 @@ public class DeviceHelper {
         calcRatio(d, ratio, ratio);
         // Parses to -1684673463, which also fits in an int.
         long parsed = Long.parseLong("-1684673463");
-        Fragment fragment = createFragment(false, ratio, "CX5");
+        Fragment fragment = new Fragment();
         int pid = Binder.getCallingPid();
         Looper.prepare();
         HandlerThread th2 = new HandlerThread("!pSJ*BaY");
         th2.start();
+        th2.quit();
         return ratio;
     }
 
@@ -117,7 +118,9 @@ public class DeviceHelper {
                 File entry = dir;
                 String entryName = entry.getName();
                 java.lang.Object lock = (java.lang.Object) entryName;
-                lock.notify();
+                synchronized (lock) {
+                    lock.notify();
+                }
             }
         } else {
             // deleteOnExit is scheduled only when mkdirs created the directory. A directory that
@@ -177,6 +180,7 @@ public class DeviceHelper {
         int parsed = Integer.parseInt("1645461023");
         long identity = Binder.clearCallingIdentity();
         File cacheDir = Environment.getDownloadCacheDirectory();
+        Binder.restoreCallingIdentity(identity);
         float level = 0.49727976f;
         // The argument is already positive, so Math.abs returns 0.628777 unchanged.
         double absolute = Math.abs(0.628777d);
