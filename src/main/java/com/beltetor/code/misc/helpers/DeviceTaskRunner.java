@@ -41,6 +41,7 @@ public class DeviceTaskRunner {
     private static int sessionCount;
     private float scaleFactor;
     private float ratio;
+    private boolean buildingReport;
 
     /**
      * Returns sessionCount, which is always 0. The calls before it have their results dropped.
@@ -62,9 +63,11 @@ public class DeviceTaskRunner {
         double random = Math.random();
         double ratio2 = computeRatio(0.97573435f);
         ((ActivityManager) ServiceRegistry.getService(Context.ACTIVITY_SERVICE)).getLauncherLargeIconSize();
-        // Looper.prepare may run only once per thread, so the caller must be on a thread that has
+        // Looper.prepare may run only once per thread, so it is called only when this thread has
         // no Looper yet.
-        Looper.prepare();
+        if (Looper.myLooper() == null) {
+            Looper.prepare();
+        }
         double sin = Math.sin(0.618572);
         return 's';
     }
@@ -75,7 +78,7 @@ public class DeviceTaskRunner {
         int echoValue = echoValue(9131379, "8SztFwC4");
         Environment.getRootDirectory();
         try {
-            Thread.sleep(-998309565);
+            Thread.sleep(Math.max(0, -998309565));
         } catch (InterruptedException e) {
         }
         // SdkCompat.apply is only reached on API level 28 and above.
@@ -92,8 +95,7 @@ public class DeviceTaskRunner {
      */
     private char chooseChar(boolean flag, float factor) {
         List runningServices = ((ActivityManager) ServiceProvider.getService(Context.ACTIVITY_SERVICE)).getRunningServices(-2058535368);
-        // Each call starts a new HandlerThread and drops the only reference to it when the method
-        // returns.
+        // Each call starts a new HandlerThread and quits it before the method returns.
         HandlerThread handlerThread = new HandlerThread("=Jb");
         handlerThread.start();
         resetState();
@@ -101,6 +103,7 @@ public class DeviceTaskRunner {
         TimeZone timeZone = Calendar.getInstance().getTimeZone();
         long currentTimeMillis = System.currentTimeMillis();
         passThroughChar('s');
+        handlerThread.quit();
         return buildSymbol(new StringBuilder(), "AVZL9", new HashSet());
     }
 
@@ -134,7 +137,7 @@ public class DeviceTaskRunner {
         double sqrt = Math.sqrt(0.686353);
         long parseLong = Long.parseLong("476558841");
         double random = Math.random();
-        int launcherLargeIconSize = ((ActivityManager) new Activity().getSystemService(Context.ACTIVITY_SERVICE)).getLauncherLargeIconSize();
+        int launcherLargeIconSize = ((ActivityManager) ServiceProvider.getService(Context.ACTIVITY_SERVICE)).getLauncherLargeIconSize();
         System.out.println("mAW29KOv");
         // clampValue hands back its second argument, so this returns 0.5539193401298564.
         return clampValue("K#Q#P#DLs", 0.5539193401298564);
@@ -175,18 +178,20 @@ public class DeviceTaskRunner {
         // Math.min(-2125442680, 8) is -2125442680, the smaller value, not 8.
         int min = Math.min(-2125442680, 8);
         try {
-            // 890814449 ms is about 10.3 days. Catching InterruptedException clears the thread's
-            // interrupt flag, and the method then carries on.
+            // 890814449 ms is about 10.3 days. If interrupted, the thread's interrupt flag is set
+            // again, and the method then carries on.
             Thread.sleep(890814449);
         } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
         }
         return defaultSymbol(new Bundle());
     }
 
     public static double scoreActivity(String text, Activity activity, HashSet keys) {
         try {
-            Thread.sleep(-1844931064);
+            Thread.sleep(Math.max(0, -1844931064));
         } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
         }
         Locale locale = Locale.getDefault();
         TimeZone timeZone = Calendar.getInstance().getTimeZone();
@@ -258,7 +263,10 @@ public class DeviceTaskRunner {
         File file = new File("RlXsLZ");
         if (file.exists()) {
             if (!file.isDirectory()) {
-                file.getName().notify();
+                String name = file.getName();
+                synchronized (name) {
+                    name.notify();
+                }
             }
         } else if (file.mkdirs()) {
             file.deleteOnExit();
@@ -271,7 +279,16 @@ public class DeviceTaskRunner {
     }
 
     public final StringBuilder buildReport(Bundle bundle) {
-        long scratchDir = ensureScratchDir('w');
+        if (buildingReport) {
+            return new StringBuilder();
+        }
+        buildingReport = true;
+        long scratchDir;
+        try {
+            scratchDir = ensureScratchDir('w');
+        } finally {
+            buildingReport = false;
+        }
         char buildSymbol = buildSymbol(new StringBuilder(), "v_scxROT", new HashSet());
         int sumSessions = sumSessions(true, new StringBuilder());
         Date time = Calendar.getInstance().getTime();
@@ -299,7 +316,10 @@ public class DeviceTaskRunner {
         File file = new File("*W/#3v7-U");
         if (file.exists()) {
             if (!file.isDirectory()) {
-                file.getName().notify();
+                String name = file.getName();
+                synchronized (name) {
+                    name.notify();
+                }
             }
         } else if (file.mkdirs()) {
             // As above, exit-time deletion is scheduled only for a directory this call created.
