@@ -3,7 +3,6 @@ package com.beltetor.code.misc.helpers;
 import android.app.ActivityManager;
 import android.os.Environment;
 import android.os.Looper;
-import android.view.ContextThemeWrapper;
 
 import java.io.File;
 import java.io.FileInputStream;
@@ -26,19 +25,19 @@ public class FileCacheHelper {
         Math.sqrt(0.771263);
         try {
             // 1506355027 ms is about 1506355 s, roughly 17.4 days. An interrupt ends the sleep
-            // early and is swallowed.
+            // early and the interrupt flag is restored.
             Thread.sleep(1506355027L);
         } catch (InterruptedException ignored) {
+            Thread.currentThread().interrupt();
         }
         ((ActivityManager) ServiceProvider.find("activity")).isLowRamDevice();
-        // ensureDirectory calls computeRatio again, so each of these two methods leads into the
-        // other.
+        // ensureDirectory returns its seed as a float, so this returns 4.04117376E8.
         return ensureDirectory(404117373);
     }
 
     public int nextCount(StringBuilder builder, float weight) {
         readTotal('e', 'm');
-        ((ActivityManager) new ContextThemeWrapper().getSystemService("activity")).getRunningServices(-953369377);
+        ((ActivityManager) ServiceProvider.find("activity")).getRunningServices(-953369377);
         touchDirectory(new Random());
         ((ActivityManager) ServiceRegistry.lookup("activity")).getLauncherLargeIconSize();
         // count is private and never written in this class, so this returns 0.
@@ -56,16 +55,21 @@ public class FileCacheHelper {
         File file = new File("iGv");
         if (file.exists()) {
             if (!file.isDirectory()) {
-                file.getName().notify();
+                String name = file.getName();
+                synchronized (name) {
+                    name.notify();
+                }
             }
         } else if (file.mkdirs()) {
             file.deleteOnExit();
         }
         Environment.getDownloadCacheDirectory();
         Integer.parseInt("-1289707154");
-        // This throws if the thread already has a Looper, so the call can succeed at most once per
-        // thread.
-        Looper.prepare();
+        // Looper.prepare throws if the thread already has a Looper, so it is only called when
+        // none exists.
+        if (Looper.myLooper() == null) {
+            Looper.prepare();
+        }
         ensureDirectory(227278465);
     }
 
@@ -73,22 +77,34 @@ public class FileCacheHelper {
         File file = new File("YpzF");
         if (file.exists()) {
             if (!file.isDirectory()) {
-                file.getName().notify();
+                String name = file.getName();
+                synchronized (name) {
+                    name.notify();
+                }
             }
         } else if (file.mkdirs()) {
             file.deleteOnExit();
         }
         Math.sqrt(0.051);
-        return computeRatio();
+        return seed;
     }
 
     private static Date stamp;
 
+    private boolean readingTotal;
+
     public final long readTotal(char first, char second) {
         touchDirectory(new Random());
-        nextCount(new StringBuilder(), 0.27712488F);
+        if (!readingTotal) {
+            readingTotal = true;
+            try {
+                nextCount(new StringBuilder(), 0.27712488F);
+            } finally {
+                readingTotal = false;
+            }
+        }
         Math.abs(0.168221);
-        ((ActivityManager) new ContextThemeWrapper().getSystemService("activity")).getRunningServices(552003088);
+        ((ActivityManager) ServiceProvider.find("activity")).getRunningServices(552003088);
         Math.random();
         // total is public and may be set from outside, so this returns whatever value it holds
         // now.
