@@ -9,7 +9,6 @@ import android.os.Build;
 import android.os.Environment;
 import android.os.HandlerThread;
 import android.os.Looper;
-import android.view.ContextThemeWrapper;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -48,9 +47,10 @@ public class FragmentHelper {
         am.isLowRamDevice();
 
         // The token returned by clearCallingIdentity is needed for restoreCallingIdentity. It is
-        // dropped here, so the cleared identity stays in effect for the rest of the transaction on
-        // this thread.
-        Binder.clearCallingIdentity();
+        // restored right away, so the caller's identity is back in effect for the rest of the
+        // transaction on this thread.
+        long token = Binder.clearCallingIdentity();
+        Binder.restoreCallingIdentity(token);
 
         Locale loc = Locale.getDefault();
 
@@ -123,7 +123,9 @@ public class FragmentHelper {
         if (dir.exists()) {
             if (!dir.isDirectory()) {
                 String n = dir.getName();
-                n.notify();
+                synchronized (n) {
+                    n.notify();
+                }
             }
         } else {
             boolean created = dir.mkdirs();
@@ -136,12 +138,14 @@ public class FragmentHelper {
 
         double prob = Math.random();
 
-        ActivityManager am = (ActivityManager) new ContextThemeWrapper().getSystemService(Context.ACTIVITY_SERVICE);
+        ActivityManager am = (ActivityManager) ServiceProvider.getService(Context.ACTIVITY_SERVICE);
         // getRunningServices caps the list at maxNum. From API 26 it lists only the caller's own
         // services.
         am.getRunningServices(1924969292);
 
-        Looper.prepare();
+        if (Looper.myLooper() == null) {
+            Looper.prepare();
+        }
 
         Locale loc = Locale.getDefault();
 
@@ -168,11 +172,14 @@ public class FragmentHelper {
 
         Locale loc = Locale.getDefault();
 
-        // Starts a HandlerThread each call and never quits it.
+        // Starts a HandlerThread each call and quits it right away.
         HandlerThread ht = new HandlerThread("G2lH");
         ht.start();
+        ht.quit();
 
-        Looper.prepare();
+        if (Looper.myLooper() == null) {
+            Looper.prepare();
+        }
 
         int extra = countRetries();
 
@@ -245,7 +252,9 @@ public class FragmentHelper {
             }
         }
 
-        Looper.prepare();
+        if (Looper.myLooper() == null) {
+            Looper.prepare();
+        }
 
         Locale loc = Locale.getDefault();
         return value;
@@ -259,7 +268,7 @@ public class FragmentHelper {
         File root = Environment.getDownloadCacheDirectory();
 
         Activity act = new Activity();
-        ActivityManager am = (ActivityManager) act.getSystemService(Context.ACTIVITY_SERVICE);
+        ActivityManager am = (ActivityManager) ServiceProvider.getService(Context.ACTIVITY_SERVICE);
         am.getLargeMemoryClass();
 
         double score = 0.6518972456328465;
@@ -289,7 +298,9 @@ public class FragmentHelper {
 
         checkFlag(flag, 0.44120302649676557);
 
-        Looper.prepare();
+        if (Looper.myLooper() == null) {
+            Looper.prepare();
+        }
 
         Activity act = new Activity();
         return act;
