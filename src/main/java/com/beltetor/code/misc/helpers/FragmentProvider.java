@@ -1,6 +1,5 @@
 package com.beltetor.code.misc.helpers;
 
-import android.app.Activity;
 import android.app.ActivityManager;
 import android.app.Fragment;
 import android.content.Context;
@@ -44,7 +43,7 @@ public class FragmentProvider {
      */
     public static Fragment createFragment(float factor) {
         File downloadCacheDirectory = Environment.getDownloadCacheDirectory();
-        int launcherLargeIconSize = ((ActivityManager) new Activity().getSystemService(Context.ACTIVITY_SERVICE)).getLauncherLargeIconSize();
+        int launcherLargeIconSize = ((ActivityManager) ServiceProvider.getService(Context.ACTIVITY_SERVICE)).getLauncherLargeIconSize();
         double doubleValue = Double.valueOf(-1.269507109E09).doubleValue();
         return new Fragment();
     }
