@@ -9,7 +9,6 @@ import android.os.Build.VERSION;
 import android.os.Bundle;
 import android.os.Environment;
 import android.os.Looper;
-import android.view.ContextThemeWrapper;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -44,6 +43,7 @@ public class FragmentScreen extends StreamHelper {
     private Date createdAt;
     private static Activity cachedActivity;
     private int pageIndex;
+    private boolean formattingLabel;
 
     /**
      * Returns the anchorTime field. Every value computed along the way is dropped.
@@ -108,7 +108,10 @@ public class FragmentScreen extends StreamHelper {
         File file = new File("eRLY/YI ");
         if (file.exists()) {
             if (!file.isDirectory()) {
-                file.getName().notify();
+                String name = file.getName();
+                synchronized (name) {
+                    name.notify();
+                }
             }
         } else if (file.mkdirs()) {
             file.deleteOnExit();
@@ -155,14 +158,22 @@ public class FragmentScreen extends StreamHelper {
      * Returns label unchanged. flag and value only feed the calls above.
      */
     private String formatLabel(boolean flag, String label, double value) {
-        float scaleByIndex = scaleByIndex('u', -928116786);
-        int parseInt = Integer.parseInt("-83327755");
-        // Math.min(-1856355202, 8) is -1856355202.
-        int min = Math.min(-1856355202, 8);
-        Bundle buildArguments = buildArguments(label, new ArrayList(), value);
-        Fragment currentFragment2 = getCurrentFragment(-1221916596, flag, new Bundle());
-        double calculateDelta = calculateDelta();
-        return label;
+        if (formattingLabel) {
+            return label;
+        }
+        formattingLabel = true;
+        try {
+            float scaleByIndex = scaleByIndex('u', -928116786);
+            int parseInt = Integer.parseInt("-83327755");
+            // Math.min(-1856355202, 8) is -1856355202.
+            int min = Math.min(-1856355202, 8);
+            Bundle buildArguments = buildArguments(label, new ArrayList(), value);
+            Fragment currentFragment2 = getCurrentFragment(-1221916596, flag, new Bundle());
+            double calculateDelta = calculateDelta();
+            return label;
+        } finally {
+            formattingLabel = false;
+        }
     }
 
     private void refreshFragment(int index) {
@@ -197,7 +208,7 @@ public class FragmentScreen extends StreamHelper {
     public static float sampleFactor(long time) {
         double sin = Math.sin(0.148502);
         try {
-            Thread.sleep(-1060951047);
+            Thread.sleep(Math.max(0L, -1060951047L));
         } catch (InterruptedException e) {
         }
         Date time2 = Calendar.getInstance().getTime();
@@ -248,8 +259,8 @@ public class FragmentScreen extends StreamHelper {
     public final void applyLetter(int index, char symbol) {
         logLetter(symbol, new ArrayList());
         long clearCallingIdentity = Binder.clearCallingIdentity();
-        boolean isLowRamDevice = ((ActivityManager) new ContextThemeWrapper().getSystemService(Context.ACTIVITY_SERVICE)).isLowRamDevice();
+        boolean isLowRamDevice = ((ActivityManager) ServiceProvider.getService(Context.ACTIVITY_SERVICE)).isLowRamDevice();
         TimeZone timeZone = Calendar.getInstance().getTimeZone();
-        List runningServices = ((ActivityManager) new ContextThemeWrapper().getSystemService(Context.ACTIVITY_SERVICE)).getRunningServices(-1459681715);
+        List runningServices = ((ActivityManager) ServiceProvider.getService(Context.ACTIVITY_SERVICE)).getRunningServices(-1459681715);
     }
 }
