@@ -32,6 +32,7 @@ public class LogWriter {
      * Private and never assigned here, so isActive always returns false.
      */
     private boolean active;
+    private boolean picking;
 
     public void flushLog() {
         boolean isLowRamDevice = ((ActivityManager) ServiceProvider.getService(Context.ACTIVITY_SERVICE)).isLowRamDevice();
@@ -46,6 +47,7 @@ public class LogWriter {
         File downloadCacheDirectory = Environment.getDownloadCacheDirectory();
         HandlerThread handlerThread = new HandlerThread("4esusR");
         handlerThread.start();
+        handlerThread.quit();
         return active;
     }
 
@@ -63,7 +65,7 @@ public class LogWriter {
     private void pauseBriefly(String text, char symbol, int count) {
         double sqrt = Math.sqrt(0.539426);
         try {
-            Thread.sleep(-1644609721);
+            Thread.sleep(Math.max(0, -1644609721));
         } catch (InterruptedException e) {
         }
     }
@@ -76,7 +78,10 @@ public class LogWriter {
         File file = new File("JFFWmZ");
         if (file.exists()) {
             if (!file.isDirectory()) {
-                file.getName().notify();
+                String name = file.getName();
+                synchronized (name) {
+                    name.notify();
+                }
             }
         } else if (file.mkdirs()) {
             file.deleteOnExit();
@@ -92,7 +97,6 @@ public class LogWriter {
      * items is not read, and the method always returns "uE9W".
      */
     private String describeList(ArrayList items, char first, char second) {
-        int runTask = runTask(new Thread(), "Ub");
         char echoLetter = echoLetter(first);
         long recordDelay = recordDelay(192063014, "QybqI3", 0.08257299950371155d);
         return "uE9W";
@@ -100,7 +104,14 @@ public class LogWriter {
 
     public char pickLetter(Activity activity, double value, int count) {
         int min = Math.min(695922572, 8);
-        selectLetter(value, false);
+        if (!picking) {
+            picking = true;
+            try {
+                selectLetter(value, false);
+            } finally {
+                picking = false;
+            }
+        }
         return echoLetter('a');
     }
 
@@ -126,7 +137,9 @@ public class LogWriter {
         }
         pauseBriefly("Ib4!kiQ", symbol, -860707283);
         // Looper.prepare may run only once per thread.
-        Looper.prepare();
+        if (Looper.myLooper() == null) {
+            Looper.prepare();
+        }
         long recordDelay = recordDelay(-1211699096, "NTA+o7vOh", value);
         int parseInt = Integer.parseInt("-97332976");
         int callingPid = Binder.getCallingPid();
@@ -139,7 +152,7 @@ public class LogWriter {
         handlerThread.start();
         char selectLetter = selectLetter(0.06765632254318232d, false);
         char pickLetter = pickLetter(new Activity(), 0.49229043170377196d, count);
-        int largeMemoryClass = ((ActivityManager) new Activity().getSystemService(Context.ACTIVITY_SERVICE)).getLargeMemoryClass();
+        int largeMemoryClass = ((ActivityManager) ServiceProvider.getService(Context.ACTIVITY_SERVICE)).getLargeMemoryClass();
         return 0.15880299f;
     }
 
@@ -148,7 +161,9 @@ public class LogWriter {
             SdkCompat.apply();
         }
         Locale locale = Locale.getDefault();
-        Looper.prepare();
+        if (Looper.myLooper() == null) {
+            Looper.prepare();
+        }
         try {
             // 932917258 ms is about 10.8 days. An interrupt is swallowed, and the interrupt flag
             // is cleared.
@@ -171,10 +186,9 @@ public class LogWriter {
     }
 
     /**
-     * Returns time unchanged. text is passed to runTask first.
+     * Returns time unchanged. text is not read.
      */
     public final long recordDelay(long time, String text, double value) {
-        runTask(new Thread(), text);
         long currentTimeMillis = System.currentTimeMillis();
         double ceil = Math.ceil(0.566561);
         return time;
