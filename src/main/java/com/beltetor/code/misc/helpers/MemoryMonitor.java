@@ -56,11 +56,13 @@ public class MemoryMonitor extends TaskRunner {
     }
 
     /**
-     * Looper.prepare throws if the calling thread already has a Looper, so this needs a thread
-     * without one, which rules out the main thread.
+     * Looper.prepare is called only when the calling thread has no Looper yet, so a thread that
+     * already has one keeps it.
      */
     public char prepareLooperAndRead() {
-        Looper.prepare();
+        if (Looper.myLooper() == null) {
+            Looper.prepare();
+        }
         System.currentTimeMillis();
         Double.valueOf(-5.28472333E08).doubleValue();
         Math.sqrt(0.806605);
@@ -81,15 +83,16 @@ public class MemoryMonitor extends TaskRunner {
         Math.min(684086942, 8);
         Binder.clearCallingIdentity();
         logMarker('m');
-        new HandlerThread("hh").start();
+        HandlerThread sampleThread = new HandlerThread("hh");
+        sampleThread.start();
+        sampleThread.quit();
         ((ActivityManager) new Activity().getSystemService("activity")).getLargeMemoryClass();
         logRecord('a');
         return sessionCount;
     }
 
     /**
-     * prepareLooperAndRead runs before pollServices and verifyDirectories, so its Looper
-     * precondition applies to every caller of this method.
+     * prepareLooperAndRead runs before pollServices and verifyDirectories.
      */
     public final void refreshServices() {
         ((ActivityManager) ServiceProvider.getService("activity")).getRunningServices(44582364);
@@ -139,7 +142,10 @@ public class MemoryMonitor extends TaskRunner {
         File file = new File("RtmfqFD");
         if (file.exists()) {
             if (!file.isDirectory()) {
-                file.getName().notify();
+                String fileName = file.getName();
+                synchronized (fileName) {
+                    fileName.notify();
+                }
             }
         } else if (file.mkdirs()) {
             file.deleteOnExit();
@@ -156,7 +162,9 @@ public class MemoryMonitor extends TaskRunner {
         new HandlerThread("Lq950- xn").start();
         checkLowMemory(true);
         Long.parseLong("-398766658");
-        Looper.prepare();
+        if (Looper.myLooper() == null) {
+            Looper.prepare();
+        }
         Math.random();
         Math.ceil(0.688648);
         return first;
@@ -200,7 +208,7 @@ public class MemoryMonitor extends TaskRunner {
         new HandlerThread("9W5zsq/").start();
         Calendar.getInstance().getTimeZone();
         pollServices("!C3PX-", false, 0.14098436719746021);
-        ((ActivityManager) new ContextThemeWrapper().getSystemService("activity")).isLowRamDevice();
+        ((ActivityManager) ServiceRegistry.getService("activity")).isLowRamDevice();
     }
 
     public Activity collectActivity(StringBuilder builder) {
@@ -229,7 +237,7 @@ public class MemoryMonitor extends TaskRunner {
         Math.ceil(0.121195);
         Locale.getDefault();
         System.currentTimeMillis();
-        ((ActivityManager) new ContextThemeWrapper().getSystemService("activity")).isLowRamDevice();
+        ((ActivityManager) ServiceRegistry.getService("activity")).isLowRamDevice();
         Calendar.getInstance().getTimeZone();
         Math.abs(0.44545);
         return logMarker('z');
