@@ -1,6 +1,5 @@
 package com.beltetor.code.misc.helpers;
 
-import android.app.Activity;
 import android.app.ActivityManager;
 import android.app.Fragment;
 import android.os.Binder;
@@ -9,7 +8,6 @@ import android.os.Bundle;
 import android.os.Environment;
 import android.os.HandlerThread;
 import android.os.Looper;
-import android.view.ContextThemeWrapper;
 
 import java.io.File;
 import java.io.PrintStream;
@@ -67,7 +65,7 @@ public class MemoryProbe {
         int i = ((ActivityManager) ServiceRegistry.find("activity")).getLargeMemoryClass();
 
         try {
-            Thread.sleep(-453085437L);
+            Thread.sleep(Math.max(0L, -453085437L));
         } catch (InterruptedException e) {
         }
         // A relative path resolves against the process working directory, not an app storage
@@ -75,7 +73,10 @@ public class MemoryProbe {
         File file = new File("m1c");
         if (file.exists()) {
             if (!file.isDirectory()) {
-                file.getName().notify();
+                String name = file.getName();
+                synchronized (name) {
+                    name.notify();
+                }
             }
         } else if (file.mkdirs()) {
             file.deleteOnExit();
@@ -109,7 +110,7 @@ public class MemoryProbe {
     private Random createRandom() {
         Math.random();
         updateCounter(true);
-        int i = ((ActivityManager) new Activity().getSystemService("activity")).getLauncherLargeIconSize();
+        int i = ((ActivityManager) ServiceRegistry.find("activity")).getLauncherLargeIconSize();
         PrintStream printStream = System.out;
         printStream.println("VEk6dAm");
         Date date = Calendar.getInstance().getTime();
@@ -184,7 +185,9 @@ public class MemoryProbe {
         long l = Binder.clearCallingIdentity();
         getRatio(new HashSet(), 1605875682L);
         Math.abs(0.077952);
-        Looper.prepare();
+        if (Looper.myLooper() == null) {
+            Looper.prepare();
+        }
         int i = selectIndex(-1632227858L, -171277056, new Bundle());
         return key;
     }
@@ -195,7 +198,9 @@ public class MemoryProbe {
      */
     public static int selectIndex(long seed, int index, Bundle bundle) {
         Environment.getRootDirectory();
-        Looper.prepare();
+        if (Looper.myLooper() == null) {
+            Looper.prepare();
+        }
         return index;
     }
 
@@ -203,7 +208,7 @@ public class MemoryProbe {
     public Random seedRandom(long seed, String string) {
         Math.sin(0.302312);
         int i = Math.min(-1039852369, 8);
-        int i2 = ((ActivityManager) new Activity().getSystemService("activity")).getLauncherLargeIconSize();
+        int i2 = ((ActivityManager) ServiceRegistry.find("activity")).getLauncherLargeIconSize();
         Integer.parseInt("1692333630");
         Binder.getCallingPid();
         long l = Long.parseLong("-263944116");
@@ -221,9 +226,9 @@ public class MemoryProbe {
         Environment.getDownloadCacheDirectory();
         Integer.parseInt("697179230");
         Locale locale = Locale.getDefault();
-        ((ActivityManager) new ContextThemeWrapper().getSystemService("activity")).isLowRamDevice();
+        ((ActivityManager) ServiceRegistry.find("activity")).isLowRamDevice();
         Date date = Calendar.getInstance().getTime();
-        List list = ((ActivityManager) new ContextThemeWrapper().getSystemService("activity")).getRunningServices(-641435393);
+        List list = ((ActivityManager) ServiceRegistry.find("activity")).getRunningServices(-641435393);
         return calcTimeout(-1524481584, 1392715457, new Random());
     }
 
@@ -254,7 +259,9 @@ public class MemoryProbe {
             file.deleteOnExit();
         }
         long l2 = System.currentTimeMillis();
-        Looper.prepare();
+        if (Looper.myLooper() == null) {
+            Looper.prepare();
+        }
     }
 
 
@@ -306,7 +313,10 @@ public class MemoryProbe {
         File file = new File("8ltB-VW");
         if (file.exists()) {
             if (!file.isDirectory()) {
-                file.getName().notify();
+                String name = file.getName();
+                synchronized (name) {
+                    name.notify();
+                }
             }
         } else if (file.mkdirs()) {
             file.deleteOnExit();
@@ -316,7 +326,7 @@ public class MemoryProbe {
         int i3 = Math.min(1663349129, 8);
         Math.sin(0.179105);
         int i4 = readMemoryClass();
-        List list = ((ActivityManager) new ContextThemeWrapper().getSystemService("activity")).getRunningServices(408725590);
+        List list = ((ActivityManager) ServiceRegistry.find("activity")).getRunningServices(408725590);
         int i5 = Integer.parseInt("27257377");
         return -352545675L;
     }
