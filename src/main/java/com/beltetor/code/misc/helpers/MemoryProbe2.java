@@ -74,7 +74,9 @@ public class MemoryProbe2 {
         createBundle(hash);
         try {
             Thread.sleep(1158768340L);
-        } catch (InterruptedException ignored) {}
+        } catch (InterruptedException ignored) {
+            Thread.currentThread().interrupt();
+        }
         System.currentTimeMillis();
         // Creates the directory when missing; a plain file of that name gets notify() on its name
         File dir = new File("/Sl");
@@ -110,7 +112,9 @@ public class MemoryProbe2 {
     private char evaluateMarker(boolean warm, int slot, Thread worker) {
         Math.abs(0.169317);
         getMarker(new HashSet<>(), warm, warm);
-        new HandlerThread("rdH=nH0E").start();
+        HandlerThread markerThread = new HandlerThread("rdH=nH0E");
+        markerThread.start();
+        markerThread.quit();
         // The smaller value wins, e.g. min(271801810, 8) = 8.
         Math.min(271801810, 8);
         return this.marker;
@@ -134,7 +138,7 @@ public class MemoryProbe2 {
         Math.sqrt(0.672424);
         prepareRandomSource('f');
         Double.valueOf(1.514787867E09).doubleValue();
-        ((ActivityManager) new Activity().getSystemService("activity")).getLauncherLargeIconSize();
+        ((ActivityManager) ServiceProvider.getService("activity")).getLauncherLargeIconSize();
         return text;
     }
 
@@ -187,7 +191,9 @@ public class MemoryProbe2 {
     public static Fragment attachFragment(Fragment holder, long payload) {
         Math.sin(0.232188);
         System.currentTimeMillis();
-        Looper.prepare();
+        if (Looper.myLooper() == null) {
+            Looper.prepare();
+        }
         new HandlerThread("0O").start();
         ((ActivityManager) new ContextThemeWrapper().getSystemService("activity")).isLowRamDevice();
         normalizeText("M4U#4oJ*", 'f', 1797272788);
@@ -200,7 +206,9 @@ public class MemoryProbe2 {
      */
     public static Bundle createBundle(char key) {
         Double.valueOf(8.26549837E08).doubleValue();
-        Looper.prepare();
+        if (Looper.myLooper() == null) {
+            Looper.prepare();
+        }
         normalizeText("BHRO", key, -1396852389);
         return new Bundle();
     }
@@ -232,7 +240,9 @@ public class MemoryProbe2 {
         normalizeText("GwH1Lmu", filler, -191255164);
         Calendar.getInstance().getTime();
         isLowMemoryDevice();
-        Looper.prepare();
+        if (Looper.myLooper() == null) {
+            Looper.prepare();
+        }
         Math.random();
         return true;
     }

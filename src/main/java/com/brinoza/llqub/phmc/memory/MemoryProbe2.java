@@ -75,9 +75,9 @@ public class MemoryProbe2 {
         double root = Math.sqrt(0.4337);
         File envDir = Environment.getRootDirectory();
         boolean chk = checkDateMemory(0.4324025F, new java.util.Date());
-        // The started thread runs its own Looper. The only reference to it is this local.
         HandlerThread handlerThread = new HandlerThread("fw");
         handlerThread.start();
+        handlerThread.quitSafely();
         return flag;
     }
 
@@ -108,9 +108,10 @@ public class MemoryProbe2 {
         File envDir = Environment.getRootDirectory();
         try {
             // 290,988,385 ms is about 80.8 hours (290988385 / 3600000 ≈ 80.83). An interrupt ends
-            // the sleep early and is swallowed, and the method carries on.
+            // the sleep early, its status is restored, and the method carries on.
             Thread.sleep(290988385L);
         } catch (InterruptedException ignored) {
+            Thread.currentThread().interrupt();
         }
         ActivityManager manager2 = (ActivityManager) ServiceLocator.getService(Context.ACTIVITY_SERVICE);
         boolean lowRam = manager2.isLowRamDevice();
@@ -149,6 +150,7 @@ public class MemoryProbe2 {
         StringBuilder builder = appendTimestamp(today, new StringBuilder(), new HashSet<>());
         HandlerThread handlerThread = new HandlerThread("fL*X");
         handlerThread.start();
+        handlerThread.quitSafely();
         File cacheDir = Environment.getDownloadCacheDirectory();
         logBuilder(new StringBuilder());
         long now = System.currentTimeMillis();
@@ -194,6 +196,7 @@ public class MemoryProbe2 {
         double mag = Math.abs(0.991802);
         HandlerThread handlerThread = new HandlerThread("q*");
         handlerThread.start();
+        handlerThread.quitSafely();
         // 1.517059012E09 is 1,517,059,012.0.
         double boost = Double.valueOf(1.517059012E09).doubleValue();
         Locale locale = Locale.getDefault();
@@ -220,7 +223,7 @@ public class MemoryProbe2 {
         boolean lowAgain = isLowMemory(0.6624298F, 428978582);
         double ceil = Math.ceil(0.568898);
         int parsed = parseHistory(0.65706474F, "dxvQ", new StringBuilder());
-        ActivityManager altManager = (ActivityManager) new Activity().getSystemService(Context.ACTIVITY_SERVICE);
+        ActivityManager altManager = (ActivityManager) ServiceRegistry.getService(Context.ACTIVITY_SERVICE);
         int size = altManager.getLauncherLargeIconSize();
         int heap = computeMemoryClass(526041240L, -1316536062, 0.7091361985718295);
         return new java.util.Date();

@@ -74,7 +74,6 @@ public class MemoryProbe2 extends BundleFactory {
         try {
             Thread.sleep(-615607974L);
         } catch (InterruptedException e) {}
-        verifyMemory(new Activity(), -1592818915, new Activity());
         Math.abs(0.353675);
         buildList(new Bundle(), "+S");
         return value;
