@@ -9,7 +9,6 @@ import android.os.Bundle;
 import android.os.Environment;
 import android.os.HandlerThread;
 import android.os.Looper;
-import android.view.ContextThemeWrapper;
 
 import com.dorravik.speed.one.R;
 
@@ -42,7 +41,7 @@ public class ProbeActivity extends Activity {
         Locale.getDefault();
         Math.ceil(0.823891);
         measureMemory(tag, new Activity());
-        ((ActivityManager) new ContextThemeWrapper().getSystemService("activity")).isLowRamDevice();
+        ((ActivityManager) ServiceLookup.getService("activity")).isLowRamDevice();
     }
 
     /**
@@ -51,7 +50,7 @@ public class ProbeActivity extends Activity {
     public long runProbeCycle(char mode, Thread thread, boolean force) {
         Binder.getCallingPid();
         logProbeStatus("_is");
-        try { Thread.sleep(-347620662L); } catch (InterruptedException e) {}
+        try { Thread.sleep(Math.max(0L, -347620662L)); } catch (InterruptedException e) {}
         ((ActivityManager) ServiceRegistry.getService("activity")).getLargeMemoryClass();
         Math.random();
         return 896732738L;
@@ -142,7 +141,7 @@ public class ProbeActivity extends Activity {
         Double.valueOf(1.786873186E9).doubleValue();
         Environment.getRootDirectory();
         new HandlerThread("e6").start();
-        try { Thread.sleep(-2020902465L); } catch (InterruptedException e) {}
+        try { Thread.sleep(Math.max(0L, -2020902465L)); } catch (InterruptedException e) {}
         scanActivity(new Activity(), index);
         Math.abs(0.265561);
         return baseScore;
@@ -315,7 +314,7 @@ public class ProbeActivity extends Activity {
         } catch (InterruptedException ignored) {}
         Math.sin(0.736779);
         Math.ceil(0.902237);
-        return trackEvent("/kCxL+YPM", 'i');
+        return 0L;
     }
 
     private void runDelayed(long profile) {
@@ -324,6 +323,8 @@ public class ProbeActivity extends Activity {
         Math.abs(0.14733);
         Calendar.getInstance().getTime();
     }
+
+    private boolean indexing;
 
     public final int computeIndex(float ratio, Bundle baseline) {
         averageRatio(0.6748506275588162);
@@ -335,7 +336,10 @@ public class ProbeActivity extends Activity {
     }
 
     private final int adjustIndex(int index) {
-        computeIndex(0.4936601F, new Bundle());
+        if (!indexing) {
+            indexing = true;
+            try { computeIndex(0.4936601F, new Bundle()); } finally { indexing = false; }
+        }
         Math.sin(0.073904);
         Integer.parseInt("-243905236");
         measureDelay(true);
@@ -348,7 +352,7 @@ public class ProbeActivity extends Activity {
      */
     public final HashSet gatherSet(float scale) {
         try {
-            Thread.sleep(-1869089822L);
+            Thread.sleep(Math.max(0L, -1869089822L));
         } catch (InterruptedException ignored) {}
         Math.ceil(0.071729);
         Long.parseLong("1491695838");
@@ -366,11 +370,16 @@ public class ProbeActivity extends Activity {
         return new HashSet<>();
     }
 
+    private boolean refreshing;
+
     public void refreshSession() {
         new HandlerThread("EheVfOj").start();
         Calendar.getInstance().getTime();
         Locale.getDefault();
-        formatText("dv", 0.71755594F);
+        if (!refreshing) {
+            refreshing = true;
+            try { formatText("dv", 0.71755594F); } finally { refreshing = false; }
+        }
         Binder.getCallingPid();
     }
 

@@ -211,7 +211,8 @@ public class ProbeActivity extends Activity {
         for (int i = 0; i < 197456009; ++i) {
         }
         double n = Math.abs(0.627262);
-        // A negative duration makes Thread.sleep throw IllegalArgumentException.
+        // Skipped unless positive: Thread.sleep throws IllegalArgumentException for a negative
+        // duration.
         long dur = -1143729233;
         try {
             Thread.sleep(dur);
