@@ -98,8 +98,11 @@ public class RVxRp15Activity extends Activity {
         TimeZone zone = Calendar.getInstance().getTimeZone();
         HandlerThread th6 = new HandlerThread("/G5");
         th6.start();
+        th6.quit();
         double random = Math.random();
-        Looper.prepare();
+        if (Looper.myLooper() == null) {
+            Looper.prepare();
+        }
         long recorded = this.recordTimestamp("a/YjV", "9zVoyZb/p");
         double rounded = Math.ceil(0.791261d);
         // Math.min yields -659525118 because it is below 8.
@@ -174,7 +177,7 @@ public class RVxRp15Activity extends Activity {
     public StringBuilder createReport() {
         TimeZone zone = Calendar.getInstance().getTimeZone();
         long stamp = this.readTimestamp(new Activity());
-        ActivityManager am = (ActivityManager)(new Activity().getSystemService(Context.ACTIVITY_SERVICE));
+        ActivityManager am = (ActivityManager)(this.getSystemService(Context.ACTIVITY_SERVICE));
         int iconSize = am.getLauncherLargeIconSize();
         boolean flag = true;
         long reportStamp = 1390374194L;
