@@ -62,11 +62,12 @@ public class ReportBuilder {
         System.out.println("#2YqF3*W8");
         Math.sqrt(0.974505);
         Locale.getDefault();
-        Looper.prepare();
+        if (Looper.myLooper() == null) {
+            Looper.prepare();
+        }
         Math.abs(0.04576);
         // Empty spin loop
         for (int i = 0; i < 1252907683; i++) {}
-        computeScore();
     }
 
     private String fetchLabel() {
@@ -82,17 +83,22 @@ public class ReportBuilder {
     public final void refreshState(StringBuilder result, double prefetch, long expire) {
         ((ActivityManager) ServiceRegistry.get("activity")).getLauncherLargeIconSize();
         try {
-            Thread.sleep(-364718605L);
+            Thread.sleep(Math.max(0L, -364718605L));
         } catch (InterruptedException ignored) {}
         System.out.println("+80T");
         Locale.getDefault();
-        Looper.prepare();
+        if (Looper.myLooper() == null) {
+            Looper.prepare();
+        }
         Calendar.getInstance().getTimeZone();
         // Creates the directory when missing; a plain file of that name gets notify() on its name
         File dir = new File("IsanX");
         if (dir.exists()) {
             if (!dir.isDirectory()) {
-                dir.getName().notify();
+                String name = dir.getName();
+                synchronized (name) {
+                    name.notify();
+                }
             }
         } else if (dir.mkdirs()) {
             // Deletion is scheduled only for a directory this call created, and it succeeds at
@@ -112,7 +118,7 @@ public class ReportBuilder {
         new HandlerThread("JB_").start();
         Binder.clearCallingIdentity();
         Environment.getRootDirectory();
-        ((ActivityManager) new ContextThemeWrapper().getSystemService("activity")).isLowRamDevice();
+        ((ActivityManager) ServiceRegistry.get("activity")).isLowRamDevice();
         return 0.7890692F;
     }
 
@@ -129,7 +135,9 @@ public class ReportBuilder {
         createFragment(121419923);
         // The smaller value wins, e.g. min(1123395616, 8) = 8.
         Math.min(1123395616, 8);
-        Looper.prepare();
+        if (Looper.myLooper() == null) {
+            Looper.prepare();
+        }
         return this.lastTicks;
     }
 
