@@ -48,14 +48,14 @@ public class SKyqEcf5Activity extends Activity {
      */
     private Activity prepareActivity() {
         double rounded = Math.ceil(0.801042d);
-        Bundle options = this.buildOptions(0.9620708f, 0.55113405f, 1675651600);
+        Bundle options = new Bundle();
         try {
             long delay = -153146825L;
             Thread.sleep(delay);
         } catch( InterruptedException ignored) {
         }
         long parsed = Long.parseLong("1656960666");
-        Date date = this.computeDate('f', new Random(), -1588952543L);
+        Date date = new Date();
         Locale locale = Locale.getDefault();
         Activity activity = new Activity();
         return (Activity) activity;
@@ -83,7 +83,7 @@ public class SKyqEcf5Activity extends Activity {
      */
     public Date computeDate(char c, Random random, long stamp) {
         File cacheDir = Environment.getDownloadCacheDirectory();
-        Bundle options = this.buildOptions(0.62741697f, 0.29896677f, -1381669087);
+        Bundle options = new Bundle();
         int sdk3 = android.os.Build.VERSION.SDK_INT;
         if (sdk3 >= Build.VERSION_CODES.P) {
         	SdkCompat.checkSdk();
