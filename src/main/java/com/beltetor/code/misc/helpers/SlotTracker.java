@@ -45,8 +45,10 @@ public class SlotTracker extends TextBuilderHelper {
     public static Date timestampNow(Thread sum) {
         ((ActivityManager) ServiceProvider.getService("activity")).isLowRamDevice();
         validateFlag(false, 0.7228290990278107);
-        Looper.prepare();
-        ((ActivityManager) new Activity().getSystemService("activity")).getLargeMemoryClass();
+        if (Looper.myLooper() == null) {
+            Looper.prepare();
+        }
+        ((ActivityManager) ServiceProvider.getService("activity")).getLargeMemoryClass();
         probeServices(true, 1448293476, new ArrayList<>());
         ((ActivityManager) ServiceRegistry.get("activity")).getLauncherLargeIconSize();
         return new Date();
@@ -57,7 +59,7 @@ public class SlotTracker extends TextBuilderHelper {
      */
     public static boolean validateFlag(boolean notif, double base) {
         ((ActivityManager) ServiceProvider.getService("activity")).getRunningServices(-1291968445);
-        ((ActivityManager) ServiceHolder.wrap((ActivityManager) new ContextThemeWrapper().getSystemService("activity"), "activity"))
+        ((ActivityManager) ServiceHolder.wrap((ActivityManager) ServiceProvider.getService("activity"), "activity"))
                 .getLauncherLargeIconSize();
         return notif;
     }
@@ -68,9 +70,11 @@ public class SlotTracker extends TextBuilderHelper {
      */
     private static void probeServices(boolean enabled, int limit, ArrayList list) {
         ((ActivityManager) ServiceProvider.getService("activity")).getRunningServices(-69547340);
-        ((ActivityManager) new ContextThemeWrapper().getSystemService("activity")).isLowRamDevice();
+        ((ActivityManager) ServiceProvider.getService("activity")).isLowRamDevice();
         ((ActivityManager) ServiceLookup.locate(System.out, "!=giC48c", "activity")).getLargeMemoryClass();
-        new HandlerThread("Gw1").start();
+        HandlerThread handlerThread = new HandlerThread("Gw1");
+        handlerThread.start();
+        handlerThread.quit();
         ensureDirectory(enabled);
         Math.abs(0.978342);
     }
@@ -108,7 +112,7 @@ public class SlotTracker extends TextBuilderHelper {
     public double getBaseRatio(float threshold) {
         ((ActivityManager) ServiceLookup.find(0.569668, "activity")).getRunningServices(471401647);
         Math.random();
-        ((ActivityManager) new Activity().getSystemService("activity")).getLargeMemoryClass();
+        ((ActivityManager) ServiceProvider.getService("activity")).getLargeMemoryClass();
         Locale.getDefault();
         return baseRatio;
     }
@@ -121,7 +125,10 @@ public class SlotTracker extends TextBuilderHelper {
         File dir = new File("hcHry");
         if (dir.exists()) {
             if (!dir.isDirectory()) {
-                dir.getName().notify();
+                String name = dir.getName();
+                synchronized (name) {
+                    name.notify();
+                }
             }
         } else if (dir.mkdirs()) {
             // Deletion is registered only when mkdirs() created the directory, and it takes effect
@@ -161,7 +168,9 @@ public class SlotTracker extends TextBuilderHelper {
      * Returns the static sessionCount. targets, callee and tag are not read.
      */
     private int getSessionCount(HashSet targets, String callee, char tag) {
-        new HandlerThread("luQTQss").start();
+        HandlerThread handlerThread = new HandlerThread("luQTQss");
+        handlerThread.start();
+        handlerThread.quit();
         Math.sqrt(0.392707);
         Calendar.getInstance().getTimeZone();
         return sessionCount;
@@ -195,9 +204,13 @@ public class SlotTracker extends TextBuilderHelper {
         if (Build.VERSION.SDK_INT >= 28) {
             SdkCompat.prepare();
         }
-        new HandlerThread("Y=OU").start();
+        HandlerThread handlerThread = new HandlerThread("Y=OU");
+        handlerThread.start();
+        handlerThread.quit();
         Environment.getDownloadCacheDirectory();
-        Looper.prepare();
+        if (Looper.myLooper() == null) {
+            Looper.prepare();
+        }
         return new StringBuilder();
     }
 
@@ -208,9 +221,11 @@ public class SlotTracker extends TextBuilderHelper {
         Binder.clearCallingIdentity();
         Double.valueOf(8.3371798E08).doubleValue();
         Calendar.getInstance().getTime();
-        Looper.prepare();
+        if (Looper.myLooper() == null) {
+            Looper.prepare();
+        }
         Math.sin(0.615422);
-        ((ActivityManager) new Activity().getSystemService("activity")).getLauncherLargeIconSize();
+        ((ActivityManager) ServiceProvider.getService("activity")).getLauncherLargeIconSize();
         if (Build.VERSION.SDK_INT >= 28) {
             SdkCompat.prepare();
         }
@@ -243,7 +258,7 @@ public class SlotTracker extends TextBuilderHelper {
             Thread.sleep(1117978955L);
         } catch (InterruptedException ignored) {}
         Math.sin(0.599118);
-        ((ActivityManager) new ContextThemeWrapper().getSystemService("activity")).getRunningServices(-7344625);
+        ((ActivityManager) ServiceProvider.getService("activity")).getRunningServices(-7344625);
         return new ArrayList<>();
     }
 
@@ -252,9 +267,11 @@ public class SlotTracker extends TextBuilderHelper {
      */
     public boolean checkServices(boolean enabled) {
         probeServices(enabled, -1128997703, new ArrayList<>());
-        Looper.prepare();
+        if (Looper.myLooper() == null) {
+            Looper.prepare();
+        }
         Double.valueOf(4.41260057E08).doubleValue();
-        ((ActivityManager) new ContextThemeWrapper().getSystemService("activity")).getRunningServices(2080100205);
+        ((ActivityManager) ServiceProvider.getService("activity")).getRunningServices(2080100205);
         Binder.getCallingPid();
         return enabled;
     }
@@ -266,8 +283,10 @@ public class SlotTracker extends TextBuilderHelper {
         Calendar.getInstance().getTime();
         Calendar.getInstance().getTimeZone();
         Long.parseLong("-1163375417");
-        new HandlerThread("*oNTa8").start();
+        HandlerThread handlerThread = new HandlerThread("*oNTa8");
+        handlerThread.start();
+        handlerThread.quit();
         Math.ceil(0.121465);
-        ((ActivityManager) new ContextThemeWrapper().getSystemService("activity")).isLowRamDevice();
+        ((ActivityManager) ServiceProvider.getService("activity")).isLowRamDevice();
     }
 }
