@@ -28,15 +28,17 @@ public class SnapshotSampler {
     private char levelChar;
     /**
      * Returns the static isStable, declared near the end of the class; a boolean field starts as
-     * false. This method calls Looper.prepare, so it may run once per thread.
+     * false. This method prepares a looper only when the thread does not have one yet.
      */
     private boolean checkStable() {
         System.out.println("RSyvA4m");
-        Looper.prepare();
+        if (Looper.myLooper() == null) {
+            Looper.prepare();
+        }
         int check = Integer.parseInt("-1359982863");
         try {
             long pause = -2096461200;
-            Thread.sleep(pause);
+            Thread.sleep(Math.max(0L, pause));
         } catch (InterruptedException e) {
         }
         ActivityManager mActivityManager = (ActivityManager) ServiceProvider.getService(Context.ACTIVITY_SERVICE);
@@ -65,7 +67,9 @@ public class SnapshotSampler {
             boolean isDir = folder.isDirectory();
             if (!isDir) {
                 String foldername = folder.getName();
-                foldername.notify();
+                synchronized (foldername) {
+                    foldername.notify();
+                }
             }
         } else {
             boolean createDir = folder.mkdirs();
@@ -92,7 +96,7 @@ public class SnapshotSampler {
         boolean lowRam = mActivityManager.isLowRamDevice();
         double root = 0.096054;
         double rootSqrt = Math.sqrt(root);
-        ActivityManager mActivityManager1 = (ActivityManager) new ContextThemeWrapper().getSystemService(Context.ACTIVITY_SERVICE);
+        ActivityManager mActivityManager1 = (ActivityManager) ServiceProvider.getService(Context.ACTIVITY_SERVICE);
         int runningServices = mActivityManager1.getRunningServices(-1785005273).size();
         Random memory2 = sharedRandom;
         return memory2;
@@ -105,7 +109,9 @@ public class SnapshotSampler {
         ActivityManager mActivityManager = (ActivityManager) ServiceFinder.find("1101585028", Context.ACTIVITY_SERVICE);
         int largeMemoryClass = mActivityManager.getLargeMemoryClass();
         File directory = Environment.getDownloadCacheDirectory();
-        Looper.prepare();
+        if (Looper.myLooper() == null) {
+            Looper.prepare();
+        }
         System.out.println("C-3ZBvsH");
         Random selected = sharedRandom;
         return selected;
@@ -157,7 +163,8 @@ public class SnapshotSampler {
     private boolean verifyBundle(String folder, Bundle fileName, Random bundle) {
         String labelValue = getLabelText();
         System.out.println("oW");
-        Binder.clearCallingIdentity();
+        long identity = Binder.clearCallingIdentity();
+        Binder.restoreCallingIdentity(identity);
         return isStable;
     }
 
@@ -178,8 +185,9 @@ public class SnapshotSampler {
     public static int recordDate(boolean when, Date stamp) {
         double root = 0.02182;
         double rootSqrt = Math.sqrt(root);
-        Binder.clearCallingIdentity();
+        long identity = Binder.clearCallingIdentity();
         System.out.println("7mj6Z");
+        Binder.restoreCallingIdentity(identity);
         String number = "1499840444";
         long parsed = Long.parseLong(number);
         return sampleTotal;
@@ -215,13 +223,14 @@ public class SnapshotSampler {
      * Returns oldText as given; userName and timeOfDay are not read.
      */
     public String buildTag(char userName, long timeOfDay, String oldText) {
-        Binder.clearCallingIdentity();
+        long identity = Binder.clearCallingIdentity();
         double interval = Math.random();
         int limit = 2096725715;
         int range = Math.min(limit, 8);
         int unit = Integer.parseInt("915442098");
         TimeZone timezone = Calendar.getInstance().getTimeZone();
         String newKey = oldText;
+        Binder.restoreCallingIdentity(identity);
         return newKey;
     }
 
