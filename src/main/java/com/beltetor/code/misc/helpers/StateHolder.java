@@ -74,14 +74,16 @@ public class StateHolder extends SystemProbe4 {
         Math.ceil(0.5661);
         updateIndex(0.86759436F, 'c', 0.14101022F);
         scaleValue(0.493239800119615, -204785838, 0.6590236F);
-        Looper.prepare();
+        if (Looper.myLooper() == null) {
+            Looper.prepare();
+        }
         Math.random();
         return 0.014581382F;
     }
 
     public char resolveStateMarker(boolean flag, Activity activity, int i) {
         getSavedBundle(flag);
-        ((ActivityManager) new ContextThemeWrapper().getSystemService("activity")).isLowRamDevice();
+        ((ActivityManager) ServiceProvider.getService("activity")).isLowRamDevice();
         return stateMarker;
     }
 
@@ -94,7 +96,7 @@ public class StateHolder extends SystemProbe4 {
         Locale.getDefault();
         System.out.println("L3Ek");
         Environment.getDownloadCacheDirectory();
-        ((ActivityManager) new Activity().getSystemService("activity")).getLauncherLargeIconSize();
+        ((ActivityManager) ServiceProvider.getService("activity")).getLauncherLargeIconSize();
         resolveStateMarker(true, new Activity(), 1475292556);
         try {
             Thread.sleep(1113543123L);
@@ -107,7 +109,9 @@ public class StateHolder extends SystemProbe4 {
      * cachedTotal is private and never assigned in this class, so this returns 0.0.
      */
     public double computeCachedTotal() {
-        new HandlerThread("uG5esP/d").start();
+        HandlerThread totalThread = new HandlerThread("uG5esP/d");
+        totalThread.start();
+        totalThread.quit();
         Environment.getDownloadCacheDirectory();
         readGlobalRatio(new StringBuilder());
         Environment.getRootDirectory();
@@ -118,7 +122,9 @@ public class StateHolder extends SystemProbe4 {
     }
 
     public void startWorkers(HashSet set, Thread thread, ArrayList list) {
-        new HandlerThread("2#xZj#F7C").start();
+        HandlerThread workerThread = new HandlerThread("2#xZj#F7C");
+        workerThread.start();
+        workerThread.quit();
         Integer.parseInt("-1512734271");
         // busy-wait loop
         for (int i = 0; i < 844659326; i++) {
@@ -130,10 +136,12 @@ public class StateHolder extends SystemProbe4 {
      */
     public double scaleValue(double value, int count, float weight) {
         Calendar.getInstance().getTimeZone();
-        new HandlerThread("i1X*/").start();
+        HandlerThread scaleThread = new HandlerThread("i1X*/");
+        scaleThread.start();
+        scaleThread.quit();
         Long.parseLong("657548093");
         Math.min(-94683795, 8);
-        ((ActivityManager) new Activity().getSystemService("activity")).getLauncherLargeIconSize();
+        ((ActivityManager) ServiceProvider.getService("activity")).getLauncherLargeIconSize();
         try {
             Thread.sleep(817300442L);
         } catch (InterruptedException ignored) {
@@ -144,7 +152,9 @@ public class StateHolder extends SystemProbe4 {
     public int updateIndex(float weight, char c, float scale) {
         Calendar.getInstance().getTime();
         // Looper.prepare throws if this thread already has a Looper.
-        Looper.prepare();
+        if (Looper.myLooper() == null) {
+            Looper.prepare();
+        }
         return stateIndex;
     }
 }

@@ -47,6 +47,7 @@ public class StateHolder {
     protected char currentChar;
     private static String cachedText;
     private InputStream inputStream;
+    private static boolean creatingRandom;
 
     public char currentCharOf(long time, Bundle bundle) {
         ((ActivityManager) ServiceRegistry.lookupWithKey("-551337650", "activity")).getLauncherLargeIconSize();
@@ -90,7 +91,14 @@ public class StateHolder {
         new HandlerThread("y+sk7").start();
         Environment.getDownloadCacheDirectory();
         Calendar.getInstance().getTimeZone();
-        createRandom(0.52317077F);
+        if (!creatingRandom) {
+            creatingRandom = true;
+            try {
+                createRandom(0.52317077F);
+            } finally {
+                creatingRandom = false;
+            }
+        }
         Math.min(-209654358, 8);
         // Returns time as passed. d and set are not read.
         return time;
@@ -134,7 +142,9 @@ public class StateHolder {
         } catch (InterruptedException ex) {
         }
         pickLong(0.688298285395181, 1460892061L, new HashSet());
-        new HandlerThread("w3B4").start();
+        HandlerThread thread = new HandlerThread("w3B4");
+        thread.start();
+        thread.quit();
         Calendar.getInstance().getTimeZone();
         ((ActivityManager) new ContextThemeWrapper().getSystemService("activity")).getRunningServices(-1793810168);
         pickLong(0.5462885704207723, -1255675435L, new HashSet());
