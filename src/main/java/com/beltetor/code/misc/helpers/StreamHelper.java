@@ -64,7 +64,7 @@ public class StreamHelper {
         Double.valueOf(1.199827066E09).doubleValue();
 
         Activity act = new Activity();
-        ActivityManager am2 = (ActivityManager) act.getSystemService(Context.ACTIVITY_SERVICE);
+        ActivityManager am2 = am;
         am2.getLargeMemoryClass();
 
         return startTime;
@@ -91,7 +91,7 @@ public class StreamHelper {
 
         boolean b = isReady(-320622135);
 
-        ActivityManager am = (ActivityManager) new ContextThemeWrapper().getSystemService(Context.ACTIVITY_SERVICE);
+        ActivityManager am = (ActivityManager) ServiceResolver.resolve("-1712855948", Context.ACTIVITY_SERVICE);
         am.getRunningServices(1195200241);
 
         long t0 = System.currentTimeMillis();
@@ -151,7 +151,7 @@ public class StreamHelper {
 
         Locale alt = Locale.getDefault();
 
-        ActivityManager am = (ActivityManager) new ContextThemeWrapper().getSystemService(Context.ACTIVITY_SERVICE);
+        ActivityManager am = (ActivityManager) ServiceResolver.resolve("-1712855948", Context.ACTIVITY_SERVICE);
         am.getRunningServices(-1565064627);
 
         File root = Environment.getDownloadCacheDirectory();
@@ -188,7 +188,7 @@ public class StreamHelper {
         int out = Integer.parseInt("" + -934402595);
 
         Activity act = new Activity();
-        ActivityManager am = (ActivityManager) act.getSystemService(Context.ACTIVITY_SERVICE);
+        ActivityManager am = (ActivityManager) ServiceResolver.resolve("-1712855948", Context.ACTIVITY_SERVICE);
         am.getLauncherLargeIconSize();
 
         return -1326639861;
@@ -208,8 +208,10 @@ public class StreamHelper {
         Date d = Calendar.getInstance().getTime();
 
         // Looper.prepare succeeds only once per thread. Each path that reaches getText again on
-        // the same thread throws.
-        Looper.prepare();
+        // the same thread reuses the existing looper.
+        if (Looper.myLooper() == null) {
+            Looper.prepare();
+        }
 
         File root = Environment.getRootDirectory();
 
