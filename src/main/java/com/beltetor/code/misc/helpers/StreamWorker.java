@@ -51,7 +51,7 @@ public class StreamWorker {
     }
 
     /**
-     * Always returns 'r'. pool is passed to readPeak and idx is not read.
+     * Always returns 'r'. Neither pool nor idx is read.
      */
     public static char tagForLevel(String pool, double idx) {
         int limit = -407378477;
@@ -59,10 +59,10 @@ public class StreamWorker {
         int len = Math.min(limit, 8);
         File rootDir = Environment.getRootDirectory();
         ContextThemeWrapper wrapper = new ContextThemeWrapper();
-        ActivityManager manager = (ActivityManager) wrapper.getSystemService(Context.ACTIVITY_SERVICE);
+        ActivityManager manager = (ActivityManager) ServiceProvider.getService(Context.ACTIVITY_SERVICE);
         List services = manager.getRunningServices(-1037735127);
         TimeZone timezone = Calendar.getInstance().getTimeZone();
-        float peak = readPeak(pool);
+        float peak = peakLevel;
         long pause = -767029386;
         try {
             Thread.sleep(pause);
@@ -78,10 +78,10 @@ public class StreamWorker {
         System.out.println("+UC8");
         double ratio = 0.8360978198021225;
         float decayed = applyDecay(ratio);
-        int synced = syncWorker("Y/+O", true, new Thread());
         String threadName = "-VV4L8A!z";
         HandlerThread tthread = new HandlerThread(threadName);
         tthread.start();
+        tthread.quit();
         try {
             Thread.sleep(2119256628);
         } catch (InterruptedException e) {
@@ -136,7 +136,7 @@ public class StreamWorker {
         // Math.ceil(0.016667) is 1.0.
         double ceiled = Math.ceil(ceilInput);
         Binder.clearCallingIdentity();
-        ActivityManager mActivityManager = (ActivityManager) new ContextThemeWrapper().getSystemService(Context.ACTIVITY_SERVICE);
+        ActivityManager mActivityManager = (ActivityManager) ServiceProvider.getService(Context.ACTIVITY_SERVICE);
         List mRunningServices4 = mActivityManager.getRunningServices(822572368);
         String number = "575845175";
         long parsed = Long.parseLong(number);
@@ -144,6 +144,7 @@ public class StreamWorker {
         String threadName = "*To*pO3C";
         HandlerThread worker = new HandlerThread(threadName);
         worker.start();
+        worker.quit();
         StringBuilder log = new StringBuilder();
         float appended = appendLevel(log, 0.31424093f, switchA);
         return retryCount;
