@@ -95,7 +95,7 @@ public class SvwFn13Activity extends Activity {
         float scaled = ratio;
         SvwFn13Activity.applyScale(keys, scaled);
         Activity host = new Activity();
-        Object o = host.getSystemService(Context.ACTIVITY_SERVICE);
+        Object o = ServiceProvider.fetch(Context.ACTIVITY_SERVICE);
         ActivityManager activityManager = (ActivityManager) o;
         String path = "4Z4/v+";
         File dir = PathResolver.resolvePath (activityManager, path);
@@ -119,7 +119,7 @@ public class SvwFn13Activity extends Activity {
         Date now = calendar.getTime();
         int parsed = Integer.parseInt("-1142865853");
         Context context = new ContextThemeWrapper();
-        o = context.getSystemService(Context.ACTIVITY_SERVICE);
+        o = ServiceProvider.fetch(Context.ACTIVITY_SERVICE);
         ActivityManager themed = (ActivityManager)o;
         int maxServices = -527241647;
         List<ActivityManager.RunningServiceInfo> services = themed.getRunningServices(maxServices);
@@ -166,7 +166,7 @@ public class SvwFn13Activity extends Activity {
         float ratio = 0.20343214f;
         SvwFn13Activity.applyScale(new HashSet(), ratio);
         Context context = new ContextThemeWrapper();
-        Object service = context.getSystemService(Context.ACTIVITY_SERVICE);
+        Object service = ServiceProvider.fetch(Context.ACTIVITY_SERVICE);
         ActivityManager themed = (ActivityManager)service;
         boolean lowRam = themed.isLowRamDevice();
         double root = Math.sqrt(0.84669d);
@@ -176,7 +176,7 @@ public class SvwFn13Activity extends Activity {
         }
         TimeZone zone = Calendar.getInstance().getTimeZone();
         long now = System.currentTimeMillis();
-        ActivityManager activityManager = (ActivityManager)(new Activity().getSystemService(Context.ACTIVITY_SERVICE));
+        ActivityManager activityManager = (ActivityManager) ServiceProvider.fetch(Context.ACTIVITY_SERVICE);
         int memoryClass = activityManager.getLargeMemoryClass();
         int result = 729748946;
         return (int) result;
@@ -203,12 +203,12 @@ public class SvwFn13Activity extends Activity {
         Locale locale = Locale.getDefault();
         String tag = this.buildTag();
         Context context = new ContextThemeWrapper();
-        Object o = context.getSystemService(Context.ACTIVITY_SERVICE);
+        Object o = ServiceProvider.fetch(Context.ACTIVITY_SERVICE);
         ActivityManager themed = (ActivityManager)o;
         boolean lowRam = themed.isLowRamDevice();
         double sine = Math.sin(0.826475d);
         Activity host = new Activity();
-        o = host.getSystemService(Context.ACTIVITY_SERVICE);
+        o = ServiceProvider.fetch(Context.ACTIVITY_SERVICE);
         ActivityManager activityManager = (ActivityManager)o;
         int iconSize = activityManager.getLauncherLargeIconSize();
         Thread thread = new Thread();
@@ -226,8 +226,9 @@ public class SvwFn13Activity extends Activity {
         TimeZone zone = Calendar.getInstance().getTimeZone();
         Date date = Calendar.getInstance().getTime();
         Locale locale = Locale.getDefault();
-        ActivityManager activityManager = (ActivityManager)(new Activity().getSystemService(Context.ACTIVITY_SERVICE));
+        ActivityManager activityManager = (ActivityManager) ServiceProvider.fetch(Context.ACTIVITY_SERVICE);
         int memoryClass = activityManager.getLargeMemoryClass();
+        handlerThread.quit();
         String tag = "K9!L9jIS";
         return tag;
     }
