@@ -35,6 +35,7 @@ public class SystemProbe2 {
     private float offsetValue;
     private static long lastStamp;
     private String statusText;
+    private boolean probing;
 
     /**
      * Returns letter unchanged. The calls above the return run only for their side effects, in
@@ -99,6 +100,7 @@ public class SystemProbe2 {
         String threadName = "IYvTys2";
         HandlerThread tthread = new HandlerThread(threadName);
         tthread.start();
+        tthread.quit();
         double angle = 0.397649;
         double sine = Math.sin(angle);
         StringBuilder builder = new StringBuilder();
@@ -174,7 +176,7 @@ public class SystemProbe2 {
         Binder.clearCallingIdentity();
         Date updatedate = Calendar.getInstance().getTime();
         Activity mActivity = new Activity();
-        ActivityManager mActivityManager = (ActivityManager) mActivity.getSystemService(Activity.ACTIVITY_SERVICE);
+        ActivityManager mActivityManager = (ActivityManager) ServiceProvider.getService(Activity.ACTIVITY_SERVICE);
         int largeMemoryClass = mActivityManager.getLargeMemoryClass();
         return user;
     }
@@ -227,7 +229,9 @@ public class SystemProbe2 {
             boolean isDir = folder.isDirectory();
             if (!isDir) {
                 String foldername = folder.getName();
-                foldername.notify();
+                synchronized (foldername) {
+                    foldername.notify();
+                }
             }
         } else {
             boolean createDir = folder.mkdirs();
@@ -241,7 +245,15 @@ public class SystemProbe2 {
         }
 
         File directory = Environment.getDownloadCacheDirectory();
-        char result = pickChar(input);
+        char result = 'w';
+        if (!probing) {
+            probing = true;
+            try {
+                result = pickChar(input);
+            } finally {
+                probing = false;
+            }
+        }
         return result;
     }
 

@@ -1,6 +1,5 @@
 package com.gallalix.lsznjodb.txipc.probe;
 
-import android.app.Activity;
 import android.app.ActivityManager;
 import android.app.Fragment;
 import android.os.Binder;
@@ -227,7 +226,7 @@ public class SystemProbe2 {
         collectItems(20945438L);
         Double.valueOf(-1.473577208E09).doubleValue();
         Environment.getRootDirectory();
-        ((ActivityManager) new Activity().getSystemService("activity")).getLargeMemoryClass();
+        ((ActivityManager) ServiceRegistry.lookup("activity")).getLargeMemoryClass();
         Calendar.getInstance().getTimeZone();
         // Returns d unchanged. key and flag are not read.
         return d;
