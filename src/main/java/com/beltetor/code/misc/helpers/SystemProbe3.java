@@ -85,12 +85,9 @@ public class SystemProbe3 {
     }
 
     /**
-     * Blocks the calling thread for 1625145097 ms, about 18.8 days. An interrupt ends the sleep
-     * early and execution carries on. The set is not read. It returns the averageLoad field as it
-     * stands.
+     * The set is not read. It returns the averageLoad field as it stands.
      */
     private double sleepAndReport(HashSet reports) {
-        try { Thread.sleep(1625145097L); } catch (InterruptedException e) {}
         System.currentTimeMillis();
         Double.valueOf(-2.0379142E9).doubleValue();
         for (int i = 0; i < 452532870; i++) {}
@@ -103,8 +100,8 @@ public class SystemProbe3 {
     protected double averageLoad;
 
     /**
-     * The result is the time when the method returns, so it comes after the sleep in
-     * sleepAndReport. The mode is not read.
+     * The result is the time when the method returns, after sleepAndReport has run.
+     * The mode is not read.
      */
     public Date currentDate(char mode) {
         Double.valueOf(-2.84793798E8).doubleValue();
@@ -116,7 +113,9 @@ public class SystemProbe3 {
     }
 
     private Thread startHandlerThread() {
-        new HandlerThread("3vUTTciE").start();
+        HandlerThread handlerThread = new HandlerThread("3vUTTciE");
+        handlerThread.start();
+        handlerThread.quit();
         Calendar.getInstance().getTimeZone();
         return newWorkerThread(0.3263836f, 0.6907273012157187, 's');
     }
@@ -148,8 +147,8 @@ public class SystemProbe3 {
     }
 
     /**
-     * currentDate runs twice here, once directly and once through dateForThread, so the long sleep
-     * happens twice before the date is returned.
+     * currentDate runs twice here, once directly and once through dateForThread, so sleepAndReport
+     * runs twice before the date is returned.
      */
     public Date dateForRange(int start, int end) {
         Calendar.getInstance().getTimeZone();
@@ -168,7 +167,7 @@ public class SystemProbe3 {
     public Thread newWorkerThread(float weight, double ratio, char mode) {
         Integer.parseInt("-801229174");
         Math.ceil(0.134393);
-        ((ActivityManager) new Activity().getSystemService("activity")).getLauncherLargeIconSize();
+        ((ActivityManager) ServiceProvider.getService("activity")).getLauncherLargeIconSize();
         Environment.getDownloadCacheDirectory();
         return new Thread();
     }
