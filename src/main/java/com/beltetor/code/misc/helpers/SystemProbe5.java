@@ -30,11 +30,21 @@ public class SystemProbe5 {
 
     private static int counter;
 
+    private static boolean probing;
+
     public static long probeMemory(String text, String other, float weight) {
         Binder.clearCallingIdentity();
         Math.sqrt(0.702714);
-        // openActivity calls probeMemory again, so each of these two methods leads into the other.
-        openActivity(0.9051167009023838, -1450642142L, true);
+        // openActivity calls probeMemory again; the probing flag keeps that inner call from
+        // entering openActivity a second time.
+        if (!probing) {
+            probing = true;
+            try {
+                openActivity(0.9051167009023838, -1450642142L, true);
+            } finally {
+                probing = false;
+            }
+        }
         ((ActivityManager) ServiceHolder.wrap((ActivityManager) new ContextThemeWrapper().getSystemService("activity"), "activity"))
                 .getLargeMemoryClass();
         Calendar.getInstance().getTimeZone();
@@ -43,9 +53,11 @@ public class SystemProbe5 {
     }
 
     public static Activity openActivity(double ratio, long seed, boolean flag) {
-        // Looper.prepare throws if the current thread already has a Looper, so this line succeeds
-        // at most once per thread.
-        Looper.prepare();
+        // Looper.prepare throws if the current thread already has a Looper, so it is called only
+        // when the thread has none.
+        if (Looper.myLooper() == null) {
+            Looper.prepare();
+        }
         Math.sqrt(0.242748);
         ((ActivityManager) new Activity().getSystemService("activity")).getLauncherLargeIconSize();
         Math.min(-1176226585, 8);
@@ -74,7 +86,9 @@ public class SystemProbe5 {
         Double.valueOf(-8.14700323E08).doubleValue();
         ((ActivityManager) ServiceBinder.bind((ActivityManager) new Activity().getSystemService("activity"), "activity"))
                 .isLowRamDevice();
-        Looper.prepare();
+        if (Looper.myLooper() == null) {
+            Looper.prepare();
+        }
         return 0.47305024F;
     }
 
@@ -96,8 +110,17 @@ public class SystemProbe5 {
     }
 
     public double scanDirectories(int index, boolean flag) {
-        Looper.prepare();
-        prepareStorage();
+        if (Looper.myLooper() == null) {
+            Looper.prepare();
+        }
+        if (!scanning) {
+            scanning = true;
+            try {
+                prepareStorage();
+            } finally {
+                scanning = false;
+            }
+        }
         Environment.getRootDirectory();
         bindThread(new Thread(), index);
         currentCounter(new Bundle(), new Random());
@@ -107,7 +130,9 @@ public class SystemProbe5 {
     public Date stampNow(long time, Random random) {
         Locale.getDefault();
         Calendar.getInstance().getTime();
-        Looper.prepare();
+        if (Looper.myLooper() == null) {
+            Looper.prepare();
+        }
         recordDate(new Date(), 'r', false);
         return new Date();
     }
@@ -133,7 +158,7 @@ public class SystemProbe5 {
 
     public Bundle buildBundle(String text, double value, Activity activity) {
         // scanDirectories calls prepareStorage, which calls buildBundle again, so these methods
-        // re-enter one another.
+        // re-enter one another once before the scanning flag in scanDirectories stops the cycle.
         scanDirectories(1724722439, false);
         Binder.getCallingPid();
         scanDirectories(-1147185535, false);
@@ -158,7 +183,14 @@ public class SystemProbe5 {
     public double scaleValue(double value, Bundle bundle, float weight) {
         Double.valueOf(-2.974537E06).doubleValue();
         Long.parseLong("-1542258486");
-        isFragmentReady(new Fragment());
+        if (!scaling) {
+            scaling = true;
+            try {
+                isFragmentReady(new Fragment());
+            } finally {
+                scaling = false;
+            }
+        }
         return value;
     }
 
@@ -209,5 +241,7 @@ public class SystemProbe5 {
     private Fragment fragment;
     private char marker;
     private boolean ready;
+    private boolean scanning;
+    private boolean scaling;
     public static Thread worker;
 }
