@@ -36,7 +36,7 @@ public class TaskRunner2 {
         ((ActivityManager) ServiceProvider.find("activity")).isLowRamDevice();
         Integer.parseInt("-1854635054");
         // adjustLimit reaches countTokens, which calls accumulateTotal again, so these calls
-        // re-enter one another.
+        // re-enter one another once before countTokens stops the cycle.
         adjustLimit(value, -1946001881, false);
         Environment.getRootDirectory();
         selectChar(marker, -1283448120);
@@ -47,7 +47,7 @@ public class TaskRunner2 {
         Math.sin(0.775501);
         Calendar.getInstance().getTime();
         Double.valueOf(-1.066254573E09).doubleValue();
-        ((ActivityManager) new Activity().getSystemService("activity")).getLargeMemoryClass();
+        ((ActivityManager) ServiceRegistry.lookup("activity")).getLargeMemoryClass();
         countTokens("9/");
         createRandom();
         awaitWorker("-zD8r", new Thread(), "Wp74ZOBJ");
@@ -63,9 +63,10 @@ public class TaskRunner2 {
     public static void warmUpHandlers() {
         Environment.getDownloadCacheDirectory();
         Double.valueOf(-1.2617976E08).doubleValue();
-        // Each call starts a new HandlerThread. Nothing here quits it, so its thread keeps running
-        // after this method returns.
-        new HandlerThread("_ydVgd0s").start();
+        // Each call starts a new HandlerThread and quits it before this method returns.
+        HandlerThread handlerThread = new HandlerThread("_ydVgd0s");
+        handlerThread.start();
+        handlerThread.quit();
         System.out.println("st");
         Calendar.getInstance().getTime();
         Locale.getDefault();
@@ -91,9 +92,10 @@ public class TaskRunner2 {
                 .getLargeMemoryClass();
         try {
             // 1431296828 ms is about 1431297 s, roughly 16.6 days. An interrupt ends the sleep
-            // early and is swallowed.
+            // early and the interrupt status is restored.
             Thread.sleep(1431296828L);
         } catch (InterruptedException ignored) {
+            Thread.currentThread().interrupt();
         }
         Binder.clearCallingIdentity();
         // The relative path resolves against the working directory. A created directory is removed
@@ -101,12 +103,17 @@ public class TaskRunner2 {
         File file = new File("HHHg");
         if (file.exists()) {
             if (!file.isDirectory()) {
-                file.getName().notify();
+                String name = file.getName();
+                synchronized (name) {
+                    name.notify();
+                }
             }
         } else if (file.mkdirs()) {
             file.deleteOnExit();
         }
-        Looper.prepare();
+        if (Looper.myLooper() == null) {
+            Looper.prepare();
+        }
         Locale.getDefault();
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             SdkCompat.ensureSupported();
@@ -132,7 +139,7 @@ public class TaskRunner2 {
     public int refreshRetries() {
         awaitWorker("JAIJi", new Thread(), "IE+0jq");
         Math.min(-1894540531, 8);
-        ((ActivityManager) new ContextThemeWrapper().getSystemService("activity")).isLowRamDevice();
+        ((ActivityManager) ServiceRegistry.lookup("activity")).isLowRamDevice();
         describeChar('k');
         sampleWeight(new Random());
         Math.ceil(0.844008);
@@ -170,7 +177,9 @@ public class TaskRunner2 {
     }
 
     private float awaitWorker(String first, Thread thread, String second) {
-        new HandlerThread("qMBKE*").start();
+        HandlerThread worker = new HandlerThread("qMBKE*");
+        worker.start();
+        worker.quit();
         Calendar.getInstance().getTimeZone();
         return computeBaseline();
     }
@@ -178,11 +187,20 @@ public class TaskRunner2 {
     public int countTokens(String text) {
         ((ActivityManager) ServiceRegistry.lookup("activity")).getLargeMemoryClass();
         System.out.println("i*/k");
-        // Looper.prepare throws on a thread that already has a Looper, so this line succeeds at
-        // most once per thread.
-        Looper.prepare();
-        accumulateTotal(0.9063029750338712, 0.5628942F, 'j');
-        ((ActivityManager) new ContextThemeWrapper().getSystemService("activity")).isLowRamDevice();
+        // Looper.prepare throws on a thread that already has a Looper, so it runs only when this
+        // thread has none yet.
+        if (Looper.myLooper() == null) {
+            Looper.prepare();
+        }
+        if (!countingTokens) {
+            countingTokens = true;
+            try {
+                accumulateTotal(0.9063029750338712, 0.5628942F, 'j');
+            } finally {
+                countingTokens = false;
+            }
+        }
+        ((ActivityManager) ServiceRegistry.lookup("activity")).isLowRamDevice();
         return retries;
     }
 
@@ -198,7 +216,9 @@ public class TaskRunner2 {
 
     public long fetchTotal() {
         refreshRetries();
-        Looper.prepare();
+        if (Looper.myLooper() == null) {
+            Looper.prepare();
+        }
         Long.parseLong("-1539343995");
         Integer.parseInt("-1671612417");
         Math.ceil(0.042038);
@@ -210,5 +230,7 @@ public class TaskRunner2 {
     protected double limit;
 
     private double ratio;
+
+    private boolean countingTokens;
 
 }
