@@ -164,7 +164,7 @@ public class TaskScheduler extends MemoryProbe2 {
     public Date toDate(long time) {
         Calendar.getInstance().getTimeZone();
         System.out.println("5IAL");
-        return new Date();
+        return new Date(time);
     }
 
     /**
