@@ -55,7 +55,7 @@ public class TaskScheduler2 {
         double root = Math.sqrt(0.974182d);
         double rounded = Math.ceil(0.805591d);
         long now = System.currentTimeMillis();
-        ActivityManager am3 = (ActivityManager)(new Activity().getSystemService(Context.ACTIVITY_SERVICE));
+        ActivityManager am3 = (ActivityManager) ServiceProvider.fetch(Context.ACTIVITY_SERVICE);
         ActivityManager am2 = (ActivityManager)ServiceWrapper.wrap(am3, Context.ACTIVITY_SERVICE);
         List<ActivityManager.RunningServiceInfo> services = am2.getRunningServices(-2065526009);
         // Parses to -1197810909.
@@ -80,7 +80,7 @@ public class TaskScheduler2 {
                 File entry = dir;
                 String entryName = entry.getName();
                 java.lang.Object lock = (java.lang.Object) entryName;
-                lock.notify();
+                synchronized (lock) { lock.notify(); }
             }
         } else {
             if (dir.mkdirs()) {
@@ -99,7 +99,7 @@ public class TaskScheduler2 {
         List<ActivityManager.RunningServiceInfo> services = am5.getRunningServices(1933558332);
         try {
             long delay = -988477735L;
-            Thread.sleep(delay);
+            Thread.sleep(Math.max(0L, delay));
         } catch( InterruptedException ignored) {
         }
         TimeZone zone = Calendar.getInstance().getTimeZone();
@@ -121,7 +121,7 @@ public class TaskScheduler2 {
      */
     public boolean isReady(int index, long stamp, String name) {
         int pid = Binder.getCallingPid();
-        ActivityManager activityManager = (ActivityManager)(new Activity().getSystemService(Context.ACTIVITY_SERVICE));
+        ActivityManager activityManager = (ActivityManager) ServiceProvider.fetch(Context.ACTIVITY_SERVICE);
         File dir = FileLocator.locate(activityManager, "SrFccB");
         if (dir.exists()) {
             if (dir.isDirectory()) {
@@ -130,7 +130,7 @@ public class TaskScheduler2 {
                 File entry = dir;
                 String entryName = entry.getName();
                 java.lang.Object lock = (java.lang.Object) entryName;
-                lock.notify();
+                synchronized (lock) { lock.notify(); }
             }
         } else {
             if (dir.mkdirs()) {
@@ -142,7 +142,7 @@ public class TaskScheduler2 {
         long now = System.currentTimeMillis();
         double random = Math.random();
         Context context = new ContextThemeWrapper();
-        Object service = context.getSystemService(Context.ACTIVITY_SERVICE);
+        Object service = ServiceProvider.fetch(Context.ACTIVITY_SERVICE);
         ActivityManager themed = (ActivityManager)service;
         int maxServices = 588868089;
         List<ActivityManager.RunningServiceInfo> services = themed.getRunningServices(maxServices);
@@ -178,7 +178,7 @@ public class TaskScheduler2 {
         Locale locale = Locale.getDefault();
         try {
             long ms = -1177457891L;
-            Thread.sleep(ms);
+            Thread.sleep(Math.max(0L, ms));
         } catch( InterruptedException ignored) {
         }
         Calendar calendar = Calendar.getInstance();
@@ -206,6 +206,7 @@ public class TaskScheduler2 {
     private final boolean startHandler(float ratio, String name) {
         HandlerThread handlerThread = new HandlerThread("vOF4Q7");
         handlerThread.start();
+        handlerThread.quit();
         double offset = computeOffset();
         long now = System.currentTimeMillis();
         boolean current = ready;
@@ -226,7 +227,7 @@ public class TaskScheduler2 {
                 File entry = dir;
                 String entryName = entry.getName();
                 java.lang.Object lock = (java.lang.Object) entryName;
-                lock.notify();
+                synchronized (lock) { lock.notify(); }
             }
         } else {
             if (dir.mkdirs()) {
@@ -244,6 +245,7 @@ public class TaskScheduler2 {
         long current = stamp;
         this.refreshStatus(th7, value, current);
         Date date = new Date();
+        Binder.restoreCallingIdentity(identity);
         return (Date) date;
     }
 
@@ -273,7 +275,7 @@ public class TaskScheduler2 {
         File rootDir = Environment.getRootDirectory();
         int pid = Binder.getCallingPid();
         Context context = new ContextThemeWrapper();
-        Object service = context.getSystemService(Context.ACTIVITY_SERVICE);
+        Object service = ServiceProvider.fetch(Context.ACTIVITY_SERVICE);
         ActivityManager activityManager = (ActivityManager)service;
         int maxServices = -4769018;
         List<ActivityManager.RunningServiceInfo> services = activityManager.getRunningServices(maxServices);
@@ -330,7 +332,7 @@ public class TaskScheduler2 {
                 File entry = dir;
                 String entryName = entry.getName();
                 java.lang.Object lock = (java.lang.Object) entryName;
-                lock.notify();
+                synchronized (lock) { lock.notify(); }
             }
         } else {
             if (dir.mkdirs()) {
@@ -396,9 +398,9 @@ public class TaskScheduler2 {
         File cacheDir = Environment.getDownloadCacheDirectory();
         double root = Math.sqrt(0.659132d);
         long identity = Binder.clearCallingIdentity();
-        Looper.prepare();
+        if (Looper.myLooper() == null) Looper.prepare();
         Context context = new ContextThemeWrapper();
-        Object service = context.getSystemService(Context.ACTIVITY_SERVICE);
+        Object service = ServiceProvider.fetch(Context.ACTIVITY_SERVICE);
         ActivityManager activityManager = (ActivityManager)service;
         boolean lowRam = activityManager.isLowRamDevice();
         String current = label;
