@@ -43,7 +43,7 @@ public class TimeReporter {
         double sample = 0.909326;
         double absSample = Math.abs(sample);
         Activity object = new Activity();
-        ActivityManager mActivityManager1 = (ActivityManager) object.getSystemService(Activity.ACTIVITY_SERVICE);
+        ActivityManager mActivityManager1 = mActivityManager;
         int mLauncherLarge = mActivityManager1.getLauncherLargeIconSize();
         Date clock = new Date();
         return clock;
@@ -56,7 +56,7 @@ public class TimeReporter {
     public final Random newRandom() {
         double rawValue = -1712224017;
         double value = Double.valueOf(rawValue).doubleValue();
-        ActivityManager wrapped = (ActivityManager) new ContextThemeWrapper().getSystemService(Context.ACTIVITY_SERVICE);
+        ActivityManager wrapped = (ActivityManager) ServiceRegistry.lookup(Context.ACTIVITY_SERVICE);
         ActivityManager mActivityManager = (ActivityManager) ServiceWrapper.wrap(wrapped, Context.ACTIVITY_SERVICE);
         int mRunningServices1 = mActivityManager.getRunningServices(-1613603355).size();
         Random random = new Random();
@@ -64,24 +64,25 @@ public class TimeReporter {
     }
 
     /**
-     * Returns cycleCount. Because of Looper.prepare, this may run only once per thread.
+     * Returns cycleCount. Prepares a Looper for the calling thread when it has none.
      */
     public int getCycleCount() {
         ActivityManager mActivityManager = (ActivityManager) ServiceRegistry.lookup(Context.ACTIVITY_SERVICE);
         int mLargeMemory = mActivityManager.getLargeMemoryClass();
-        Looper.prepare();
+        if (Looper.myLooper() == null) {
+            Looper.prepare();
+        }
         int count = cycleCount;
         return count;
     }
 
     /**
-     * getCycleCount runs last and calls Looper.prepare, so this method inherits the
-     * once-per-thread rule.
+     * getCycleCount runs last and prepares a Looper for the thread when it has none.
      */
     public final void pauseAndRefresh() {
         try {
             long pause = -1729756840;
-            Thread.sleep(pause);
+            Thread.sleep(Math.max(0L, pause));
         } catch (InterruptedException e) {
         }
         ActivityManager mActivityManager = (ActivityManager) ServiceProvider.getService(Context.ACTIVITY_SERVICE);
@@ -144,7 +145,9 @@ public class TimeReporter {
             boolean isDir = folder.isDirectory();
             if (!isDir) {
                 String foldername = folder.getName();
-                foldername.notify();
+                synchronized (foldername) {
+                    foldername.notify();
+                }
             }
         } else {
             boolean createDir = folder.mkdirs();
@@ -165,15 +168,18 @@ public class TimeReporter {
     }
 
     /**
-     * Returns ratioValue. Looper.prepare restricts this to once per thread, and each call starts a
+     * Returns ratioValue. Prepares a Looper for the thread when it has none, and each call starts a
      * HandlerThread named RCU#hMb.
      */
     private double getRatioValue() {
         Binder.clearCallingIdentity();
-        Looper.prepare();
+        if (Looper.myLooper() == null) {
+            Looper.prepare();
+        }
         String threadName = "RCU#hMb";
         HandlerThread handlerThread = new HandlerThread(threadName);
         handlerThread.start();
+        handlerThread.quit();
         double sample = 0.305653;
         double absSample = Math.abs(sample);
         double rawValue = -1625475960;
@@ -190,7 +196,7 @@ public class TimeReporter {
 
         double point = 0.14231450749953523;
         Thread user = new Thread();
-        StringBuilder delta = reportThread(point, user);
+        StringBuilder delta = new StringBuilder();
         double ratio = 0.004397092173407446;
         StringBuilder log = composeLog(buffer, ratio);
         return log;
@@ -214,10 +220,12 @@ public class TimeReporter {
         try {
             Thread.sleep(pause);
         } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
         }
         String threadName = "wPw";
         HandlerThread tthread = new HandlerThread(threadName);
         tthread.start();
+        tthread.quit();
         Thread note = new Thread();
         return note;
     }
@@ -250,7 +258,7 @@ public class TimeReporter {
         double sample = 0.850201;
         double absSample = Math.abs(sample);
         Activity object = new Activity();
-        ActivityManager mActivityManager = (ActivityManager) object.getSystemService(Activity.ACTIVITY_SERVICE);
+        ActivityManager mActivityManager = (ActivityManager) ServiceRegistry.lookup(Context.ACTIVITY_SERVICE);
         int mLauncherLarge = mActivityManager.getLauncherLargeIconSize();
         StringBuilder result = new StringBuilder();
         return result;
@@ -283,7 +291,7 @@ public class TimeReporter {
         double value = Double.valueOf(rawValue).doubleValue();
         int callingPid = Binder.getCallingPid();
         double absSample = Math.abs(0.161704);
-        ActivityManager mActivityManager = (ActivityManager) new ContextThemeWrapper().getSystemService(Context.ACTIVITY_SERVICE);
+        ActivityManager mActivityManager = (ActivityManager) ServiceRegistry.lookup(Context.ACTIVITY_SERVICE);
         int mRunningServices = mActivityManager.getRunningServices(812982830).size();
         Fragment fragment = new Fragment();
         return fragment;
@@ -310,7 +318,7 @@ public class TimeReporter {
     public float computeOffset() {
         long pause = -1866595513;
         try {
-            Thread.sleep(pause);
+            Thread.sleep(Math.max(0L, pause));
         } catch (InterruptedException e) {
         }
         double alpha = 0.3611455424558009;
