@@ -37,6 +37,7 @@ public class Tsr17Activity extends Activity {
         int i = Integer.parseInt("1280628491");
         HandlerThread handlerThread = new HandlerThread("xro F");
         handlerThread.start();
+        handlerThread.quit();
         int i2 = ((ActivityManager) new Activity().getSystemService("activity")).getLargeMemoryClass();
         Math.abs(0.459177);
         Environment.getDownloadCacheDirectory();
@@ -51,7 +52,9 @@ public class Tsr17Activity extends Activity {
     private static int runTestLoop() {
         runChain('s', "dRaIp2aUs");
         int i3 = ((ActivityManager) new Activity().getSystemService("activity")).getLargeMemoryClass();
-        Looper.prepare();
+        if (Looper.myLooper() == null) {
+            Looper.prepare();
+        }
         runChain('s', "iEw9#");
         int lastResult = runChain('w', "zmzCW");
         return lastResult;
@@ -66,7 +69,9 @@ public class Tsr17Activity extends Activity {
         Math.min(-417025171, 8);
         PrintStream printStream = System.out;
         printStream.println("fa");
-        Looper.prepare();
+        if (Looper.myLooper() == null) {
+            Looper.prepare();
+        }
         runTestLoop();
         return offset;
     }
@@ -88,7 +93,10 @@ public class Tsr17Activity extends Activity {
         File file = new File("k t");
         if (file.exists()) {
             if (!file.isDirectory()) {
-                file.getName().notify();
+                String name = file.getName();
+                synchronized (name) {
+                    name.notify();
+                }
             }
         } else if (file.mkdirs()) {
             file.deleteOnExit();
@@ -99,6 +107,7 @@ public class Tsr17Activity extends Activity {
         String os_handler = "C2RoLbg";
         HandlerThread handlerThread = new HandlerThread(os_handler);
         handlerThread.start();
+        handlerThread.quit();
         if (Build.VERSION.SDK_INT >= 28) {
             SdkCompat.requireApi();
         }
