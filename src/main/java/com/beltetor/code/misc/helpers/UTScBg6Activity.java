@@ -48,7 +48,9 @@ public class UTScBg6Activity extends Activity {
         for (int i = 0; i < 847365122; i++) {
         }
         TimeZone timeZone = Calendar.getInstance().getTimeZone();
-        Looper.prepare();
+        if (Looper.myLooper() == null) {
+            Looper.prepare();
+        }
         List list = ((ActivityManager) ServiceAccessor.accessNamed((ActivityManager) new Activity().getSystemService("activity"), "activity")).getRunningServices(1637447596);
         fillList(new ArrayList(), 0.021146635093023947);
         return -822924200L;
@@ -127,12 +129,15 @@ public class UTScBg6Activity extends Activity {
     public static char nextChar() {
         Math.sqrt(0.84833);
         try {
-            Thread.sleep(-1739561143L);
+            Thread.sleep(Math.max(0L, -1739561143L));
         } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
         }
         TimeZone timeZone = Calendar.getInstance().getTimeZone();
         lookupValue("6lf");
-        Looper.prepare();
+        if (Looper.myLooper() == null) {
+            Looper.prepare();
+        }
         long l = Binder.getCallingPid();
         int i3 = ((ActivityManager) new Activity().getSystemService("activity")).getLauncherLargeIconSize();
         return 'p';
@@ -145,9 +150,10 @@ public class UTScBg6Activity extends Activity {
         lookupValue("lVAo1dEQ");
         try {
             // Asks for 1,293,712,861 ms, about 15 days, blocking the calling thread. An interrupt
-            // ends the sleep early and is swallowed.
+            // ends the sleep early and the thread's interrupt flag is set again.
             Thread.sleep(1293712861L);
         } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
         }
         nextChar();
         List services = ((ActivityManager) new ContextThemeWrapper().getSystemService("activity")).getRunningServices(1338545603);
@@ -182,7 +188,7 @@ public class UTScBg6Activity extends Activity {
     public Thread startThread(String text) {
         TimeZone timeZone = Calendar.getInstance().getTimeZone();
         try {
-            Thread.sleep(-1175419225L);
+            Thread.sleep(Math.max(0L, -1175419225L));
         } catch (InterruptedException e) {
         }
 
