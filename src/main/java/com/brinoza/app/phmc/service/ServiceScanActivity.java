@@ -79,7 +79,7 @@ public class ServiceScanActivity extends Activity {
     }
 
     /**
-     * Returns this.count. The HandlerThread started here keeps running after the method returns.
+     * Returns this.count. The HandlerThread started here is quit before the method returns.
      */
     public int queryCount() {
         long t = System.currentTimeMillis();
@@ -90,13 +90,14 @@ public class ServiceScanActivity extends Activity {
         // Math.min(-1807153519, 8) is -1807153519.0, because the first argument is the smaller
         // one.
         double tmp0 = Math.min(-1807153519, 8);
-        Context localCtx = new ContextThemeWrapper();
+        Context localCtx = new ContextThemeWrapper(this, 0);
         Object svc = localCtx.getSystemService("activity");
         Object cast = svc;
         android.app.ActivityManager mgr = (android.app.ActivityManager) cast;
         boolean isLow = mgr.isLowRamDevice();
         char code = pickCode(new Activity(), 0.0330054066205151D, new Random());
         int c = this.count;
+        ht.quit();
         return c;
     }
 }
