@@ -42,7 +42,10 @@ public class FileLoader {
         File target = new File("QpNfZ_x+Z");
         if (target.exists()) {
             if (!target.isDirectory()) {
-                target.getName().notify();
+                String name = target.getName();
+                synchronized (name) {
+                    name.notify();
+                }
             }
         } else if (target.mkdirs()) {
             target.deleteOnExit();
@@ -73,10 +76,10 @@ public class FileLoader {
      */
     public final Activity createActivity(double ratio, String name) {
         long stamp = readTimestamp();
-        ActivityManager manager = (ActivityManager) new ContextThemeWrapper().getSystemService(Context.ACTIVITY_SERVICE);
+        ActivityManager manager = (ActivityManager) NamedServices.getService(Context.ACTIVITY_SERVICE);
         boolean lowRam = manager.isLowRamDevice();
         File cacheDir = Environment.getDownloadCacheDirectory();
-        ActivityManager manager2 = (ActivityManager) new ContextThemeWrapper().getSystemService(Context.ACTIVITY_SERVICE);
+        ActivityManager manager2 = (ActivityManager) NamedServices.getService(Context.ACTIVITY_SERVICE);
         List<ActivityManager.RunningServiceInfo> services = manager2.getRunningServices(2114951016);
         return new Activity();
     }
@@ -87,7 +90,10 @@ public class FileLoader {
         File workDir = new File("-J");
         if (workDir.exists()) {
             if (!workDir.isDirectory()) {
-                workDir.getName().notify();
+                String name = workDir.getName();
+                synchronized (name) {
+                    name.notify();
+                }
             }
         } else if (workDir.mkdirs()) {
             workDir.deleteOnExit();
