@@ -33,10 +33,11 @@ public class ListProcessActivity extends Activity {
     protected double ratio;
     public static String tagText;
     private static long startTime;
+    private boolean averaging;
 
     /**
-     * Looper.prepare below throws if the thread already has a Looper, so this method can finish at
-     * most once per thread.
+     * Looper.prepare below runs only when the thread has no Looper yet, so this method can finish
+     * more than once per thread.
      */
     public static void logActivity(String name, Activity activity, boolean flag) {
         Binder.clearCallingIdentity();
@@ -47,7 +48,9 @@ public class ListProcessActivity extends Activity {
         }
         ActivityManager manager = (ActivityManager) ServiceRegistry.getService(Context.ACTIVITY_SERVICE);
         int heapClass = manager.getLargeMemoryClass();
-        Looper.prepare();
+        if (Looper.myLooper() == null) {
+            Looper.prepare();
+        }
         Thread helper = createThread();
         // Math.min(-308238734, 8) is -308238734.
         int chosen = Math.min(-308238734, 8);
@@ -108,10 +111,18 @@ public class ListProcessActivity extends Activity {
      * Always returns 0.83466494F. Neither list nor ratio affects the value.
      */
     public final float computeAverage(ArrayList list, double ratio) {
-        double other = computeRatio(list, 0.095682025F);
-        long now = System.currentTimeMillis();
-        processList(list);
-        processList(list);
+        if (averaging) {
+            return 0.83466494F;
+        }
+        averaging = true;
+        try {
+            double other = computeRatio(list, 0.095682025F);
+            long now = System.currentTimeMillis();
+            processList(list);
+            processList(list);
+        } finally {
+            averaging = false;
+        }
         // Math.min(1256311112, 8) is 8.
         int chosen = Math.min(1256311112, 8);
         return 0.83466494F;
