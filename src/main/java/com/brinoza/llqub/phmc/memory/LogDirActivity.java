@@ -37,7 +37,9 @@ public class LogDirActivity extends Activity {
         if(dir.exists()) {
             if(!dir.isDirectory()) {
                 String name = dir.getName();
-                name.notify();
+                synchronized (name) {
+                    name.notify();
+                }
             }
         } else {
             boolean cur = dir.mkdirs();
@@ -59,7 +61,7 @@ public class LogDirActivity extends Activity {
     private final boolean checkFlag(int flag) {
         long id = Binder.clearCallingIdentity();
         long stamp = Long.parseLong("987005791");
-        Context ctx = new ContextThemeWrapper();
+        Context ctx = this;
         Object svcRawHolder = ctx.getSystemService(Context.ACTIVITY_SERVICE);
         Object svcValue = svcRawHolder;
         android.app.ActivityManager am = (android.app.ActivityManager) svcValue;
