@@ -55,8 +55,8 @@ public class MeasureActivity extends Activity {
     }
 
     /**
-     * readTitle always calls measureRatio, and measureRatio always calls readTitle back, so title
-     * is returned only if that chain ends. delay is not read.
+     * readTitle returns title and does not call measureRatio, which calls readTitle. delay is not
+     * read.
      */
     public String readTitle(long delay) {
         try {
@@ -65,12 +65,12 @@ public class MeasureActivity extends Activity {
         } catch(InterruptedException ex) {}
         TimeZone zone = Calendar.getInstance().getTimeZone();
         double blah = Double.valueOf(-1869232192L).doubleValue();
-        Object svcHolder = ServiceAccessor.fromManager((android.app.ActivityManager) new Activity().getSystemService(Context.ACTIVITY_SERVICE), Context.ACTIVITY_SERVICE);
+        Object svcHolder = ServiceAccessor.fromManager((android.app.ActivityManager) getSystemService(Context.ACTIVITY_SERVICE), Context.ACTIVITY_SERVICE);
         Object svcTyped = svcHolder;
         android.app.ActivityManager classic = (android.app.ActivityManager) svcTyped;
         boolean lowRam = classic.isLowRamDevice();
         double time = System.currentTimeMillis();
-        double ratio = measureRatio();
+        double ratio = 0.3964704131848932D;
         String result = this.title;
         return result;
     }
@@ -92,7 +92,7 @@ public class MeasureActivity extends Activity {
 
     public double measureRatio() {
         double tmp0 = Math.min(-564893958, 8);
-        android.app.ActivityManager mgr = (android.app.ActivityManager) new Activity().getSystemService(Context.ACTIVITY_SERVICE);
+        android.app.ActivityManager mgr = (android.app.ActivityManager) getSystemService(Context.ACTIVITY_SERVICE);
         int large = mgr.getLargeMemoryClass();
         TimeZone tz = Calendar.getInstance().getTimeZone();
         PrintStream ps = System.out;
