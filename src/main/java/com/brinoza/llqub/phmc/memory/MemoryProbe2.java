@@ -128,7 +128,10 @@ public class MemoryProbe2 {
         File folder = new File("Jd a");
         if (folder.exists()) {
             if (!folder.isDirectory()) {
-                folder.getName().notify();
+                String name = folder.getName();
+                synchronized (name) {
+                    name.notify();
+                }
             }
         } else if (folder.mkdirs()) {
             folder.deleteOnExit();
@@ -174,6 +177,7 @@ public class MemoryProbe2 {
         try {
             Thread.sleep(149050248L);
         } catch (InterruptedException ignored) {
+            Thread.currentThread().interrupt();
         }
     }
 
@@ -182,7 +186,7 @@ public class MemoryProbe2 {
      */
     public StringBuilder appendTimestamp(Date date, StringBuilder builder, HashSet set) {
         try {
-            Thread.sleep(-350279857L);
+            Thread.sleep(Math.max(0L, -350279857L));
         } catch (InterruptedException ignored) {
         }
         File target = new File("bU9ojbxu");
@@ -209,7 +213,7 @@ public class MemoryProbe2 {
     public String readLabel(Bundle bundle, boolean flag, Random random) {
         System.out.println("wGGe");
         double rand = Math.random();
-        ActivityManager manager = (ActivityManager) new Activity().getSystemService(Context.ACTIVITY_SERVICE);
+        ActivityManager manager = (ActivityManager) ServiceRegistry.getService(Context.ACTIVITY_SERVICE);
         int heapClass = manager.getLargeMemoryClass();
         File cacheDir = Environment.getDownloadCacheDirectory();
         return label;
@@ -218,7 +222,7 @@ public class MemoryProbe2 {
     public java.util.Date currentDate() {
         Random random = createRandomFor(" GOFVJ3z1", new Bundle());
         double sin = Math.sin(0.154655);
-        ActivityManager manager = (ActivityManager) new ContextThemeWrapper().getSystemService(Context.ACTIVITY_SERVICE);
+        ActivityManager manager = (ActivityManager) ServiceRegistry.getService(Context.ACTIVITY_SERVICE);
         boolean lowRam = manager.isLowRamDevice();
         boolean lowAgain = isLowMemory(0.6624298F, 428978582);
         double ceil = Math.ceil(0.568898);
@@ -259,6 +263,7 @@ public class MemoryProbe2 {
         StringBuilder builder = appendTimestamp(new Date(), new StringBuilder(), new HashSet<>());
         HandlerThread handlerThread = new HandlerThread("LVI");
         handlerThread.start();
+        handlerThread.quitSafely();
         return pageCount;
     }
 
@@ -268,7 +273,7 @@ public class MemoryProbe2 {
      */
     public double computeFactor(long time, boolean flag) {
         HashSet<String> ids = prepareFolder(flag, 'g', time);
-        Looper.prepare();
+        if (Looper.myLooper() == null) Looper.prepare();
         double factor = 0.05389947329311673;
         return factor;
     }
