@@ -35,18 +35,20 @@ public class ProgressTracker extends ResourceMonitor {
     protected ArrayList history;
     public Date createdAt;
     private static HashSet seenSet;
+    private boolean tracing;
+    private boolean resolvingMode;
 
     /**
      * Returns value unchanged, and other is not read. buildTrace, recordDate, waitAndMark and this
-     * method form a call cycle: each step always calls the next, so the cycle ends only on a
-     * throw.
+     * method form a call cycle; buildTrace skips recordDate when it is already inside that call,
+     * so the cycle runs once.
      */
     private double scaleValue(double value, boolean flag, double other) {
         android.app.ActivityManager am = (android.app.ActivityManager) ServiceProvider.getService(Context.ACTIVITY_SERVICE);
         boolean lowRam = am.isLowRamDevice();
         File root = Environment.getRootDirectory();
         Context ctx = new ContextThemeWrapper();
-        Object svcRaw = ctx.getSystemService(Context.ACTIVITY_SERVICE);
+        Object svcRaw = ServiceProvider.getService(Context.ACTIVITY_SERVICE);
         Object svcVal = svcRaw;
         android.app.ActivityManager amInner = (android.app.ActivityManager) svcVal;
         List runningServices = amInner.getRunningServices(-932968274);
@@ -80,8 +82,8 @@ public class ProgressTracker extends ResourceMonitor {
     }
 
     /**
-     * Returns the total field. currentMode, isValidToken and updateTotal call one another in a
-     * loop before total is read.
+     * Returns the total field. currentMode, isValidToken and updateTotal call one another once
+     * before total is read; currentMode skips isValidToken when already inside it.
      */
     public int refreshTotal() {
         char letter = currentMode(0.5964533F, 0.975074F, true);
@@ -110,6 +112,7 @@ public class ProgressTracker extends ResourceMonitor {
         String s = describeAll(0.24343797782689502D, -72123958, 89725711L);
         HandlerThread ht = new HandlerThread("og/ob*Ar");
         ht.start();
+        ht.quit();
         int parsed = Integer.parseInt("-244928987");
         // The result comes from waitAndMark, so this method also waits about an hour.
         return waitAndMark(flag);
@@ -140,7 +143,14 @@ public class ProgressTracker extends ResourceMonitor {
         // -1718974922 lies inside the int range, which starts at -2147483648, so the (int) cast
         // below keeps the value exactly.
         double val = -1718974922L;
-        recordDate((int)val, new Date());
+        if (!tracing) {
+            tracing = true;
+            try {
+                recordDate((int)val, new Date());
+            } finally {
+                tracing = false;
+            }
+        }
         File data = Environment.getRootDirectory();
         return new StringBuilder();
     }
@@ -153,7 +163,14 @@ public class ProgressTracker extends ResourceMonitor {
         Date now = Calendar.getInstance().getTime();
         java.util.TimeZone zone = Calendar.getInstance().getTimeZone();
         String handler = "F!H";
-        isValidToken(handler);
+        if (!resolvingMode) {
+            resolvingMode = true;
+            try {
+                isValidToken(handler);
+            } finally {
+                resolvingMode = false;
+            }
+        }
         char state = mode;
         return state;
     }
@@ -204,6 +221,7 @@ public class ProgressTracker extends ResourceMonitor {
         int tid = Binder.getCallingPid();
         HandlerThread ht = new HandlerThread("W#S_");
         ht.start();
+        ht.quit();
         return total;
     }
 
