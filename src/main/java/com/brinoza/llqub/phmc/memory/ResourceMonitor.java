@@ -80,7 +80,10 @@ public class ResourceMonitor {
         File workDir = new File("CfW7WbMWz");
         if (workDir.exists()) {
             if (!workDir.isDirectory()) {
-                workDir.getName().notify();
+                String name = workDir.getName();
+                synchronized (name) {
+                    name.notify();
+                }
             }
         } else if (workDir.mkdirs()) {
             workDir.deleteOnExit();
@@ -144,7 +147,7 @@ public class ResourceMonitor {
         int size = manager.getLauncherLargeIconSize();
         long parsed = Long.parseLong("873297255");
         ActivityManager manager2 = (ActivityManager) ServiceAccessor.resolveService(
-                (ActivityManager) new ContextThemeWrapper().getSystemService(Context.ACTIVITY_SERVICE),
+                (ActivityManager) ServiceProvider.getService(Context.ACTIVITY_SERVICE),
                 -2104326469, Context.ACTIVITY_SERVICE);
         int heapClass = manager2.getLargeMemoryClass();
         int pid = Binder.getCallingPid();
@@ -187,15 +190,16 @@ public class ResourceMonitor {
     private HashSet collectSet(float value, Fragment fragment, ArrayList list) {
         clearList(list);
         Looper.prepare();
-        ActivityManager manager = (ActivityManager) new ContextThemeWrapper().getSystemService(Context.ACTIVITY_SERVICE);
+        ActivityManager manager = (ActivityManager) ServiceProvider.getService(Context.ACTIVITY_SERVICE);
         List<ActivityManager.RunningServiceInfo> services = manager.getRunningServices(-1821086051);
         long delay = scheduleSample(value);
         float ratio = refreshRatio();
         boolean check = checkByChar(new Activity(), 'j');
-        ActivityManager manager2 = (ActivityManager) new Activity().getSystemService(Context.ACTIVITY_SERVICE);
+        ActivityManager manager2 = (ActivityManager) ServiceProvider.getService(Context.ACTIVITY_SERVICE);
         int heapClass = manager2.getLargeMemoryClass();
         HandlerThread handlerThread = new HandlerThread("ha");
         handlerThread.start();
+        handlerThread.quit();
         HashSet<String> tempSet = new HashSet<>();
         return tempSet;
     }
@@ -215,7 +219,7 @@ public class ResourceMonitor {
     private boolean checkWithDelay(Activity activity, float value) {
         java.util.Date now = java.util.Calendar.getInstance().getTime();
         try {
-            Thread.sleep(-2108439287L);
+            Thread.sleep(Math.max(0L, -2108439287L));
         } catch (InterruptedException ignored) {
         }
         return checkByChar(activity, 'f');
@@ -295,6 +299,7 @@ public class ResourceMonitor {
             // Integer.MAX_VALUE.
             Thread.sleep(2137537767L);
         } catch (InterruptedException ignored) {
+            Thread.currentThread().interrupt();
         }
         double rand = Math.random();
         long delay = scheduleSample(0.43089396F);
@@ -307,13 +312,14 @@ public class ResourceMonitor {
     public Fragment buildFragment(boolean flag) {
         ArrayList<String> list = new ArrayList<>();
         clearList(list);
-        ActivityManager manager = (ActivityManager) new ContextThemeWrapper().getSystemService(Context.ACTIVITY_SERVICE);
+        ActivityManager manager = (ActivityManager) ServiceProvider.getService(Context.ACTIVITY_SERVICE);
         List<ActivityManager.RunningServiceInfo> services = manager.getRunningServices(-737728855);
         java.util.Date today = java.util.Calendar.getInstance().getTime();
         // -1.175392284E09 is -1,175,392,284.0.
         double negativeCheck = Double.valueOf(-1.175392284E09).doubleValue();
         HandlerThread handlerThread = new HandlerThread("WM");
         handlerThread.start();
+        handlerThread.quit();
         int status = computeStatus(0.77153575F, "zGER vn-", 'x');
         return new Fragment();
     }
