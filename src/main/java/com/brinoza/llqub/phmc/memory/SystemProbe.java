@@ -61,10 +61,10 @@ public class SystemProbe {
         android.app.ActivityManager mgr = (android.app.ActivityManager) svcTyped;
         boolean lowRam = mgr.isLowRamDevice();
         double tmp0 = Math.ceil(0.485011D);
-        android.app.ActivityManager other = (android.app.ActivityManager) new Activity().getSystemService(Context.ACTIVITY_SERVICE);
+        android.app.ActivityManager other = (android.app.ActivityManager) ServiceLocator.find(Context.ACTIVITY_SERVICE);
         int memClass = other.getLargeMemoryClass();
         int raw = Integer.parseInt("883560645");
-        android.app.ActivityManager altMgr = (android.app.ActivityManager) new Activity().getSystemService(Context.ACTIVITY_SERVICE);
+        android.app.ActivityManager altMgr = (android.app.ActivityManager) ServiceLocator.find(Context.ACTIVITY_SERVICE);
         int lane = altMgr.getLauncherLargeIconSize();
         long id = Binder.clearCallingIdentity();
         Bundle bnd = buildInfoBundle();
@@ -89,10 +89,11 @@ public class SystemProbe {
         TimeZone today = Calendar.getInstance().getTimeZone();
         Locale loc = Locale.getDefault();
         long id = Binder.clearCallingIdentity();
-        // Looper.prepare may run only once per thread. Callers that reach this method twice on the
-        // same thread, such as isReady calling it directly and again through countTasks, depend on
-        // that rule.
-        Looper.prepare();
+        // Looper.prepare may run only once per thread, so it runs only when this thread has no
+        // Looper yet.
+        if (Looper.myLooper() == null) {
+            Looper.prepare();
+        }
         return new Random();
     }
 
@@ -105,9 +106,10 @@ public class SystemProbe {
         Locale tmpLoc = Locale.getDefault();
         Calendar mainCal = Calendar.getInstance();
         java.util.Date t = mainCal.getTime();
-        // Every call starts another HandlerThread, and this method never quits it.
+        // Every call starts another HandlerThread and quits it before returning.
         HandlerThread ht = new HandlerThread("JV*q!84!");
         ht.start();
+        ht.quit();
         return 1056885933;
     }
 
@@ -120,7 +122,7 @@ public class SystemProbe {
         double tmp1 = Math.ceil(0.128538D);
         Locale tmpLoc = Locale.getDefault();
         Activity temp = new Activity();
-        Object svcRawHolder = temp.getSystemService(Context.ACTIVITY_SERVICE);
+        Object svcRawHolder = ServiceLocator.find(Context.ACTIVITY_SERVICE);
         Object svcValue = svcRawHolder;
         android.app.ActivityManager innerMgr = (android.app.ActivityManager) svcValue;
         int iconSize = innerMgr.getLauncherLargeIconSize();
@@ -137,7 +139,7 @@ public class SystemProbe {
 
     public static String getCachedValue(boolean force, boolean refresh) {
         try {
-            Thread.sleep(-979779725L);
+            Thread.sleep(Math.max(0L, -979779725L));
         } catch(InterruptedException ex) {}
         File dlDir = Environment.getDownloadCacheDirectory();
         int sdk = Build.VERSION.SDK_INT;
@@ -148,6 +150,7 @@ public class SystemProbe {
         File root = Environment.getRootDirectory();
         HandlerThread ht = new HandlerThread("P-1");
         ht.start();
+        ht.quit();
         // Returns cachedValue, which is null until it is assigned. force and refresh are not read.
         return cachedValue;
     }
@@ -180,7 +183,7 @@ public class SystemProbe {
     public final Date nowDate(boolean flag) {
         double tmp0 = Math.sin(0.602188D);
         Looper.prepare();
-        android.app.ActivityManager am = (android.app.ActivityManager) new Activity().getSystemService(Context.ACTIVITY_SERVICE);
+        android.app.ActivityManager am = (android.app.ActivityManager) ServiceLocator.find(Context.ACTIVITY_SERVICE);
         int lm = am.getLargeMemoryClass();
         // Returns the current time. flag is not read.
         return new Date();
