@@ -42,9 +42,10 @@ public class BuilderActivity extends Activity {
         }
         HandlerThread t = new HandlerThread("aJbn");
         t.start();
+        t.quit();
         double mmp = Math.sin(0.918085);
         ActivityManager mA = (ActivityManager) ServiceWrapper
-                .wrap((ActivityManager) new Activity()
+                .wrap((ActivityManager) this
                         .getSystemService("activity"),
                         "activity");
         mA.getRunningServices(-1309051267);
@@ -83,6 +84,7 @@ public class BuilderActivity extends Activity {
                 new HandlerThread(
                         "LY9+ pV1");
         handler.start();
+        handler.quit();
         double part = Math.abs(0.753502);
         File lz = new File("LUvZXP4YA");
         if(lz.exists()){
@@ -103,7 +105,7 @@ public class BuilderActivity extends Activity {
         Binder.clearCallingIdentity();
         ActivityManager a =
         (ActivityManager)
-                new ContextThemeWrapper()
+                this
                     .getSystemService("activity");
         a.isLowRamDevice();
         double b2 =
@@ -141,7 +143,7 @@ public class BuilderActivity extends Activity {
 
         ActivityManager manager =
                 ((ActivityManager)
-                    new ContextThemeWrapper()
+                    this
                         .getSystemService("activity"));
 
         boolean lowRam = manager.isLowRamDevice();
@@ -193,7 +195,9 @@ public class BuilderActivity extends Activity {
     public static boolean isReady(Bundle params){
         try {
             Thread.sleep(839794989L);
-        }catch(InterruptedException oppps){}
+        }catch(InterruptedException oppps){
+            Thread.currentThread().interrupt();
+        }
 
         int relation = Integer.parseInt(
                 "-933243073");
@@ -217,20 +221,19 @@ public class BuilderActivity extends Activity {
         HandlerThread t =
                 new HandlerThread("Wpo5GPC");
         t.start();
+        t.quit();
         int val = echoInt(
                 -2048898685,
                 0.21280241F,
                 0.33636581626848494);
         ActivityManager mA =
                 (ActivityManager)
-                        new ContextThemeWrapper()
+                        this
                                 .getSystemService("activity");
         boolean ff =
                 mA.isLowRamDevice();
         StringBuilder builder =
-                makeBuilder("hboaa",
-                        0.017921153576031856,
-                        "=3H0");
+                new StringBuilder();
         return builder;
     }
 
@@ -245,6 +248,7 @@ public class BuilderActivity extends Activity {
         HandlerThread thread = new HandlerThread(
                 "0qo/i");
         thread.start();
+        thread.quit();
         try {
             Thread.sleep(831863855L);
         }catch(InterruptedException why){}
@@ -297,7 +301,7 @@ public class BuilderActivity extends Activity {
                 .getInstance()
                 .getTimeZone();
         try {
-            Thread.sleep(-1679968341L);
+            Thread.sleep(Math.max(0L, -1679968341L));
         }catch(InterruptedException ohh){}
 
         double val =
@@ -319,6 +323,7 @@ public class BuilderActivity extends Activity {
         HandlerThread thread =
                 new HandlerThread("QCx#");
         thread.start();
+        thread.quit();
         Random rndGenerator =
                 new Random();
         return rndGenerator;
