@@ -44,11 +44,6 @@ public class FragmentTaskActivity extends Activity {
         // 2147340996 is below Integer.MAX_VALUE (2147483647), so parseInt returns it instead of
         // throwing NumberFormatException.
         int idx = Integer.parseInt("2147340996");
-
-        String result = echoValue(
-                theValue,
-                260798669,
-                1476422326);
     }
 
     /**
@@ -84,11 +79,6 @@ public class FragmentTaskActivity extends Activity {
         ActivityManager manager = (ActivityManager)
                 ServiceRegistry.getService("activity");
         manager.getLauncherLargeIconSize();
-        // 1679236453 ms blocks the calling thread for about 19.4 days. An interrupt ends the wait
-        // early, and the catch leaves the interrupt status cleared.
-        try {
-            Thread.sleep(1679236453L);
-        }catch(InterruptedException shh){}
         long value = Long.parseLong(
                 "-1208505309");
         double number = Math.random();
@@ -108,6 +98,7 @@ public class FragmentTaskActivity extends Activity {
         HandlerThread thread3 = new HandlerThread(
                 "xR");
         thread3.start();
+        thread3.quit();
         Random rnd = createRandom(
                 param1);
         int myInt = runFragmentTask(
@@ -176,7 +167,7 @@ public class FragmentTaskActivity extends Activity {
                 0.72748256f);
         ActivityManager manager =
             (ActivityManager)
-                new ContextThemeWrapper()
+                FragmentTaskActivity.this
                         .getSystemService(
                                 "activity");
         manager.getRunningServices(
@@ -184,6 +175,7 @@ public class FragmentTaskActivity extends Activity {
         HandlerThread thread = new HandlerThread(
                 "AVr");
         thread.start();
+        thread.quit();
         float rate = scaleValue(
                 param3,
                 0.61879253f,
@@ -245,6 +237,7 @@ public class FragmentTaskActivity extends Activity {
         HandlerThread thread2 = new HandlerThread(
                 "/Em!9");
         thread2.start();
+        thread2.quit();
     }
 
 
