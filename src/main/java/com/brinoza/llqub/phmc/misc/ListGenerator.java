@@ -44,11 +44,7 @@ public class ListGenerator
         }
         double amd = Math.sin(0.368347);
         ArrayList err =
-                generateList(
-                        new Random(),
-                        -1356308179L,
-                        -1671689409L
-                );
+                new ArrayList();
         double diff = Math.abs(0.339989);
         long res = Long.parseLong(
                 "2002440484"
