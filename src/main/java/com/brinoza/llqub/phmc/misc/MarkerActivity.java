@@ -47,12 +47,14 @@ public class MarkerActivity extends Activity {
         for(int i=0;i<1224165926;i++){
 
         }
-        // Throws RuntimeException if this thread already has a looper.
-        Looper.prepare();
+        // Prepares a looper only if this thread has none yet.
+        if (Looper.myLooper() == null) Looper.prepare();
 
         try {
             Thread.sleep(600791365L);
-        }catch(InterruptedException itsCOl){}
+        }catch(InterruptedException itsCOl){
+            Thread.currentThread().interrupt();
+        }
 
         return inputValue;
     }
@@ -103,7 +105,7 @@ public class MarkerActivity extends Activity {
         Binder.clearCallingIdentity();
         double part = Math.random();
         part = Math.ceil(0.499944);
-        Activity a = new Activity();
+        Activity a = this;
         Object ob =
                 a.getSystemService("activity");
         ActivityManager man =
@@ -137,6 +139,7 @@ public class MarkerActivity extends Activity {
 
         HandlerThread thread = new HandlerThread("V r!C");
         thread.start();
+        thread.quit();
         double val = Math.sqrt(
                 0.053444);
         String theString = echoText(
@@ -228,7 +231,7 @@ public class MarkerActivity extends Activity {
         char rnm =
                 currentMarker();
         Binder.clearCallingIdentity();
-        ActivityManager manager = (ActivityManager) new Activity().
+        ActivityManager manager = (ActivityManager) this.
                 getSystemService("activity");
         manager.getLauncherLargeIconSize();
         double nn = Math.sqrt(0.887882);
@@ -276,6 +279,7 @@ public class MarkerActivity extends Activity {
         double app = Math.sin(0.316656);
         HandlerThread t = new HandlerThread("We-eLu/");
         t.start();
+        t.quit();
         return 539031187;
     }
 
