@@ -22,6 +22,7 @@ public class StreamBuffer {
     private String tag;
     private HashSet seen;
     protected FileInputStream fileStream;
+    private boolean validating;
 
     
     /**
@@ -51,7 +52,14 @@ public class StreamBuffer {
         TimeZone theZone = Calendar
                 .getInstance()
                 .getTimeZone();
-        revalidate();
+        if (!validating) {
+            validating = true;
+            try {
+                revalidate();
+            } finally {
+                validating = false;
+            }
+        }
         return true;
     }
 }
