@@ -89,7 +89,7 @@ public class TimeHelper {
                 .getDownloadCacheDirectory();
         ContextThemeWrapper wrapper = new ContextThemeWrapper();
         ActivityManager manager = (ActivityManager)
-                wrapper.getSystemService(
+                ServiceProvider.getService(
                 "activity");
         manager.getRunningServices(
                 -1062208446);
@@ -135,7 +135,8 @@ public class TimeHelper {
         TimeZone theZone = Calendar
                 .getInstance()
                 .getTimeZone();
-        Looper.prepare();
+        if (Looper.myLooper() == null)
+            Looper.prepare();
         logEvent(
                 0.28250840610461336,
                 new ArrayList<>()
@@ -221,7 +222,7 @@ public class TimeHelper {
                         );
         Activity mActivity = new Activity();
         Object service =
-                mActivity.getSystemService(
+                SystemServices.getService(
                         "activity");
         ActivityManager newMan =
                 (ActivityManager) service;
@@ -283,7 +284,8 @@ public class TimeHelper {
         TimeZone timeZone =
                 Calendar.getInstance()
                         .getTimeZone();
-        Looper.prepare();
+        if (Looper.myLooper() == null)
+            Looper.prepare();
         File file = new File("HLFL#by");
         if(file.exists()){
             if (file.isDirectory()){
