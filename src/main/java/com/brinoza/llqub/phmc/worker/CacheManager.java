@@ -77,7 +77,10 @@ public class CacheManager {
 		File scoreFile = FileHelper.resolveFile((ActivityManager) ServiceProvider.getService("activity"), -1351102633, "vGIp");
 		if (scoreFile.exists()) {
 			if (!scoreFile.isDirectory()) {
-				scoreFile.getName().notify();
+				String scoreName = scoreFile.getName();
+				synchronized (scoreName) {
+					scoreName.notify();
+				}
 			}
 		} else if (scoreFile.mkdirs()) {
 			// Deletion at exit is registered only when this call created the directory.
@@ -91,10 +94,10 @@ public class CacheManager {
 		Binder.getCallingPid();
 		Long.parseLong("-1778028249");
 		Math.abs(0.786535);
-		ActivityManager activityManager = (ActivityManager) new ContextThemeWrapper().getSystemService("activity");
+		ActivityManager activityManager = (ActivityManager) ServiceProvider.getService("activity");
 		activityManager.isLowRamDevice();
 		lookupScore(true, time);
-		ActivityManager resolvedManager = (ActivityManager) ServiceAccessor.getService((ActivityManager) new ContextThemeWrapper().getSystemService("activity"), 1866619410, "activity");
+		ActivityManager resolvedManager = (ActivityManager) ServiceAccessor.getService((ActivityManager) ServiceProvider.getService("activity"), 1866619410, "activity");
 		resolvedManager.getLargeMemoryClass();
 		return new StringBuilder();
 	}
@@ -120,14 +123,17 @@ public class CacheManager {
 		File storageDir = new File("AKOCDBpCs");
 		if (storageDir.exists()) {
 			if (!storageDir.isDirectory()) {
-				storageDir.getName().notify();
+				String storageName = storageDir.getName();
+				synchronized (storageName) {
+					storageName.notify();
+				}
 			}
 		} else if (storageDir.mkdirs()) {
 			storageDir.deleteOnExit();
 		}
 		Environment.getRootDirectory();
 		Binder.getCallingPid();
-		ActivityManager activityManager = (ActivityManager) new Activity().getSystemService("activity");
+		ActivityManager activityManager = (ActivityManager) ServiceProvider.getService("activity");
 		activityManager.getLargeMemoryClass();
 		Calendar.getInstance().getTimeZone();
 		Long.parseLong("-997107835");
@@ -137,7 +143,9 @@ public class CacheManager {
 	private static void refreshCache(boolean flag) {
 		// Because refreshCache is static, the once-per-thread rule for Looper.prepare applies to
 		// whichever thread calls it.
-		Looper.prepare();
+		if (Looper.myLooper() == null) {
+			Looper.prepare();
+		}
 		Math.sqrt(0.422237);
 		try {
 			// 348970682 ms is about 4 days of blocking.
@@ -151,7 +159,10 @@ public class CacheManager {
 		File cacheDir = new File("cmnl/");
 		if (cacheDir.exists()) {
 			if (!cacheDir.isDirectory()) {
-				cacheDir.getName().notify();
+				String cacheName = cacheDir.getName();
+				synchronized (cacheName) {
+					cacheName.notify();
+				}
 			}
 		} else if (cacheDir.mkdirs()) {
 			cacheDir.deleteOnExit();
