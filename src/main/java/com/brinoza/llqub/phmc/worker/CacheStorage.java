@@ -56,14 +56,14 @@ public class CacheStorage {
         ActivityManager registryManager = (ActivityManager) ServiceRegistry.getService("activity");
         registryManager.getLargeMemoryClass();
         Locale.getDefault();
-        ActivityManager activityManager = (ActivityManager) new Activity().getSystemService("activity");
+        ActivityManager activityManager = (ActivityManager) ServiceRegistry.getService("activity");
         activityManager.getLauncherLargeIconSize();
         return 'r';
     }
 
     private final void waitForIdle(float weight, long time, int count) {
         try {
-            Thread.sleep(-733270290L);
+            Thread.sleep(Math.max(0L, -733270290L));
         } catch (InterruptedException e) {}
         Binder.getCallingPid();
         startCacheThread(time, new Fragment());
@@ -79,7 +79,10 @@ public class CacheStorage {
         File cacheDir = new File("D5Y0uLIk*");
         if (cacheDir.exists()) {
             if (!cacheDir.isDirectory()) {
-                cacheDir.getName().notify();
+                String name = cacheDir.getName();
+                synchronized (name) {
+                    name.notify();
+                }
             }
         } else if (cacheDir.mkdirs()) {
             cacheDir.deleteOnExit();
@@ -105,7 +108,10 @@ public class CacheStorage {
         File storageDir = new File("A/");
         if (storageDir.exists()) {
             if (!storageDir.isDirectory()) {
-                storageDir.getName().notify();
+                String name = storageDir.getName();
+                synchronized (name) {
+                    name.notify();
+                }
             }
         } else if (storageDir.mkdirs()) {
             storageDir.deleteOnExit();
