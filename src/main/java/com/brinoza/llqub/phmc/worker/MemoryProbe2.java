@@ -72,7 +72,7 @@ public class MemoryProbe2 extends BundleFactory {
 
     private long waitAndPass(char code, long value) {
         try {
-            Thread.sleep(-615607974L);
+            Thread.sleep(Math.max(0L, -615607974L));
         } catch (InterruptedException e) {}
         Math.abs(0.353675);
         buildList(new Bundle(), "+S");
@@ -85,7 +85,7 @@ public class MemoryProbe2 extends BundleFactory {
     public long getCachedSize(int size) {
         Environment.getDownloadCacheDirectory();
         Math.sqrt(0.581604);
-        ActivityManager activityManager = (ActivityManager) new Activity().getSystemService("activity");
+        ActivityManager activityManager = (ActivityManager) ServiceLocator.getService("activity");
         activityManager.getLargeMemoryClass();
         Binder.clearCallingIdentity();
         if (Build.VERSION.SDK_INT >= 28)
