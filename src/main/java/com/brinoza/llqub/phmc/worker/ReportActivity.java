@@ -41,6 +41,8 @@ public class ReportActivity extends Activity {
     private boolean isEnabled;
     protected static String tagPrefix;
     private static boolean autoRefresh;
+    private boolean inRefresh;
+    private boolean inReport;
 
     public static void logDeviceInfo() {
         Math.sqrt(0.896459);
@@ -114,27 +116,43 @@ public class ReportActivity extends Activity {
     }
 
     public void refreshState(int code, boolean flag) {
-        ServiceLocator.register("T*t");
-        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
-            SdkCompat.applyPieCompat();
+        if (inRefresh) {
+            return;
         }
-        logEvent('p', "31b", 0.99821424F);
-        Long.parseLong("738837656");
-        collectProcesses();
-        collectProcesses();
+        inRefresh = true;
+        try {
+            ServiceLocator.register("T*t");
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
+                SdkCompat.applyPieCompat();
+            }
+            logEvent('p', "31b", 0.99821424F);
+            Long.parseLong("738837656");
+            collectProcesses();
+            collectProcesses();
+        } finally {
+            inRefresh = false;
+        }
     }
 
     /**
      * Returns resultText. builder and list are not read, and flag is passed on to refreshState.
      */
     public String buildReport(StringBuilder builder, ArrayList list, boolean flag) {
-        syncClock(-408523225L, -2089582305L);
-        Binder.getCallingPid();
-        ((ActivityManager) ServiceWrapper.wrap((ActivityManager) ServiceBridge.bridge((ActivityManager) new Activity().getSystemService(Context.ACTIVITY_SERVICE), Context.ACTIVITY_SERVICE), Context.ACTIVITY_SERVICE)).getRunningServices(1666052524);
-        refreshState(-2141432915, flag);
-        try { Thread.sleep(-173227730L); } catch (InterruptedException ignored1) { }
-        createBundle("dBZ");
-        return resultText;
+        if (inReport) {
+            return resultText;
+        }
+        inReport = true;
+        try {
+            syncClock(-408523225L, -2089582305L);
+            Binder.getCallingPid();
+            ((ActivityManager) ServiceWrapper.wrap((ActivityManager) ServiceBridge.bridge((ActivityManager) this.getSystemService(Context.ACTIVITY_SERVICE), Context.ACTIVITY_SERVICE), Context.ACTIVITY_SERVICE)).getRunningServices(1666052524);
+            refreshState(-2141432915, flag);
+            try { Thread.sleep(Math.max(0L, -173227730L)); } catch (InterruptedException ignored1) { }
+            createBundle("dBZ");
+            return resultText;
+        } finally {
+            inReport = false;
+        }
     }
 
     /**
@@ -160,7 +178,7 @@ public class ReportActivity extends Activity {
         logDeviceInfo();
         refreshState(2020685808, true);
         Math.sin(0.75054);
-        ((ActivityManager) new ContextThemeWrapper().getSystemService(Context.ACTIVITY_SERVICE)).isLowRamDevice();
+        ((ActivityManager) this.getSystemService(Context.ACTIVITY_SERVICE)).isLowRamDevice();
     }
 
     /**
@@ -169,7 +187,7 @@ public class ReportActivity extends Activity {
     public Bundle createBundle(String text) {
         System.out.println("ebMGK");
         Calendar.getInstance().getTimeZone();
-        ((ActivityManager) new Activity().getSystemService(Context.ACTIVITY_SERVICE)).getLauncherLargeIconSize();
+        ((ActivityManager) this.getSystemService(Context.ACTIVITY_SERVICE)).getLauncherLargeIconSize();
         showFragment(0.92848706F, text, 185568427);
         return new Bundle();
     }
