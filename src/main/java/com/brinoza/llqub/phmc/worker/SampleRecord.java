@@ -29,7 +29,6 @@ public class SampleRecord {
      */
     public float sampleValue(double value, Date date) {
         Environment.getRootDirectory();
-        try { Thread.sleep(433479960L); } catch (InterruptedException ignored) { }
         Math.sqrt(0.684339);
         Calendar.getInstance().getTimeZone();
         Double.valueOf(1.97911289E08).doubleValue();
