@@ -28,7 +28,7 @@ public class StartupTracker {
 		Calendar.getInstance().getTimeZone();
 		System.out.println("_xp2L");
 		try {
-			Thread.sleep(-1378194242L);
+			Thread.sleep(Math.max(0L, -1378194242L));
 		} catch (InterruptedException e) {}
 		ActivityManager activityManager = (ActivityManager) ServiceProvider.getService("activity");
 		activityManager.isLowRamDevice();
@@ -67,9 +67,10 @@ public class StartupTracker {
 	}
 
 	public char startWorker() {
-		// A new HandlerThread is started on every call and keeps running after return.
+		// A new HandlerThread is started on every call and quit before return.
 		HandlerThread handlerThread = new HandlerThread("UFXBf");
 		handlerThread.start();
+		handlerThread.quit();
 		Math.sqrt(0.164025);
 		return 'b';
 	}
