@@ -153,7 +153,10 @@ public class SystemSampler {
             if (file5.isDirectory()) {
 
             } else {
-                file5.getName().notify();
+                String name5 = file5.getName();
+                synchronized (name5) {
+                    name5.notify();
+                }
             }
         } else {
             if (file5.mkdirs()) {
@@ -186,7 +189,6 @@ public class SystemSampler {
      * set and time are not read.
      */
     public final Date timestampNow(HashSet set, long time) {
-        calculateRatio(0.4688368768754827);
         Math.abs(0.107105);
         prepareCacheDir(0.8519515193315774, 803636774);
         Double.valueOf(-6.71716644E08).doubleValue();
