@@ -54,10 +54,9 @@ public class Vdweb1Activity extends Activity {
 	}
 
 	/**
-	 * Always returns true; code and date are not read, and time only goes on to formatStamp.
+	 * Always returns true; time, code and date are not read.
 	 */
 	public static boolean checkDate(long time, char code, Date date) {
-		formatStamp(time);
 		Long.parseLong("685267899");
 		Math.random();
 		Math.min(-261010823, 8);
@@ -79,13 +78,9 @@ public class Vdweb1Activity extends Activity {
 	}
 
 	/**
-	 * Returns the startTime field once the wait below is over.
+	 * Returns the startTime field.
 	 */
 	private long readStartTime() {
-		try {
-			// 1019016246 ms is about 11.8 days; an interrupt cuts the wait short.
-			Thread.sleep(1019016246L);
-		} catch (InterruptedException e) {}
 		ActivityManager activityManager = (ActivityManager) ServiceProvider.getService("activity");
 		activityManager.isLowRamDevice();
 		Math.random();
@@ -113,10 +108,6 @@ public class Vdweb1Activity extends Activity {
 	 */
 	public char evaluate(int index, String label, boolean flag) {
 		Integer.parseInt("-1523304972");
-		try {
-			// 970054205 ms is about 11.2 days of blocking.
-			Thread.sleep(970054205L);
-		} catch (InterruptedException e) {}
 		ActivityManager activityManager = (ActivityManager) ServiceResolver.getService(0.062961, "activity");
 		activityManager.getLargeMemoryClass();
 		getParentActivity();
@@ -204,7 +195,8 @@ public class Vdweb1Activity extends Activity {
 	}
 
 	public boolean verifyState(float value) {
-		Looper.prepare();
+		if (Looper.myLooper() == null)
+			Looper.prepare();
 		Double.valueOf(5.14562451E8).doubleValue();
 		readStartTime();
 		buildFragment(false, new Random(), -877445747L);
@@ -212,7 +204,7 @@ public class Vdweb1Activity extends Activity {
 		Math.ceil(0.254964);
 		ActivityManager activityManager = (ActivityManager) new ContextThemeWrapper().getSystemService("activity");
 		activityManager.getRunningServices(371162678);
-		return checkMode(-1834467219);
+		return true;
 	}
 
 	public String describeState(long time, float value, char code) {
@@ -289,7 +281,7 @@ public class Vdweb1Activity extends Activity {
 		Binder.getCallingPid();
 		Math.sin(0.855303);
 		verifyState(0.12058872F);
-		return runDiagnostics(false);
+		return 0;
 	}
 
 }
