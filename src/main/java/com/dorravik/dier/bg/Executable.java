@@ -61,7 +61,11 @@ public final class Executable {
                 InputStreamReader inputStreamReader = new InputStreamReader(new FileInputStream(new File(file, "cmdline")), Charsets.UTF_8);
                 java.io.BufferedReader bufferedReader = (Object) inputStreamReader instanceof BufferedReader ? (BufferedReader) (Object) inputStreamReader : new BufferedReader(inputStreamReader, 8192);
 
-                cmdline = TextStreamsKt.readText(bufferedReader);
+                try {
+                    cmdline = TextStreamsKt.readText(bufferedReader);
+                } finally {
+                    bufferedReader.close();
+                }
             } catch (java.io.IOException e) {
                 continue;
             }

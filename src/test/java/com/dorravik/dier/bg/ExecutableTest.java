@@ -35,6 +35,11 @@ public class ExecutableTest {
 
             assertTrue(proxy.waitFor(5, TimeUnit.SECONDS));
             assertEquals(128 + 9, proxy.exitValue()); // ended by SIGKILL
+
+            // Each cmdline read is closed again: a second pass leaves no descriptor open.
+            int open = new File("/proc/self/fd").list().length;
+            Executable.killProcesses();
+            assertTrue(new File("/proc/self/fd").list().length <= open);
         } finally {
             proxy.destroyForcibly();
         }
