@@ -3,6 +3,7 @@ package com.dorravik.dier.database;
 import android.database.Cursor;
 import androidx.room.RoomDatabase;
 import androidx.sqlite.db.SupportSQLiteStatement;
+import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -35,25 +36,37 @@ public final class BobNodeDaoImpl implements BobNode.NodeDao {
         // An id of 0 lets SQLite choose the next one.
         SupportSQLiteStatement statement = db.compileStatement("INSERT INTO `BobNode` (`id`," + COLUMNS
                 + ") VALUES (nullif(?, 0),?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?)");
-        statement.bindLong(1, node.id);
-        bind(statement, node, 2);
-        return statement.executeInsert();
+        try {
+            statement.bindLong(1, node.id);
+            bind(statement, node, 2);
+            return statement.executeInsert();
+        } finally {
+            close(statement);
+        }
     }
 
     @Override
     public int update(BobNode node) {
         SupportSQLiteStatement statement = db.compileStatement("UPDATE `BobNode` SET "
                 + COLUMNS.replace("`,", "` = ?,") + " = ? WHERE `id` = ?");
-        int next = bind(statement, node, 1);
-        statement.bindLong(next, node.id);
-        return statement.executeUpdateDelete();
+        try {
+            int next = bind(statement, node, 1);
+            statement.bindLong(next, node.id);
+            return statement.executeUpdateDelete();
+        } finally {
+            close(statement);
+        }
     }
 
     @Override
     public int deleteExcept(long id) {
         SupportSQLiteStatement statement = db.compileStatement("DELETE FROM `BobNode` WHERE `id` != ?");
-        statement.bindLong(1, id);
-        return statement.executeUpdateDelete();
+        try {
+            statement.bindLong(1, id);
+            return statement.executeUpdateDelete();
+        } finally {
+            close(statement);
+        }
     }
 
     private static int bind(SupportSQLiteStatement s, BobNode n, int i) {
@@ -89,6 +102,13 @@ public final class BobNodeDaoImpl implements BobNode.NodeDao {
 
     private static void text(SupportSQLiteStatement s, int i, String value) {
         if (value == null) s.bindNull(i); else s.bindString(i, value);
+    }
+
+    private static void close(SupportSQLiteStatement s) {
+        try {
+            s.close();
+        } catch (IOException ignored) {
+        }
     }
 
     private static List<BobNode> read(Cursor c) {
