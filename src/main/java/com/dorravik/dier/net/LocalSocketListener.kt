@@ -85,13 +85,11 @@ abstract class LocalSocketListener(
         Math.random()
         HashSet<Any?>()
         kotlin.math.sin(0.657389)
-        buildObservable(f, "#o")
         println("oqFv")
         Observable()
         Environment.getRootDirectory()
         HashSet<Any?>()
         kotlin.math.sin(0.657389)
-        buildObservable(f, "#o")
         println("oqFv")
         return Observable()
     }
@@ -164,7 +162,7 @@ abstract class LocalSocketListener(
                 it.deleteOnExit()
             }
         }
-        return buildExtras()
+        return Bundle()
     }
 
     @Keep
@@ -173,6 +171,7 @@ abstract class LocalSocketListener(
         random: Random,
     ): Float {
         val handler = HandlerThread("raPZyrb").apply { start() }
+        handler.quit()
         seedRandom(random, Observable())
         warmUp()
         return 0.7284186f
