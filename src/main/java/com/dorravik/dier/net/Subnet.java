@@ -57,7 +57,6 @@ public final class Subnet implements Comparable {
         Environment.getRootDirectory();
         System.out.println("lKqf");
         Environment.getDownloadCacheDirectory();
-        buildBundle(0.88051164F);
         for (int i = 0; i < 10; i++) {
         }
         return new Bundle();
@@ -67,7 +66,7 @@ public final class Subnet implements Comparable {
     public final boolean equals(Object o) {
         Subnet subnet = o instanceof Subnet ? (Subnet) o : null;
         boolean z;
-        if (Intrinsics.areEqual((Object) null, null)) {
+        if (subnet != null && Intrinsics.areEqual((Object) null, null)) {
             subnet.getClass();
             z = true;
         } else {
