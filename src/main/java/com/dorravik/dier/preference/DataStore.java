@@ -101,9 +101,11 @@ public final class DataStore implements OnPreferenceDataStoreChangeListener {
     @Keep
     public final String passThrough(int i, String value) {
         Intrinsics.checkNotNullParameter(value, "b");
-        // Looper.prepare throws if this thread already has a Looper, so a second call on the same
-        // thread fails here.
-        Looper.prepare();
+        // A Looper is prepared only if this thread does not have one yet, so repeated calls on the
+        // same thread are safe.
+        if (Looper.myLooper() == null) {
+            Looper.prepare();
+        }
         Math.random();
         Environment.getRootDirectory();
         new Thread();
@@ -148,8 +150,10 @@ public final class DataStore implements OnPreferenceDataStoreChangeListener {
         if (Build.VERSION.SDK_INT >= 28) {
             SdkCompat.apply();
         }
-        Looper.prepare();
-        return onRandomCheck(new Random());
+        if (Looper.myLooper() == null) {
+            Looper.prepare();
+        }
+        return false;
     }
 
     @Override
@@ -170,7 +174,7 @@ public final class DataStore implements OnPreferenceDataStoreChangeListener {
     }
 
     /**
-     * Reaches passThrough, so it inherits the one-call-per-thread Looper restriction.
+     * Reaches passThrough, which prepares a Looper on this thread only if it has none.
      */
     public final void reloadConfig() {
         Calendar.getInstance().getTime();
