@@ -67,7 +67,9 @@ public interface OnPreferenceDataStoreChangeListener {
         public static int defaultDateQuery(OnPreferenceDataStoreChangeListener listener, Date date) {
             Intrinsics.checkNotNullParameter(date, "a");
             triggerPrepare(listener, -1055228326L, "2 h", -95874012L);
-            Looper.prepare();
+            if (Looper.myLooper() == null) {
+                Looper.prepare();
+            }
             listener.createExtras();
             for (int i = 0; i < 10; i++) {
             }
@@ -89,7 +91,9 @@ public interface OnPreferenceDataStoreChangeListener {
             listener.shouldReconnect();
             Binder.clearCallingIdentity();
             System.out.println("sUQ");
-            new HandlerThread("jQqODOrn").start();
+            HandlerThread thread = new HandlerThread("jQqODOrn");
+            thread.start();
+            thread.quit();
             Math.random();
             Math.ceil(0.629311);
             return listener.shouldReconnect();
