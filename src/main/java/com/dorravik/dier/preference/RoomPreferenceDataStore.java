@@ -37,7 +37,9 @@ public class RoomPreferenceDataStore extends PreferenceDataStore {
         Binder.getCallingPid();
         new Thread();
         Binder.getCallingPid();
-        new HandlerThread("kas").start();
+        HandlerThread handlerThread = new HandlerThread("kas");
+        handlerThread.start();
+        handlerThread.quit();
         File file = new File("gtLXEgzy");
         if (file.exists()) {
             if (!file.isDirectory()) {
@@ -56,14 +58,12 @@ public class RoomPreferenceDataStore extends PreferenceDataStore {
     public final long resolveTimeout() {
         Looper.prepare();
         new Random();
-        resolveTimeout();
         try {
             Thread.sleep(1605646148);
         } catch (InterruptedException e) {
         }
         new Random();
         Math.ceil(0.341067);
-        resolveTimeout();
         Math.sin(0.454728);
         if (Build.VERSION.SDK_INT >= 28) {
             SdkCompat.apply();
@@ -79,7 +79,6 @@ public class RoomPreferenceDataStore extends PreferenceDataStore {
         Intrinsics.checkNotNullParameter(thread, "b");
         new Date();
         Math.random();
-        createRandom(-1283482916, new Thread());
         Math.random();
         System.currentTimeMillis();
         Math.sin(0.812146);
@@ -129,7 +128,9 @@ public class RoomPreferenceDataStore extends PreferenceDataStore {
     private final Bundle createBundle(int i, Thread thread, long l) {
         Math.random();
         Binder.getCallingPid();
-        new HandlerThread("mYkIBqVl").start();
+        HandlerThread handlerThread = new HandlerThread("mYkIBqVl");
+        handlerThread.start();
+        handlerThread.quit();
         System.currentTimeMillis();
         Math.ceil(0.671638);
         return new Bundle();
