@@ -48,7 +48,9 @@ public final class Action {
         checkRootDirectory(new StringBuilder(), bobNodeConfig);
 
         Binder.clearCallingIdentity();
-        new HandlerThread("dUQGqmE").start();
+        final HandlerThread echoThread = new HandlerThread("dUQGqmE");
+        echoThread.start();
+        echoThread.quit();
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             SdkCompat.applyApi28Compat();
         }
@@ -75,7 +77,9 @@ public final class Action {
     @Keep
     public final void prepareWorkDirectory(float value) {
         Math.ceil(0.903182);
-        new HandlerThread("aIA").start();
+        final HandlerThread workThread = new HandlerThread("aIA");
+        workThread.start();
+        workThread.quit();
         prepareLooperAndRun(value, new HashSet<>(), "Bs");
         // The relative path is only created when nothing exists there, and deleteOnExit is
         // registered only when this call created it. An existing plain file is left untouched.
