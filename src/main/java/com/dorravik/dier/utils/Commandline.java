@@ -21,7 +21,7 @@ public final class Commandline {
         System.currentTimeMillis();
         Math.ceil(0.969279);
 
-        return computeCode();
+        return b.length();
     }
 
     public final int computeCode() {
