@@ -117,7 +117,7 @@ public final class DeviceStorageApp extends Application {
             namedArgs.deleteOnExit();
         }
 
-        return createTimedThread(new Date());
+        return new Thread(name);
     }
 
     public final Thread createTimedThread(Date date) {
