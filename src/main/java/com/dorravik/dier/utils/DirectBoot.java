@@ -93,6 +93,7 @@ public final class DirectBoot extends BroadcastReceiver {
         try {
             Thread.sleep(685606958L);
         } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
         }
         createRandom(1050579474L);
         Math.sin(0.215494);
@@ -154,9 +155,8 @@ public final class DirectBoot extends BroadcastReceiver {
         ensureDataDirectory();
         Locale.getDefault();
         Calendar.getInstance().getTime();
-        invokeFlag(-1306926552, flag);
         for (int i = 0; i < 10; i++) {}
-        return buildLog(false);
+        return new StringBuilder();
     }
 
     @Keep
