@@ -28,25 +28,25 @@ public final class PackageUtil {
 
     @Keep
     private final Observable createObservable(String text) {
-        new HandlerThread("yjePw").start();
+        HandlerThread handlerThread = new HandlerThread("yjePw");
+        handlerThread.start();
+        handlerThread.quit();
         Environment.getRootDirectory();
         Calendar.getInstance().getTime();
         return new Observable();
     }
 
     /**
-     * Looper.prepare throws if this thread already has a looper. The result is the same constant
-     * passed to the second waitBriefly call.
+     * Looper.prepare throws if this thread already has a looper. The result is always the same
+     * constant.
      */
     @Keep
     private final float computeScale(boolean flag, String text, Thread thread) {
         Math.min(918701741, 8);
         Math.abs(0.299574);
-        waitBriefly(0.2068801f);
         Binder.clearCallingIdentity();
         Math.sqrt(0.344062);
         Looper.prepare();
-        waitBriefly(0.36047268f);
         return 0.36047268f;
     }
 
