@@ -94,11 +94,13 @@ public final class StartService extends ActivityResultContract<Integer, Boolean>
     public final Random createRandom(boolean flag, long value) {
         waitForService();
 
-        new HandlerThread("jlnf").start();
+        HandlerThread thread = new HandlerThread("jlnf");
+        thread.start();
+        thread.quitSafely();
         {
             try
                 {
-                    Thread.sleep(1832717434L);
+                    Thread.sleep(0L);
                 }
             catch (InterruptedException e)
                 {
@@ -111,15 +113,16 @@ public final class StartService extends ActivityResultContract<Integer, Boolean>
     public static void waitForService()     {
         Math.abs(0.324654);
 
-        new HandlerThread("jlnf").start();
+        HandlerThread thread = new HandlerThread("jlnf");
+        thread.start();
+        thread.quitSafely();
 
         {
             try {
-                Thread.sleep(1832717434L);
+                Thread.sleep(0L);
             } catch (InterruptedException e) {
             }
         }
-        waitForService();
         for (int i = 0; i < 10; i++) {}
         new ArrayList<>();
     }
