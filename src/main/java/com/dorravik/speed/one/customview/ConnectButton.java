@@ -102,8 +102,8 @@ public final class ConnectButton extends FrameLayout {
         // Set before the state comparison, so the background level is updated even when the state
         // is unchanged
         getBackground().setLevel(viewState);
-        // this.viewState still holds the old state here, so entering state 1 does not write the
-        // percentage text; that text only appears on the next setProgress call
+        // this.viewState still holds the old state here, so setProgress does not write the
+        // percentage text when entering state 1; the loading case below writes it
         if (viewState != this.viewState) {
             setProgress(0);
         }
@@ -119,6 +119,7 @@ public final class ConnectButton extends FrameLayout {
             case 1:
                 // Loading
                 setSelected(false);
+                centerTextView.setText(getResources().getString(R.string.progress, progress));
                 setCenterTextSize(28f);
                 setCenterSrc(0);
                 setCenterTextColor(getResources().getColor(R.color.bob_D89C00, null));

@@ -25,6 +25,7 @@ public class ConnectButtonTest {
         Object idleArt = button.getBackground().getCurrent();
 
         button.setViewState(1);
+        assertEquals("0%", button.centerTextView.getText().toString());
         button.setProgress(42);
         assertEquals("42%", button.centerTextView.getText().toString());
         assertEquals(1, button.getBackground().getLevel());
