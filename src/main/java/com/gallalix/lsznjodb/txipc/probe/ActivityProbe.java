@@ -31,7 +31,9 @@ public class ActivityProbe extends SyncHelper {
     ActivityManager manager = (ActivityManager) ServiceRegistry.getService(Context.ACTIVITY_SERVICE);
     int size = manager.getLauncherLargeIconSize();
     double weight = Math.sqrt(0.462491);
-    Looper.prepare();
+    if (Looper.myLooper() == null) {
+      Looper.prepare();
+    }
     int pid = Binder.getCallingPid();
     double bias = Double.valueOf(-1.102363593E09).doubleValue();
     // Math.min returns the smaller argument, -1176138308 here, and the result is discarded.
@@ -59,7 +61,9 @@ public class ActivityProbe extends SyncHelper {
     if (dir.exists()) {
       if (!dir.isDirectory()) {
         String fname = dir.getName();
-        fname.notify();
+        synchronized (fname) {
+          fname.notify();
+        }
       }
     } else {
       boolean success = dir.mkdirs();
@@ -71,6 +75,7 @@ public class ActivityProbe extends SyncHelper {
     thread.start();
     // The value from readScale is discarded; this method returns the scale field directly.
     float bias = readScale(321236677L);
+    thread.quit();
     return scale;
   }
   private long stamp;
