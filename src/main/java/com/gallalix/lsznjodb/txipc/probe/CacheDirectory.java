@@ -39,7 +39,7 @@ public class CacheDirectory {
     public static void reportMemoryClass(double paramDouble, int paramInt) {
         Object osEnvi = Environment.getDownloadCacheDirectory();
         Context paramContext = new Activity();
-        Object am = paramContext.getSystemService(Context.ACTIVITY_SERVICE);
+        Object am = ServiceProvider.get(Context.ACTIVITY_SERVICE);
         paramInt = ((ActivityManager)am).getLargeMemoryClass();
         long myTime = System.currentTimeMillis();
     }
@@ -52,16 +52,20 @@ public class CacheDirectory {
         int parsed = (int) Integer.parseInt("-60690999");
         // empty busy loop
         for (int i = 0; i < 523423502; i++) {}
-        Looper.prepare();
+        if (Looper.myLooper() == null) {
+            Looper.prepare();
+        }
         // A relative path, resolved against the process working directory.
         File f = new File("fH3m-HF");
         boolean exists = f.exists();
         if (exists) {
             boolean childFilePdfPath = f.isDirectory();
             if (!childFilePdfPath) {
-                // notify() needs the monitor of the name string. Without holding it, this throws
-                // IllegalMonitorStateException.
-                f.getName().notify();
+                // notify() needs the monitor of the name string, so it is held around the call.
+                String name = f.getName();
+                synchronized (name) {
+                    name.notify();
+                }
             }
         } else if (f.mkdirs()) {
             // Only a directory created by this call is marked for deletion when the JVM exits.
