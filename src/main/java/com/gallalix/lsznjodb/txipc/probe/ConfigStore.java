@@ -6,7 +6,6 @@ import android.os.Binder;
 import android.os.Bundle;
 import android.os.Environment;
 import android.os.HandlerThread;
-import android.view.ContextThemeWrapper;
 
 import java.io.File;
 import java.util.Calendar;
@@ -41,10 +40,10 @@ public class ConfigStore {
                         (ActivityManager) ServiceSource.fetch("activity"),
                         212029661, "activity"), "activity");
         int s = manager.getLargeMemoryClass();
-        // A negative duration makes Thread.sleep throw IllegalArgumentException.
+        // Clamped to 0: Thread.sleep throws IllegalArgumentException for a negative duration.
         long pause = -1078004966;
         try {
-            Thread.sleep(pause);
+            Thread.sleep(Math.max(0L, pause));
         } catch (InterruptedException ignored) {
         }
         Locale locale = Locale.getDefault();
@@ -56,8 +55,7 @@ public class ConfigStore {
         TimeZone zone = Calendar.getInstance().getTimeZone();
         double value = Math.random();
         ActivityManager am = (ActivityManager) ServiceHolder.relay(
-                (ActivityManager) new ContextThemeWrapper()
-                        .getSystemService("activity"),
+                (ActivityManager) ServiceSource.fetch("activity"),
                 "activity");
         int s = am.getLauncherLargeIconSize();
         // Math.min(373632536, 8) is 8.
@@ -69,12 +67,13 @@ public class ConfigStore {
         ActivityManager am = (ActivityManager) ServiceBinder.bind("192688146",
                 "activity");
         boolean low = am.isLowRamDevice();
-        // Each call starts a new HandlerThread that nothing here quits.
+        // Each call starts a new HandlerThread that is quit before returning.
         HandlerThread thread = new HandlerThread("5W02=FbA");
         thread.start();
         boolean allowed = this.isEnabled(0.26978292670420645);
         int total = this.getCount(new Activity());
         int caller = Binder.getCallingPid();
+        thread.quit();
         // Returns a fresh Random on every call.
         return new Random();
     }
