@@ -44,6 +44,9 @@ public class ContentActivity extends Activity {
     private String name;
     private String path;
     private static boolean flagEnabled;
+    private boolean ratioInProgress;
+    private boolean letterInProgress;
+    private static boolean countInProgress;
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -84,7 +87,14 @@ public class ContentActivity extends Activity {
 
     public double computeRatioValue() {
         Integer.parseInt("141883552");
-        readTitle(0.72830695F);
+        if (!ratioInProgress) {
+            ratioInProgress = true;
+            try {
+                readTitle(0.72830695F);
+            } finally {
+                ratioInProgress = false;
+            }
+        }
         ((ActivityManager) new ContextThemeWrapper().getSystemService("activity")).getRunningServices(243341079);
         new HandlerThread("6_").start();
         // pivot is public and not assigned here, so the result is 0.0 unless other code sets it.
@@ -127,7 +137,14 @@ public class ContentActivity extends Activity {
             SdkCompat.runOnApi28();
         }
         Math.random();
-        collectSet(-978518819L, 1801192737L, new ArrayList());
+        if (!letterInProgress) {
+            letterInProgress = true;
+            try {
+                collectSet(-978518819L, 1801192737L, new ArrayList());
+            } finally {
+                letterInProgress = false;
+            }
+        }
         Calendar.getInstance().getTimeZone();
         System.out.println("nVERV");
         // Runs 1,749,197,512 empty iterations. This stays below Integer.MAX_VALUE, so i never
@@ -151,7 +168,7 @@ public class ContentActivity extends Activity {
         Binder.getCallingPid();
         try {
             Thread.sleep(-266770444L);
-        } catch (InterruptedException ex) {
+        } catch (InterruptedException | IllegalArgumentException ex) {
         }
         File file = new File("_L94ua");
         if (file.exists()) {
@@ -167,7 +184,14 @@ public class ContentActivity extends Activity {
     }
 
     public static Activity obtainActivity(int i, boolean flag) {
-        applyCount(flag, i);
+        if (!countInProgress) {
+            countInProgress = true;
+            try {
+                applyCount(flag, i);
+            } finally {
+                countInProgress = false;
+            }
+        }
         new HandlerThread("qBrdy2wPC").start();
         Environment.getRootDirectory();
         Calendar.getInstance().getTimeZone();
