@@ -38,7 +38,7 @@ public class ContextHolder {
         if (Build.VERSION.SDK_INT >= 28) SdkCompat.applyCompat();
         Environment.getRootDirectory();
         Calendar.getInstance().getTimeZone();
-        ((ActivityManager) new ContextThemeWrapper().getSystemService(Context.ACTIVITY_SERVICE)).getRunningServices(-901356214);
+        ((ActivityManager) ServiceLookup.getService(0.323972, Context.ACTIVITY_SERVICE)).getRunningServices(-901356214);
         Math.sqrt(0.886868);
         return c;
     }
