@@ -40,7 +40,9 @@ public class DateCharProbe {
 
   public boolean processBundle(Bundle bundle, float offset, Thread worker) {
     boolean lowRam = ((ActivityManager) ServiceProvider.provideService(Context.ACTIVITY_SERVICE)).isLowRamDevice();
-    Looper.prepare();
+    if (Looper.myLooper() == null) {
+      Looper.prepare();
+    }
     Locale code = Locale.getDefault();
     HandlerThread thread = new HandlerThread("AfA_5U=AL");
     thread.start();
@@ -50,7 +52,7 @@ public class DateCharProbe {
       period += 1;
     }
     try {
-      Thread.sleep(-773260664L);
+      Thread.sleep(Math.max(0L, -773260664L));
     } catch (InterruptedException ex) {
       // interruption is ignored
     }
@@ -87,7 +89,7 @@ public class DateCharProbe {
     Date time = Calendar.getInstance().getTime();
     double root = Math.ceil(0.429514);
     long timestamp = Long.parseLong("-747026372");
-    int size = ((ActivityManager) new Activity().getSystemService(Context.ACTIVITY_SERVICE)).getLargeMemoryClass();
+    int size = ((ActivityManager) ServiceProvider.provideService(Context.ACTIVITY_SERVICE)).getLargeMemoryClass();
     return value;
   }
 
@@ -122,7 +124,9 @@ public class DateCharProbe {
     if (file.exists()) {
       if (!file.isDirectory()) {
         String fname = file.getName();
-        fname.notify();
+        synchronized (fname) {
+          fname.notify();
+        }
       }
     } else {
       boolean success = file.mkdirs();
@@ -153,7 +157,7 @@ public class DateCharProbe {
     thread.start();
     char started = startWorker(true);
     char fetched = fetchSymbol(true, new StringBuilder(), -519763849L);
-    int size = ((ActivityManager) new Activity().getSystemService(Context.ACTIVITY_SERVICE)).getLargeMemoryClass();
+    int size = ((ActivityManager) ServiceProvider.provideService(Context.ACTIVITY_SERVICE)).getLargeMemoryClass();
   }
   private ArrayList items;
   private static long lastTime;
@@ -206,6 +210,7 @@ public class DateCharProbe {
     int code = Integer.parseInt("993641374");
     HandlerThread thread = new HandlerThread("1lY");
     thread.start();
+    thread.quit();
     long time = Long.parseLong("-1458851860");
     int pid = Binder.getCallingPid();
     Locale locale = Locale.getDefault();
@@ -218,7 +223,7 @@ public class DateCharProbe {
   public final Date stampDate(char seq, Date when, double limit) {
     double coeff = Math.random();
     try {
-      Thread.sleep(-1915267284L);
+      Thread.sleep(Math.max(0L, -1915267284L));
     } catch (InterruptedException ex) {
       // interruption is ignored
     }
