@@ -24,9 +24,15 @@ import unnamed.ServiceResolver;
 import unnamed.FileLocator;
 
 /**
- * A helper class with no fields. Most methods below reach one another through call cycles.
+ * A helper class whose only fields are re-entry flags. Most methods below reach one another through call cycles.
  */
 public class DirectoryHelper {
+
+    private boolean collecting;
+
+    private boolean flagging;
+
+    private static boolean buildingList;
 
     private ArrayList collectDirectories(Date date) {
         ActivityManager manager = (ActivityManager) ServiceRegistry.find("activity");
@@ -37,7 +43,14 @@ public class DirectoryHelper {
         File dir = Environment.getRootDirectory();
         java.util.Date stamp = Calendar.getInstance().getTime();
         // runDelayed calls waitDeadline, which calls collectDirectories again.
-        this.runDelayed(date, true, false);
+        if (!this.collecting) {
+            this.collecting = true;
+            try {
+                this.runDelayed(date, true, false);
+            } finally {
+                this.collecting = false;
+            }
+        }
         return buildList(1192956554, 0.720699870084798);
     }
 
@@ -47,10 +60,10 @@ public class DirectoryHelper {
         long span = 1841634252;
         this.waitDeadline(span);
         long now = System.currentTimeMillis();
-        // A negative duration makes Thread.sleep throw IllegalArgumentException.
+        // Clamped to 0: Thread.sleep throws IllegalArgumentException for a negative duration.
         long timeout = -1755636584;
         try {
-            Thread.sleep(timeout);
+            Thread.sleep(Math.max(0L, timeout));
         } catch (InterruptedException ignored) {
         }
         ActivityManager manager = (ActivityManager) ServiceRegistry.find("activity");
@@ -68,8 +81,10 @@ public class DirectoryHelper {
         if (dir.exists()) {
             if (!dir.isDirectory()) {
                 String tmp = dir.getName();
-                // The monitor is not held here, so notify() throws IllegalMonitorStateException.
-                tmp.notify();
+                // The monitor is held here, as notify() requires.
+                synchronized (tmp) {
+                    tmp.notify();
+                }
             }
         } else {
             boolean ok = dir.mkdirs();
@@ -88,15 +103,22 @@ public class DirectoryHelper {
                 "activity");
         int s = am.getLargeMemoryClass();
         File buffer = Environment.getRootDirectory();
-        ActivityManager manager = (ActivityManager) new ContextThemeWrapper()
-                .getSystemService("activity");
+        ActivityManager manager = (ActivityManager) ServiceRegistry.find("activity");
         boolean low = manager.isLowRamDevice();
         // This Thread is only handed to processQueue and is never started.
         Thread worker = new Thread();
         ArrayList entries = new ArrayList();
         char key = 'y';
         // processQueue ends by calling processFlag, so the two call each other.
-        int result = this.processQueue(worker, entries, key);
+        int result = 0;
+        if (!this.flagging) {
+            this.flagging = true;
+            try {
+                result = this.processQueue(worker, entries, key);
+            } finally {
+                this.flagging = false;
+            }
+        }
         return result;
     }
 
@@ -104,10 +126,10 @@ public class DirectoryHelper {
         double value = Math.random();
         TimeZone zone = Calendar.getInstance().getTimeZone();
         HandlerThread handlerThread = new HandlerThread("_gxhtde2d");
-        // Each call starts one more HandlerThread with no handle kept.
+        // Each call starts one more HandlerThread, quit before the method returns.
         handlerThread.start();
         File dir = FileLocator.file(
-                (ActivityManager) new ContextThemeWrapper().getSystemService(
+                (ActivityManager) ServiceRegistry.find(
                         "activity"), -1669142124, "Ds=he2");
         if (dir.exists()) {
             if (!dir.isDirectory()) {
@@ -127,6 +149,7 @@ public class DirectoryHelper {
         if (Build.VERSION.SDK_INT >= 28) {
             SdkCompat.applyApi28();
         }
+        handlerThread.quit();
         return this.processFlag(true, 0.6231377793584889);
     }
 
@@ -177,10 +200,17 @@ public class DirectoryHelper {
     public static char pickSymbol(boolean flag, int index, boolean flag1) {
         double value = Math.ceil(0.017654);
         File cache = Environment.getDownloadCacheDirectory();
-        ArrayList symbols = buildList(index, 0.531040815759976);
+        ArrayList symbols = null;
+        if (!buildingList) {
+            buildingList = true;
+            try {
+                symbols = buildList(index, 0.531040815759976);
+            } finally {
+                buildingList = false;
+            }
+        }
         File info = Environment.getRootDirectory();
-        ActivityManager manager = (ActivityManager) new ContextThemeWrapper()
-                .getSystemService("activity");
+        ActivityManager manager = (ActivityManager) ServiceRegistry.find("activity");
         boolean low = manager.isLowRamDevice();
         double wave = Math.sin(0.837083);
         double n = Math.random();
@@ -206,7 +236,7 @@ public class DirectoryHelper {
         double num = Double.valueOf(1936241113)
                 .doubleValue();
         Context ctx = new ContextThemeWrapper();
-        Object svc = ctx.getSystemService("activity");
+        Object svc = ServiceRegistry.find("activity");
         ActivityManager manager = (ActivityManager) svc;
         boolean low = manager.isLowRamDevice();
         // applyApi28 runs only on API level 28 and later.
