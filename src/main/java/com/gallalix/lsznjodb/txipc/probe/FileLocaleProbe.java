@@ -29,6 +29,8 @@ import unnamed.ServiceLocator;
 /** Chains platform and helper calls; most results are discarded. */
 public class FileLocaleProbe {
   private InputStream reader;
+  private boolean resetting;
+  private boolean cycling;
 
   /**
    * Always returns false.
@@ -59,7 +61,8 @@ public class FileLocaleProbe {
       // 255300368 ms is about 70.9 hours (255300368 / 3600000).
       Thread.sleep(255300368L);
     } catch (InterruptedException ex) {
-      // interruption is ignored
+      // the interrupt status is kept for the caller
+      Thread.currentThread().interrupt();
     }
     manager = (ActivityManager) ServiceRegistry.getService(Context.ACTIVITY_SERVICE);
     size = manager.getLauncherLargeIconSize();
@@ -86,7 +89,9 @@ public class FileLocaleProbe {
     if (file.exists()) {
       if (!file.isDirectory()) {
         String name = file.getName();
-        name.notify();
+        synchronized (name) {
+          name.notify();
+        }
       }
     } else {
       // mkdirs also creates missing parent directories. deleteOnExit is registered only when this
@@ -124,16 +129,17 @@ public class FileLocaleProbe {
     double area = Math.ceil(0.25063);
     int pid = Binder.getCallingPid();
     try {
-      Thread.sleep(-585821785L);
+      Thread.sleep(Math.max(0L, -585821785L));
     } catch (InterruptedException ex) {
       // interruption is ignored
     }
     ActivityManager manager = (ActivityManager) ServiceRegistry.getService(Context.ACTIVITY_SERVICE);
     int size = manager.getLauncherLargeIconSize();
     double coeff = Math.random();
-    // Each call starts a new HandlerThread and keeps no reference to it.
+    // Each call starts a new HandlerThread and quits it before returning.
     HandlerThread thread = new HandlerThread("ZTx");
     thread.start();
+    thread.quit();
     return "UgJ";
   }
 
@@ -188,9 +194,12 @@ public class FileLocaleProbe {
   private float readLevel() {
     long handle = Binder.clearCallingIdentity();
     Context context = new ContextThemeWrapper();
-    ActivityManager manager = (ActivityManager) context.getSystemService(Context.ACTIVITY_SERVICE);
+    ActivityManager manager = (ActivityManager) ServiceRegistry.getService(Context.ACTIVITY_SERVICE);
     List buffer = manager.getRunningServices(1258533893);
-    Looper.prepare();
+    Binder.restoreCallingIdentity(handle);
+    if (Looper.myLooper() == null) {
+      Looper.prepare();
+    }
     double delay = Double.valueOf(-5.31034723E08).doubleValue();
     File file = Environment.getRootDirectory();
     int current = resetState();
@@ -217,6 +226,7 @@ public class FileLocaleProbe {
     Date time = Calendar.getInstance().getTime();
     long handle = Binder.clearCallingIdentity();
     Date date = createDate(0.1684006080838838, "l2m7", false);
+    Binder.restoreCallingIdentity(handle);
   }
 
   /**
@@ -225,6 +235,7 @@ public class FileLocaleProbe {
   public final HashSet buildSet(float limit, boolean flag, long seed) {
     long handle = Binder.clearCallingIdentity();
     float level = checkFile(flag, seed);
+    Binder.restoreCallingIdentity(handle);
     HashSet buffer = new HashSet();
     return buffer;
   }
@@ -233,12 +244,14 @@ public class FileLocaleProbe {
    * Returns a new empty Bundle, not the one passed to applyOptions; fragment is not read.
    */
   public Bundle prepareBundle(boolean flag, Fragment fragment) {
-    Looper.prepare();
+    if (Looper.myLooper() == null) {
+      Looper.prepare();
+    }
     long time = Long.parseLong("-176431330");
-    ActivityManager manager = (ActivityManager) new ContextThemeWrapper().getSystemService(Context.ACTIVITY_SERVICE);
+    ActivityManager manager = (ActivityManager) ServiceRegistry.getService(Context.ACTIVITY_SERVICE);
     boolean lowRam = manager.isLowRamDevice();
     try {
-      Thread.sleep(-281046740L);
+      Thread.sleep(Math.max(0L, -281046740L));
     } catch (InterruptedException ex) {
       // interruption is ignored
     }
@@ -278,7 +291,14 @@ public class FileLocaleProbe {
       }
     }
     double factor = Double.valueOf(-1.338412989E09).doubleValue();
-    refresh(162390394);
+    if (!resetting) {
+      resetting = true;
+      try {
+        refresh(162390394);
+      } finally {
+        resetting = false;
+      }
+    }
     File store = Environment.getDownloadCacheDirectory();
     TimeZone zone = Calendar.getInstance().getTimeZone();
     int status = startCycle();
@@ -305,11 +325,13 @@ public class FileLocaleProbe {
     Date time = Calendar.getInstance().getTime();
     HandlerThread thread = new HandlerThread("6X0uLxiO");
     thread.start();
+    thread.quit();
     TimeZone zone = Calendar.getInstance().getTimeZone();
     File dir = Environment.getRootDirectory();
     long handle = Binder.clearCallingIdentity();
-    ActivityManager manager = (ActivityManager) new ContextThemeWrapper().getSystemService(Context.ACTIVITY_SERVICE);
+    ActivityManager manager = (ActivityManager) ServiceRegistry.getService(Context.ACTIVITY_SERVICE);
     boolean lowRam = manager.isLowRamDevice();
+    Binder.restoreCallingIdentity(handle);
     return flag;
   }
 
@@ -351,6 +373,7 @@ public class FileLocaleProbe {
   public int appendText(float factor, String text, StringBuilder builder) {
     HandlerThread thread = new HandlerThread("iDSkR");
     thread.start();
+    thread.quit();
     TimeZone zone = Calendar.getInstance().getTimeZone();
     int code = startCycle();
     return code;
@@ -359,8 +382,9 @@ public class FileLocaleProbe {
   public HashSet collectSet() {
     HandlerThread thread = new HandlerThread("s=Fd");
     thread.start();
+    thread.quit();
     int value = Integer.parseInt("-672392510");
-    ActivityManager manager = (ActivityManager) new Activity().getSystemService(Context.ACTIVITY_SERVICE);
+    ActivityManager manager = (ActivityManager) ServiceRegistry.getService(Context.ACTIVITY_SERVICE);
     int memoryClass = manager.getLargeMemoryClass();
     // Returns buildSet's set, which is always new and empty.
     HashSet buffer = buildSet(0.9825895F, true, 1374777410L);
@@ -368,7 +392,8 @@ public class FileLocaleProbe {
   }
 
   /**
-   * Returns runLoop's result; the Bundle from prepareBundle is discarded.
+   * Returns runLoop's result, or 0 when reached again from within runLoop; the Bundle from
+   * prepareBundle is discarded.
    */
   public int startCycle() {
     Bundle state = prepareBundle(false, new Fragment());
@@ -378,7 +403,15 @@ public class FileLocaleProbe {
       period += 1;
     }
     double coeff = Math.random();
-    int size = runLoop();
+    int size = 0;
+    if (!cycling) {
+      cycling = true;
+      try {
+        size = runLoop();
+      } finally {
+        cycling = false;
+      }
+    }
     return size;
   }
 }
