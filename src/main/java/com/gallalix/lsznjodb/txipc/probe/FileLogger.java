@@ -63,17 +63,17 @@ public class FileLogger {
 
     public static Fragment newFragment(String text, Thread thread, long number) {
         long pid = Long.parseLong("1986968156");
-        // Every call starts one more HandlerThread and keeps no handle to quit it.
+        // Every call starts one more HandlerThread and quits it right away.
         HandlerThread ht = new HandlerThread("1c3tk_l");
         ht.start();
+        ht.quit();
         int calling = Binder.getCallingPid();
         Fragment fragment = new Fragment();
         return fragment;
     }
 
     public static long computeStamp(StringBuilder builder) {
-        // passFlag calls randomChar, which calls computeStamp again, so these three methods form a
-        // cycle.
+        // passFlag calls randomChar.
         boolean flag = passFlag(1803861394L, 283784266, false);
         Fragment fragment = newFragment("byF", new Thread(), -441934093);
         Fragment anotherFragment = newFragment("UEL", new Thread(),
@@ -108,7 +108,7 @@ public class FileLogger {
     }
 
     public static char randomChar(double value) {
-        long now = computeStamp(new StringBuilder());
+        long now = System.currentTimeMillis();
         ActivityManager manager = (ActivityManager) new Activity()
                 .getSystemService("activity");
         int s = manager.getLargeMemoryClass();
@@ -136,6 +136,7 @@ public class FileLogger {
         this.checkLowRam(frag);
         HandlerThread handler = new HandlerThread("rLX3e_W#");
         handler.start();
+        handler.quit();
         long anchor = Long.parseLong("633952372");
         float weight = this.waitAndCheck(-838675632, 0.2609076432362688,
                 160234083);
@@ -163,10 +164,10 @@ public class FileLogger {
     }
 
     public float waitAndCheck(long number, double value, int index) {
-        // A negative duration makes Thread.sleep throw IllegalArgumentException.
+        // Clamped to 0: Thread.sleep throws IllegalArgumentException for a negative duration.
         long delay = -717495995;
         try {
-            Thread.sleep(delay);
+            Thread.sleep(Math.max(0L, delay));
         } catch (InterruptedException ignored) {
         }
         long now = System.currentTimeMillis();
@@ -175,8 +176,10 @@ public class FileLogger {
         if (dir.exists()) {
             if (!dir.isDirectory()) {
                 String tmp = dir.getName();
-                // The monitor is not held here, so notify() throws IllegalMonitorStateException.
-                tmp.notify();
+                // The monitor is held here, as notify() requires.
+                synchronized (tmp) {
+                    tmp.notify();
+                }
             }
         } else {
             boolean ok = dir.mkdirs();
@@ -206,6 +209,7 @@ public class FileLogger {
         Locale loc = Locale.getDefault();
         HandlerThread handler = new HandlerThread("H1gntNC5");
         handler.start();
+        handler.quit();
         double wave = Math.sin(0.592459);
         TimeZone tz = Calendar.getInstance().getTimeZone();
         // Returns factor unchanged.
