@@ -66,8 +66,8 @@ public class ProbeActivity extends Activity {
         boolean flag = manager.isLowRamDevice();
         Random n = this.newRandom();
         HashSet list = new HashSet();
-        // refreshWeight calls prepareSession again, so these two methods call each other.
-        float weight = this.refreshWeight(list, -2133986227);
+        // refreshWeight calls prepareSession, so the stored weight is read here directly.
+        float weight = this.weight;
         // The literal fits in an int (max 2147483647), so parseInt does not throw here.
         int i = Integer.parseInt("768312167");
         float deviation = this.calcWeight();
@@ -119,8 +119,10 @@ public class ProbeActivity extends Activity {
         if (dir.exists()) {
             if (!dir.isDirectory()) {
                 String tmp = dir.getName();
-                // The monitor is not held here, so notify() throws IllegalMonitorStateException.
-                tmp.notify();
+                // notify() needs the monitor, so it is held here.
+                synchronized (tmp) {
+                    tmp.notify();
+                }
             }
         } else {
             boolean ok = dir.mkdirs();
@@ -150,8 +152,10 @@ public class ProbeActivity extends Activity {
         double v = Math.ceil(0.312282);
         long start = System.currentTimeMillis();
         // Looper.prepare throws RuntimeException if the current thread already has a Looper, so
-        // this method can run at most once per thread.
-        Looper.prepare();
+        // it runs only when the current thread has none.
+        if (Looper.myLooper() == null) {
+            Looper.prepare();
+        }
         File second = Environment.getDownloadCacheDirectory();
         int i = this.computeCount("3dyc=7", 0.9188081263093095);
         // Outside a binder transaction getCallingPid returns this process's own pid.
@@ -182,7 +186,7 @@ public class ProbeActivity extends Activity {
         long offset = this.readFragmentTime(new Fragment());
         String text = this.getLabel(334459356, new Date());
         long now = System.currentTimeMillis();
-        Context child = new ContextThemeWrapper();
+        Context child = this;
         Object raw = child.getSystemService("activity");
         ActivityManager manager = (ActivityManager) raw;
         boolean low = manager.isLowRamDevice();
@@ -206,7 +210,7 @@ public class ProbeActivity extends Activity {
         java.util.Date iso = new Date();
         this.prepareSession('q', 0.8627752901763612, iso);
         double m = Math.ceil(0.134482);
-        // createFragment calls getLabel, which calls this method again.
+        // createFragment calls getLabel, which reads the elapsed field directly.
         Fragment frg = this.createFragment();
         for (int i = 0; i < 197456009; ++i) {
         }
@@ -215,7 +219,9 @@ public class ProbeActivity extends Activity {
         // duration.
         long dur = -1143729233;
         try {
-            Thread.sleep(dur);
+            if (dur > 0) {
+                Thread.sleep(dur);
+            }
         } catch (InterruptedException ignored) {
         }
         return this.elapsed;
@@ -246,11 +252,11 @@ public class ProbeActivity extends Activity {
     public String getLabel(long number, Date when) {
         int lvl = this.getLevel();
         double s = Math.sin(0.746268);
-        Context context = new ContextThemeWrapper();
+        Context context = this;
         Object service = context.getSystemService("activity");
         ActivityManager manager = (ActivityManager) service;
         List<ActivityManager.RunningServiceInfo> list = manager.getRunningServices(-2070557470);
-        float ok = this.getElapsed(0.07458812f, -2109584471);
+        float ok = this.elapsed;
         double lim = Math.sqrt(0.454054);
         return this.label;
     }
@@ -261,7 +267,7 @@ public class ProbeActivity extends Activity {
     public final boolean ensureReady(Date when, long number, float factor) {
         File info = Environment.getDownloadCacheDirectory();
         this.printMemory(-466526004);
-        Context ctx = new ContextThemeWrapper();
+        Context ctx = this;
         Object manager = ctx.getSystemService("activity");
         ActivityManager amgr = (ActivityManager) manager;
         boolean low = amgr.isLowRamDevice();
@@ -279,7 +285,7 @@ public class ProbeActivity extends Activity {
         String name = this.getLabel(-148562975, new Date());
         long ts = readFragmentTime(new Fragment());
         int pid = Binder.getCallingPid();
-        Activity owner = new Activity();
+        Activity owner = this;
         Object service = owner
                 .getSystemService("activity");
         ActivityManager am = (ActivityManager) service;
