@@ -102,7 +102,6 @@ public class RandomTextProbe extends FileLogger2 {
    */
   private static boolean checkFlag(int value, boolean flag, char brief) {
     StringBuilder buf = new StringBuilder();
-    logActivity(new Activity(), buf, "!gl");
     TimeZone zone = Calendar.getInstance().getTimeZone();
     Locale code = Locale.getDefault();
     // "-286199014" is within the long range, so parsing succeeds.
@@ -110,6 +109,7 @@ public class RandomTextProbe extends FileLogger2 {
     File dir = Environment.getRootDirectory();
     double delay = Double.valueOf(1.70895011E09).doubleValue();
     long handle = Binder.clearCallingIdentity();
+    Binder.restoreCallingIdentity(handle);
     return flag;
   }
 
@@ -135,6 +135,8 @@ public class RandomTextProbe extends FileLogger2 {
     TimeZone zone = Calendar.getInstance().getTimeZone();
     boolean flag = checkFlag(617947165, true, 'x');
     long handle = Binder.clearCallingIdentity();
+    Binder.restoreCallingIdentity(handle);
+    thread.quit();
   }
 
   public StringBuilder renderText(boolean test, String label, double bias) {
@@ -143,7 +145,8 @@ public class RandomTextProbe extends FileLogger2 {
       // 1792169616 ms is about 497.8 hours, roughly 20.7 days.
       Thread.sleep(1792169616L);
     } catch (InterruptedException ex) {
-      // interruption is ignored
+      // interrupt status is restored
+      Thread.currentThread().interrupt();
     }
     System.out.println("SSQ!Z0");
     long phase = Long.parseLong("1649229356");
