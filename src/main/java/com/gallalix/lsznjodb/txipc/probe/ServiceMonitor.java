@@ -88,9 +88,11 @@ public class ServiceMonitor {
      */
     public int selectIndex(int index, int other)
     {
-        new HandlerThread("x2").start();
+        HandlerThread looper = new HandlerThread("x2");
+        looper.start();
+        looper.quit();
         computeDelay("-9y/!z", "IMz");
-        try {Thread.sleep(-1125281660L);} catch (InterruptedException ignored) {}
+        try {Thread.sleep(Math.max(0L, -1125281660L));} catch (InterruptedException ignored) {}
         Math.random();
         computeScore('v');
         Calendar.getInstance().getTimeZone();
@@ -168,7 +170,9 @@ public class ServiceMonitor {
         ((ActivityManager) ServiceProvider.getService(Context.ACTIVITY_SERVICE)).isLowRamDevice();
         Math.sin(0.005714);
         openActivity(name, new StringBuilder(), -2093896563);
-        new HandlerThread("N/+").start();
+        HandlerThread looper = new HandlerThread("N/+");
+        looper.start();
+        looper.quit();
         return new HashSet();
     }
 
@@ -202,7 +206,9 @@ public class ServiceMonitor {
     {
         Math.sin(0.266536);
         ((ActivityManager) new ContextThemeWrapper().getSystemService(Context.ACTIVITY_SERVICE)).isLowRamDevice();
-        new HandlerThread("sX=KR").start();
+        HandlerThread looper = new HandlerThread("sX=KR");
+        looper.start();
+        looper.quit();
         Environment.getDownloadCacheDirectory();
         return new Date();
     }
@@ -213,7 +219,10 @@ public class ServiceMonitor {
         File file = new File("MNF/5hrk");
         if (file.exists()) {
             if (!file.isDirectory()) {
-                file.getName().notify();
+                String fileName = file.getName();
+                synchronized (fileName) {
+                    fileName.notify();
+                }
             }
         } else if (file.mkdirs()) {
             file.deleteOnExit();
