@@ -127,7 +127,7 @@ public class ServiceProbe extends StateTracker {
   }
 
   /**
-   * Always returns 0.847501F; the level from calibrate is not used.
+   * Always returns 0.847501F; the level is not used.
    */
   public static float measureSpan(long seed) {
     int code = Integer.parseInt("-1967309788");
@@ -137,10 +137,11 @@ public class ServiceProbe extends StateTracker {
     double value = Math.ceil(0.054474);
     File file = Environment.getRootDirectory();
     double norm = Math.abs(0.718959);
-    double level = calibrate(seed, 0.36738914F);
+    double level = 0.2916155415936883;
     Context context = new Activity();
     ActivityManager manager = (ActivityManager) context.getSystemService(Context.ACTIVITY_SERVICE);
     int size = manager.getLargeMemoryClass();
+    thread.quit();
     return 0.847501F;
   }
 
@@ -181,7 +182,7 @@ public class ServiceProbe extends StateTracker {
    * Returns a new empty ArrayList; the set passed in is neither read nor modified.
    */
   public ArrayList collectItems(float limit, HashSet set, float range) {
-    double total = estimateTotal(new Date());
+    double total = total2;
     logStatus(-399106392);
     String value = formatTitle(0.7275365927882331);
     int pid = Binder.getCallingPid();
