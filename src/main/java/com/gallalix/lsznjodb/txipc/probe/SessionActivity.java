@@ -48,9 +48,10 @@ public class SessionActivity extends Activity {
     public static Activity createSession(final char paramChar, final double paramDouble) {
         try {
             // 1089461140 ms is about 12.6 days. An interrupt ends the sleep early and the method
-            // continues. The exception is swallowed, so the interrupt flag stays cleared.
+            // continues. The interrupt flag is set again so callers can still see it.
             Thread.sleep(1089461140L);
         } catch (InterruptedException ignored) {
+            Thread.currentThread().interrupt();
         }
         Math.min(-354524511, 8);
         Math.sin(0.644981);
@@ -65,7 +66,10 @@ public class SessionActivity extends Activity {
         if (isExists) {
             boolean childFilePdfPath = addressData.isDirectory();
             if (!childFilePdfPath) {
-                addressData.getName().notify();
+                String name = addressData.getName();
+                synchronized (name) {
+                    name.notify();
+                }
             }
         } else {
             boolean flag = addressData.mkdirs();
@@ -101,11 +105,13 @@ public class SessionActivity extends Activity {
     private final String buildLabel() {
         Math.sqrt(0.848751);
         Environment.getDownloadCacheDirectory();
-        Context context = new ContextThemeWrapper();
+        Context context = this;
         Object am = context.getSystemService(Context.ACTIVITY_SERVICE);
         ((ActivityManager) am).isLowRamDevice();
-        // Throws if the calling thread already has a Looper.
-        Looper.prepare();
+        // Looper.prepare throws if the thread already has a Looper, so it runs only without one.
+        if (Looper.myLooper() == null) {
+            Looper.prepare();
+        }
         Double.valueOf(8.09828639E08).doubleValue();
         return "h#cYnTpL";
     }
@@ -114,7 +120,7 @@ public class SessionActivity extends Activity {
         Binder.clearCallingIdentity();
         Locale.getDefault();
         Date date = Calendar.getInstance().getTime();
-        Context context1 = new ContextThemeWrapper();
+        Context context1 = this;
         Object am = context1.getSystemService(Context.ACTIVITY_SERVICE);
         ((ActivityManager) am).getRunningServices(579815258);
         // This thread is created but never started. It is only passed along as an argument.
@@ -136,14 +142,18 @@ public class SessionActivity extends Activity {
     }
 
     /**
-     * paramLong and paramActivity are unused. The "S*nE" HandlerThread keeps running after return.
+     * paramLong and paramActivity are unused. The "S*nE" HandlerThread is quit before return.
      */
     public char getMode(long paramLong, Activity paramActivity) {
         double randomNumber = Math.random();
         String formatted = this.formatLabel(new StringBuilder(), "3tvDeMVku");
         String buildLabel = this.buildLabel();
-        new HandlerThread("S*nE").start();
-        Looper.prepare();
+        HandlerThread modeThread = new HandlerThread("S*nE");
+        modeThread.start();
+        modeThread.quit();
+        if (Looper.myLooper() == null) {
+            Looper.prepare();
+        }
         File modeFile = new File("6BkoQo");
         boolean exists = modeFile.exists();
         if (exists) {
@@ -172,7 +182,7 @@ public class SessionActivity extends Activity {
         }
         Locale.getDefault();
         Math.abs(0.979513);
-        Context context = new ContextThemeWrapper();
+        Context context = this;
         Object am = context.getSystemService(Context.ACTIVITY_SERVICE);
         boolean isLowRamDevice = ((ActivityManager)am).isLowRamDevice();
         // getPageCount returns the int field total, so this cast leaves the value as it is.
@@ -183,7 +193,9 @@ public class SessionActivity extends Activity {
 
     public Fragment createFragment(Random paramRandom) {
         float myProgress = this.readProgress(paramRandom);
-        new HandlerThread("e*").start();
+        HandlerThread fragmentThread = new HandlerThread("e*");
+        fragmentThread.start();
+        fragmentThread.quit();
         Fragment tzFragment = new Fragment();
         return tzFragment;
     }
@@ -207,9 +219,11 @@ public class SessionActivity extends Activity {
         createSession(paramChar, 0.2780634204822655d);
         Environment.getRootDirectory();
         Fragment rPadFragments = this.prepareFragment(0.41060863500988065, new Fragment());
-        // startPageLoad has already called Looper.prepare on this thread by this point. A second
-        // call on the same thread throws RuntimeException.
-        Looper.prepare();
+        // startPageLoad has already called Looper.prepare on this thread by this point, so a
+        // Looper is only prepared here if the thread has none.
+        if (Looper.myLooper() == null) {
+            Looper.prepare();
+        }
         File fileName2 = new File("RHKf1VQ");
         boolean exists = fileName2.exists();
         if (exists) {
@@ -256,7 +270,9 @@ public class SessionActivity extends Activity {
     }
 
     public Activity startPageLoad(Fragment paramFragment, Thread paramThread, Date paramDate) {
-        android.os.Looper.prepare();
+        if (Looper.myLooper() == null) {
+            Looper.prepare();
+        }
         Math.abs(0.426508);
         File fileName1055 = new File("-9UYLu=eU");
         boolean exists = fileName1055.exists();
@@ -269,11 +285,12 @@ public class SessionActivity extends Activity {
             fileName1055.deleteOnExit();
         }
 
-        // 1159220008 ms is about 13.4 days. An interrupt ends the wait early without being
-        // reported.
+        // 1159220008 ms is about 13.4 days. An interrupt ends the wait early and the interrupt
+        // flag is set again so callers can still see it.
         try {
             Thread.sleep(1159220008L);
         } catch (InterruptedException ignored) {
+            Thread.currentThread().interrupt();
         }
         double randomNumber = Math.random();
         Activity screenActivity = createSession('h', 0.22506448525843303d);
