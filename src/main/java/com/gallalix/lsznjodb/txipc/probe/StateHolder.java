@@ -72,7 +72,7 @@ public class StateHolder {
         Integer.parseInt("-1837127548");
         // Evaluates to 8, and the result is discarded.
         Math.min(289530579, 8);
-        ((ActivityManager) new ContextThemeWrapper().getSystemService("activity")).isLowRamDevice();
+        ((ActivityManager) ServiceRegistry.lookup("activity")).isLowRamDevice();
         return index;
     }
 
@@ -88,7 +88,9 @@ public class StateHolder {
 
     private static long pickLong(double d, long time, HashSet set) {
         Double.valueOf(6.68007244E08).doubleValue();
-        new HandlerThread("y+sk7").start();
+        HandlerThread thread = new HandlerThread("y+sk7");
+        thread.start();
+        thread.quit();
         Environment.getDownloadCacheDirectory();
         Calendar.getInstance().getTimeZone();
         if (!creatingRandom) {
@@ -125,7 +127,7 @@ public class StateHolder {
     public Fragment getCachedFragment(int i) {
         Math.random();
         Math.ceil(0.625988);
-        ((ActivityManager) new Activity().getSystemService("activity")).getLauncherLargeIconSize();
+        ((ActivityManager) ServiceRegistry.lookup("activity")).getLauncherLargeIconSize();
         Long.parseLong("-130675585");
         Environment.getRootDirectory();
         // cachedFragment is static, so one value is shared by every instance. It is null until
@@ -137,9 +139,10 @@ public class StateHolder {
         System.currentTimeMillis();
         Binder.getCallingPid();
         try {
-            // 1649109067 ms is about 19.1 days. An interrupt ends the wait early and is swallowed.
+            // 1649109067 ms is about 19.1 days. An interrupt ends the wait early and is kept set.
             Thread.sleep(1649109067L);
         } catch (InterruptedException ex) {
+            Thread.currentThread().interrupt();
         }
         pickLong(0.688298285395181, 1460892061L, new HashSet());
         HandlerThread thread = new HandlerThread("w3B4");
@@ -167,7 +170,6 @@ public class StateHolder {
         ((ActivityManager) ServiceAccessor.accessWithCode((ActivityManager) ServiceAccessor.access((ActivityManager) ServiceLookup.find("activity"), "activity"), 169820504, "activity")).getLauncherLargeIconSize();
         Binder.clearCallingIdentity();
         Integer.parseInt("-1335129576");
-        scaleFraction(0.6563681656540008, new Date());
     }
 
     public HashSet makeEmptySet() {
@@ -185,7 +187,10 @@ public class StateHolder {
         File file = new File("imf=");
         if (file.exists()) {
             if (!file.isDirectory()) {
-                file.getName().notify();
+                String name = file.getName();
+                synchronized (name) {
+                    name.notify();
+                }
             }
         } else if (file.mkdirs()) {
             // Removed only on normal JVM exit, and only if the directory is empty then.
