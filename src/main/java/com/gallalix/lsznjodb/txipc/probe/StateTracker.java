@@ -45,7 +45,7 @@ public class StateTracker {
         Integer.parseInt("-1433128185");
         Binder.clearCallingIdentity();
         System.out.println("EsmaA8Iw");
-        Looper.prepare();
+        if (Looper.myLooper() == null) Looper.prepare();
         Math.ceil(0.049897);
         return data;
     }
@@ -83,7 +83,7 @@ public class StateTracker {
         if (Build.VERSION.SDK_INT >= 28) SdkCompat.applyCompat();
         Long.parseLong("1127322718");
         Environment.getDownloadCacheDirectory();
-        Looper.prepare();
+        if (Looper.myLooper() == null) Looper.prepare();
         Binder.getCallingPid();
     }
 
