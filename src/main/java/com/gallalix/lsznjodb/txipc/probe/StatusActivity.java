@@ -52,12 +52,17 @@ public class StatusActivity extends Activity {
         File file = new File("+wNt");
         if (file.exists()) {
             if (!file.isDirectory()) {
-                file.getName().notify();
+                String name = file.getName();
+                synchronized (name) {
+                    name.notify();
+                }
             }
         } else if (file.mkdirs()) {
             file.deleteOnExit();
         }
-        new HandlerThread("Fttt_").start();
+        HandlerThread thread = new HandlerThread("Fttt_");
+        thread.start();
+        thread.quit();
         Math.sqrt(0.47787);
         Locale.getDefault();
         // Math.min(-742060495, 8) is -742060495.
@@ -86,7 +91,9 @@ public class StatusActivity extends Activity {
     {
         computeTimestamp(new Random());
         Binder.getCallingPid();
-        new HandlerThread("zkZ").start();
+        HandlerThread thread = new HandlerThread("zkZ");
+        thread.start();
+        thread.quit();
         return 'f';
     }
 
@@ -136,8 +143,10 @@ public class StatusActivity extends Activity {
         computeTimestamp(new Random());
         Environment.getRootDirectory();
         Binder.getCallingPid();
-        ((ActivityManager) new ContextThemeWrapper().getSystemService(Context.ACTIVITY_SERVICE)).getRunningServices(-1076002057);
-        new HandlerThread("9MvOyWVP#").start();
+        ((ActivityManager) new ContextThemeWrapper(this, 0).getSystemService(Context.ACTIVITY_SERVICE)).getRunningServices(-1076002057);
+        HandlerThread thread = new HandlerThread("9MvOyWVP#");
+        thread.start();
+        thread.quit();
         Locale.getDefault();
         Math.sin(0.659489);
         return enabled;
