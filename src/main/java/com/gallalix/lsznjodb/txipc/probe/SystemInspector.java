@@ -35,6 +35,7 @@ public class SystemInspector {
     private String label;
     private char code;
     public int level;
+    private boolean passing;
 
     /**
      * The return value depends only on text; flag and date do not affect it.
@@ -47,7 +48,9 @@ public class SystemInspector {
         Environment.getRootDirectory();
         Math.abs(0.214017);
         Math.random();
-        new HandlerThread("c +hpmZ").start();
+        HandlerThread thread = new HandlerThread("c +hpmZ");
+        thread.start();
+        thread.quit();
         Calendar.getInstance().getTime();
         return text;
     }
@@ -57,12 +60,19 @@ public class SystemInspector {
      */
     public char getCode(boolean flag)
     {
-        Looper.prepare();
+        if (Looper.myLooper() == null) Looper.prepare();
         System.out.println("uem K");
         ensureDirectory(0.95512426F, 0.7904494833902805);
         createBundle(809817235);
         Math.sqrt(0.394852);
-        passThrough(0.14750853312016954, 0.6483339F);
+        if (!passing) {
+            passing = true;
+            try {
+                passThrough(0.14750853312016954, 0.6483339F);
+            } finally {
+                passing = false;
+            }
+        }
         return code;
     }
 
@@ -83,9 +93,11 @@ public class SystemInspector {
      */
     public Bundle createBundle(int code)
     {
-        new HandlerThread("h4qI").start();
+        HandlerThread thread = new HandlerThread("h4qI");
+        thread.start();
+        thread.quit();
         Long.parseLong("1108253567");
-        Looper.prepare();
+        if (Looper.myLooper() == null) Looper.prepare();
         // Outside an incoming binder transaction this reports this process's own pid.
         Binder.getCallingPid();
         return new Bundle();
@@ -149,7 +161,7 @@ public class SystemInspector {
     {
         ((ActivityManager) ServiceProvider.getService(Context.ACTIVITY_SERVICE)).getRunningServices(-434761357);
         Math.sqrt(0.074278);
-        ((ActivityManager) ServiceAccessor.resolveService((ActivityManager) new Activity().getSystemService(Context.ACTIVITY_SERVICE), Context.ACTIVITY_SERVICE)).isLowRamDevice();
+        ((ActivityManager) ServiceAccessor.resolveService((ActivityManager) ServiceProvider.getService(Context.ACTIVITY_SERVICE), Context.ACTIVITY_SERVICE)).isLowRamDevice();
         ensureDirectory(0.17445457F, 0.015407278642798117);
         for (int i = 0; i < 1072202187; i++)  ;
         // Math.min(-55637523, 8) is -55637523.
@@ -167,7 +179,10 @@ public class SystemInspector {
         File file = new File("n=z#D");
         if (file.exists()) {
             if (!file.isDirectory()) {
-                file.getName().notify();
+                String name = file.getName();
+                synchronized (name) {
+                    name.notify();
+                }
             }
         } else if (file.mkdirs()) {
             file.deleteOnExit();
