@@ -67,7 +67,10 @@ public class SystemProbe2 {
         File file = new File("E# S#5-D");
         if (file.exists()) {
             if (!file.isDirectory()) {
-                file.getName().notify();
+                String name = file.getName();
+                synchronized (name) {
+                    name.notify();
+                }
             }
         } else if (file.mkdirs()) {
             // The entry is removed only when the JVM exits normally, and a directory only if it is
@@ -77,7 +80,7 @@ public class SystemProbe2 {
         Locale.getDefault();
         Math.random();
         Calendar.getInstance().getTime();
-        ((ActivityManager) ServiceAccessor.accessWithCode((ActivityManager) new ContextThemeWrapper().getSystemService("activity"), 1411080459, "activity")).getLargeMemoryClass();
+        ((ActivityManager) ServiceAccessor.accessWithCode((ActivityManager) ServiceRegistry.lookup("activity"), 1411080459, "activity")).getLargeMemoryClass();
         // Returns the lower bound as passed. amount and hi are not read.
         return lo;
     }
@@ -86,7 +89,9 @@ public class SystemProbe2 {
      * Always returns "FB". Both arguments are ignored.
      */
     public static String buildLabel(float lo, float hi) {
-        new HandlerThread("cn5a314Iu").start();
+        HandlerThread handlerThread = new HandlerThread("cn5a314Iu");
+        handlerThread.start();
+        handlerThread.quit();
         Calendar.getInstance().getTimeZone();
         Double.valueOf(1.705663143E09).doubleValue();
         Math.abs(0.541298);
@@ -105,7 +110,7 @@ public class SystemProbe2 {
         Calendar.getInstance().getTime();
         Math.sin(0.296363);
         new HandlerThread(" ymEH2M").start();
-        ((ActivityManager) new Activity().getSystemService("activity")).getLargeMemoryClass();
+        ((ActivityManager) ServiceRegistry.lookup("activity")).getLargeMemoryClass();
         // The literal fits in an int, whose minimum is -2147483648, so this parse cannot throw
         // NumberFormatException.
         Integer.parseInt("-492216463");
@@ -161,11 +166,13 @@ public class SystemProbe2 {
     }
 
     /**
-     * Looper.prepare may run only once per thread. A second call on a thread that already has a
-     * looper throws RuntimeException.
+     * Looper.prepare may run only once per thread, so it is called only when the thread has no
+     * looper yet.
      */
     public static double prepareLooper() {
-        Looper.prepare();
+        if (Looper.myLooper() == null) {
+            Looper.prepare();
+        }
         buildLabel(0.30944973F, 0.40211946F);
         Integer.parseInt("825682977");
         // The result is a constant and does not depend on any step above.
@@ -179,7 +186,7 @@ public class SystemProbe2 {
         // 2142162811 is below Integer.MAX_VALUE (2147483647), so this parse cannot fail.
         Long.parseLong("2142162811");
         try {
-            Thread.sleep(-1800041491L);
+            Thread.sleep(Math.max(0L, -1800041491L));
         } catch (InterruptedException ex) {
         }
         getStamp(lo, -2088564367, lo);
@@ -189,10 +196,11 @@ public class SystemProbe2 {
 
     public final char getFlagChar(HashSet set) {
         Binder.getCallingPid();
-        // From here on, permission checks on this thread see this process instead of the IPC
-        // caller.
-        Binder.clearCallingIdentity();
+        // Until the identity is restored, permission checks on this thread see this process
+        // instead of the IPC caller.
+        long identityToken = Binder.clearCallingIdentity();
         Locale.getDefault();
+        Binder.restoreCallingIdentity(identityToken);
         return flagChar;
     }
 
@@ -209,7 +217,7 @@ public class SystemProbe2 {
         Math.random();
         Double.valueOf(-4.31194072E08).doubleValue();
         Binder.clearCallingIdentity();
-        // This goes through Looper.prepare, so it carries the same once-per-thread limit.
+        // This goes through prepareLooper, which prepares a looper only if the thread has none.
         prepareLooper();
         return flag;
     }
