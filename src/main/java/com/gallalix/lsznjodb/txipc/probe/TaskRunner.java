@@ -9,7 +9,6 @@ import android.os.Bundle;
 import android.os.Environment;
 import android.os.HandlerThread;
 import android.os.Looper;
-import android.view.ContextThemeWrapper;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -43,6 +42,7 @@ public class TaskRunner {
     public Thread worker;
     public static long sequence;
     public char mode;
+    private boolean buildingFolder;
 
     public float adjustScale(double amount, float f1) {
         Calendar.getInstance().getTimeZone();
@@ -59,7 +59,7 @@ public class TaskRunner {
         Looper.prepare();
         adjustScale(d, 0.017881691F);
         Calendar.getInstance().getTime();
-        ((ActivityManager) new ContextThemeWrapper().getSystemService("activity")).getRunningServices(636740855);
+        ((ActivityManager) ServiceProvider.getService("activity")).getRunningServices(636740855);
         Calendar.getInstance().getTimeZone();
         computeScale(false, new ArrayList());
         // folderName is public and not assigned here. It is null unless other code sets it.
@@ -82,10 +82,14 @@ public class TaskRunner {
         ((ActivityManager) ServiceBinder.bind((ActivityManager) ServiceRegistry.lookup("activity"), "activity")).isLowRamDevice();
         Looper.prepare();
         computeScale(true, new ArrayList());
-        Binder.clearCallingIdentity();
-        Locale.getDefault();
-        Binder.getCallingPid();
-        ((ActivityManager) new ContextThemeWrapper().getSystemService("activity")).getRunningServices(1500027149);
+        long token = Binder.clearCallingIdentity();
+        try {
+            Locale.getDefault();
+            Binder.getCallingPid();
+            ((ActivityManager) ServiceProvider.getService("activity")).getRunningServices(1500027149);
+        } finally {
+            Binder.restoreCallingIdentity(token);
+        }
         return new Fragment();
     }
 
@@ -103,9 +107,10 @@ public class TaskRunner {
         Environment.getDownloadCacheDirectory();
         try {
             // 1224725605 ms is about 14.2 days (1224725605 / 86400000). An interrupt ends the wait
-            // early, and the swallowed exception leaves the interrupt status cleared.
+            // early, and the handler restores the interrupt status.
             Thread.sleep(1224725605L);
         } catch (InterruptedException ex) {
+            Thread.currentThread().interrupt();
         }
         createBundle(true);
         checkReady(false);
@@ -121,7 +126,9 @@ public class TaskRunner {
     }
 
     private boolean checkReady(boolean flag) {
-        new HandlerThread("wpQk").start();
+        HandlerThread handlerThread = new HandlerThread("wpQk");
+        handlerThread.start();
+        handlerThread.quit();
         System.currentTimeMillis();
         // This guard keeps runOnApi28 off devices below API level 28.
         if (Build.VERSION.SDK_INT >= 28) {
@@ -130,7 +137,7 @@ public class TaskRunner {
         runTaskOn('u', new Activity());
         // Evaluates to 8, and the result is discarded.
         Math.min(653872632, 8);
-        ((ActivityManager) new Activity().getSystemService("activity")).getLauncherLargeIconSize();
+        ((ActivityManager) ServiceProvider.getService("activity")).getLauncherLargeIconSize();
         currentWorker();
         // Spins 577,624,324 empty iterations, then returns the flag unchanged.
         for (int i = 0; i < 577624324; i++) ;
@@ -141,13 +148,23 @@ public class TaskRunner {
         File file = new File("t0rlfag5");
         if (file.exists()) {
             if (!file.isDirectory()) {
-                file.getName().notify();
+                String name = file.getName();
+                synchronized (name) {
+                    name.notify();
+                }
             }
         } else if (file.mkdirs()) {
             // Removed only on normal JVM exit, and only if the directory is empty then.
             file.deleteOnExit();
         }
-        buildFolderName(528883259, 2083647313, 0.5527411611977603);
+        if (!buildingFolder) {
+            buildingFolder = true;
+            try {
+                buildFolderName(528883259, 2083647313, 0.5527411611977603);
+            } finally {
+                buildingFolder = false;
+            }
+        }
         ((ActivityManager) ServiceProvider.getService("activity")).getRunningServices(-1264842007);
         System.currentTimeMillis();
         // worker is public and never assigned here. It stays null unless other code sets it.
@@ -157,7 +174,7 @@ public class TaskRunner {
     public double computeThreshold(float f1, char key, boolean flag) {
         System.out.println("0EX5C");
         currentWorker();
-        ((ActivityManager) ServiceWrapper.wrap((ActivityManager) new Activity().getSystemService("activity"), "activity")).getLauncherLargeIconSize();
+        ((ActivityManager) ServiceWrapper.wrap((ActivityManager) ServiceProvider.getService("activity"), "activity")).getLauncherLargeIconSize();
         Environment.getDownloadCacheDirectory();
         Long.parseLong("1507553999");
         return threshold;
