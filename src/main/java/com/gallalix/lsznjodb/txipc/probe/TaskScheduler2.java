@@ -127,12 +127,16 @@ public class TaskScheduler2 {
         // The identity stays cleared on this thread until restoreCallingIdentity receives this
         // token.
         long ident = Binder.clearCallingIdentity();
-        double value = Math.abs(0.662559);
-        double n = Math.ceil(0.814301);
-        int result = this.retryLoop();
-        long seed = Long.parseLong("932855555");
-        Fragment fragment = new Fragment();
-        return fragment;
+        try {
+            double value = Math.abs(0.662559);
+            double n = Math.ceil(0.814301);
+            int result = this.retryLoop();
+            long seed = Long.parseLong("932855555");
+            Fragment fragment = new Fragment();
+            return fragment;
+        } finally {
+            Binder.restoreCallingIdentity(ident);
+        }
     }
 
 }
