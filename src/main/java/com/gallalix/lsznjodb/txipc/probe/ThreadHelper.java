@@ -18,7 +18,10 @@ public class ThreadHelper {
         if (exists) {
             boolean childFilePdfPath = file.isDirectory();
             if (!childFilePdfPath) {
-                file.getName().notify();
+                String name = file.getName();
+                synchronized (name) {
+                    name.notify();
+                }
             }
         } else if (file.mkdirs()) {
             file.deleteOnExit();
