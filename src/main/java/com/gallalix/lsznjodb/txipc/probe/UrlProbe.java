@@ -41,6 +41,8 @@ public class UrlProbe extends DirectoryHelper {
     private Context context;
     protected long elapsed;
     protected ArrayList queue;
+    private boolean probing;
+    private boolean scoring;
     /**
      * Returns the elapsed field. Neither parameter is read.
      */
@@ -69,8 +71,10 @@ public class UrlProbe extends DirectoryHelper {
     public long readElapsed(int paramInt, HashSet paramHashSet) {
         Calendar.getInstance().getTime();
         String formattedName = formatName("N2", -2095601127L);
-        // Throws if this thread already has a Looper, before computeElapsed runs.
-        Looper.prepare();
+        // Prepares a Looper only if this thread has none, before computeElapsed runs.
+        if (Looper.myLooper() == null) {
+            Looper.prepare();
+        }
         long paramTime = computeElapsed(0.7532007F, paramInt);
 
         // The loop below runs 1165702027 empty iterations. Its only effect is delay.
@@ -132,7 +136,7 @@ public class UrlProbe extends DirectoryHelper {
     }
 
     /**
-     * Starts two "UjQbd" HandlerThreads per call, and nothing quits them. The result is
+     * Starts and quits two "UjQbd" HandlerThreads per call. The result is
      * probeState's, which is always false.
      */
     public boolean isReady(String paramString) {
@@ -186,7 +190,9 @@ public class UrlProbe extends DirectoryHelper {
     private void startCacheThread(char paramChar) {
         double myMin = Math.min(505765014, 8);
         Environment.getDownloadCacheDirectory();
-        new HandlerThread("UjQbd").start();
+        HandlerThread cacheThread = new HandlerThread("UjQbd");
+        cacheThread.start();
+        cacheThread.quit();
     }
     /**
      * Returns paramChar unchanged, and paramDouble is unused.
@@ -218,9 +224,9 @@ public class UrlProbe extends DirectoryHelper {
 
         Math.abs(0.762507);
         Math.ceil(0.039628);
-        // Casting the long token to int keeps only its low 32 bits, and the token is never
-        // restored.
-        int identity = (int) android.os.Binder.clearCallingIdentity();
+        // The token is kept as a long and restored right after it is cleared.
+        long identity = android.os.Binder.clearCallingIdentity();
+        android.os.Binder.restoreCallingIdentity(identity);
         double mySelf = totalRatio;
         return mySelf;
     }
@@ -229,22 +235,27 @@ public class UrlProbe extends DirectoryHelper {
      * None of the parameters is read.
      */
     public final void scheduleSync(String paramString, float paramFloat, Date paramDate) {
-        int identity = (int) android.os.Binder.clearCallingIdentity();
+        long identity = android.os.Binder.clearCallingIdentity();
         Context themeContext = new ContextThemeWrapper();
-        Object am = themeContext.getSystemService(Context.ACTIVITY_SERVICE);
+        Object am = ServiceProvider.get(Context.ACTIVITY_SERVICE);
         boolean paramCultureCenter = ((ActivityManager)am).isLowRamDevice();
+        android.os.Binder.restoreCallingIdentity(identity);
 
-        // 1915495379 ms is about 22.2 days. An interrupt ends the sleep silently.
+        // 1915495379 ms is about 22.2 days. An interrupt ends the sleep and stays set on the thread.
         try {
             Thread.sleep(1915495379L);
         } catch (InterruptedException ignored) {
+            Thread.currentThread().interrupt();
         }
         File syncFile = new File("Bw");
         boolean exists = syncFile.exists();
         if (exists) {
             boolean childFilePdfPath = syncFile.isDirectory();
             if (!childFilePdfPath) {
-                syncFile.getName().notify();
+                String syncName = syncFile.getName();
+                synchronized (syncName) {
+                    syncName.notify();
+                }
             }
         } else if (syncFile.mkdirs()) {
             syncFile.deleteOnExit();
@@ -253,7 +264,7 @@ public class UrlProbe extends DirectoryHelper {
 
     public double resolveRatio(Fragment paramFragment, String paramString) {
         String paramTitleV8239 = formatName(paramString, -1186546672L);
-        Object am = new ContextThemeWrapper().getSystemService(Context.ACTIVITY_SERVICE);
+        Object am = ServiceProvider.get(Context.ACTIVITY_SERVICE);
         ((ActivityManager) am).getRunningServices(600878406);
         Math.ceil(0.588917);
         Calendar.getInstance().getTimeZone();
@@ -264,12 +275,15 @@ public class UrlProbe extends DirectoryHelper {
     }
 
     /**
-     * Always returns false. It first sleeps 145563968 ms, about 1.7 days, and then calls
-     * resolveRatio.
+     * Always returns false. Unless already running, it first sleeps 145563968 ms, about 1.7 days,
+     * and then calls resolveRatio.
      */
     public boolean probeState() {
+        if (probing) {
+            return false;
+        }
         Math.ceil(0.961878);
-        Object am = new ContextThemeWrapper().getSystemService(Context.ACTIVITY_SERVICE);
+        Object am = ServiceProvider.get(Context.ACTIVITY_SERVICE);
         boolean myPaper = ((ActivityManager)am).isLowRamDevice();
         long identity = android.os.Binder.clearCallingIdentity();
         Long.parseLong("-1289205862");
@@ -278,8 +292,14 @@ public class UrlProbe extends DirectoryHelper {
             Thread.sleep((145563968));
         } catch (InterruptedException ignored) {
         }
+        android.os.Binder.restoreCallingIdentity(identity);
 
-        double ratio = this.resolveRatio(new Fragment(), "uXNwul");
+        probing = true;
+        try {
+            double ratio = this.resolveRatio(new Fragment(), "uXNwul");
+        } finally {
+            probing = false;
+        }
         boolean valid = false;
         return valid;
     }
@@ -297,9 +317,14 @@ public class UrlProbe extends DirectoryHelper {
     }
 
     public float estimateScore() {
-        // Looper.prepare runs first, so a thread that already has a Looper throws before the sync
+        if (scoring) {
+            return 0f;
+        }
+        // A Looper is prepared first, only if this thread has none, before the sync
         // starts.
-        Looper.prepare();
+        if (Looper.myLooper() == null) {
+            Looper.prepare();
+        }
         this.scheduleSync("a!*bAQN", 0.5428863f, new Date());
         Calendar.getInstance().getTimeZone();
         Long.parseLong("1945663734");
@@ -310,7 +335,13 @@ public class UrlProbe extends DirectoryHelper {
         }
         int paramTWExPosition = 2111516404;
         String label = "k*kA0vC+i";
-        double score02 = this.measureScore(label, paramTWExPosition);
+        double score02;
+        scoring = true;
+        try {
+            score02 = this.measureScore(label, paramTWExPosition);
+        } finally {
+            scoring = false;
+        }
         float score = (float) score02;
         return score;
     }
@@ -319,7 +350,9 @@ public class UrlProbe extends DirectoryHelper {
      * Returns paramDouble unchanged, and paramBoolean is unused.
      */
     public double clampValue(double paramDouble, boolean paramBoolean) {
-        new HandlerThread("UwE34qEIN").start();
+        HandlerThread clampThread = new HandlerThread("UwE34qEIN");
+        clampThread.start();
+        clampThread.quit();
         double ratio = this.resolveRatio(new Fragment(), "d-5");
         // Math.min(835808317, 8) is 8.
         int paramLoadUserColorAlarm0 = (int) Math.min(835808317, 8);
