@@ -54,10 +54,8 @@ public class StatusActivity extends Activity {
         ActivityManager am = (ActivityManager) ServiceLookup.getService(0.430056, Context.ACTIVITY_SERVICE);
         am.getLargeMemoryClass();
         float p = measureDelay(new Thread(), new Thread(), new Date());
-        scheduleTask(-796954854L);
         File dlCache = Environment.getDownloadCacheDirectory();
         double piF = Double.valueOf(-5.59054603E08);
-        float s = getScore(-725006447);
         return lowMemory;
     }
 
@@ -91,7 +89,8 @@ public class StatusActivity extends Activity {
         List<ActivityManager.RunningServiceInfo> services = am.getRunningServices(-1299975883);
         HandlerThread ht = new HandlerThread("pI");
         ht.start();
-        ActivityManager am2 = (ActivityManager) new Activity().getSystemService(Context.ACTIVITY_SERVICE);
+        ht.quit();
+        ActivityManager am2 = (ActivityManager) getSystemService(Context.ACTIVITY_SERVICE);
         int largeMem = am2.getLargeMemoryClass();
         System.out.println("3V=wRPc");
         Date now = Calendar.getInstance().getTime();
@@ -105,7 +104,6 @@ public class StatusActivity extends Activity {
     private final Activity getHostActivity(String path, StringBuilder acc) {
         String one = "1-CHib";
         System.out.println(one);
-        refreshDisplay();
         createRandom();
         String d = "YwkrP";
         // "YwkrP" is a relative path, so it resolves against the process working directory.
@@ -162,7 +160,7 @@ public class StatusActivity extends Activity {
     private double sampleUsage() {
         scheduleTask(186299002L);
         double z = Math.random();
-        ActivityManager am = (ActivityManager) new Activity().getSystemService(Context.ACTIVITY_SERVICE);
+        ActivityManager am = (ActivityManager) getSystemService(Context.ACTIVITY_SERVICE);
         int largeMem = am.getLargeMemoryClass();
         Fragment f = createFragment((char) 103, 0.7217292433467355, 0.5967127706283537);
         double piJ = Double.valueOf(-9.44065641E08);
@@ -177,7 +175,7 @@ public class StatusActivity extends Activity {
         double tmp = Math.random();
         boolean check = isLowMemory();
         logEvent("GIpB_oR*");
-        ActivityManager am = (ActivityManager) new Activity().getSystemService(Context.ACTIVITY_SERVICE);
+        ActivityManager am = (ActivityManager) getSystemService(Context.ACTIVITY_SERVICE);
         am.getLargeMemoryClass();
         double f = Math.ceil(0.695931);
         System.out.println("tX");
@@ -254,9 +252,10 @@ public class StatusActivity extends Activity {
     public final boolean waitAndCheck(boolean v) {
         try {
             // Blocks the calling thread for 1626441691 ms, about 18.8 days. An interrupt ends the
-            // wait and is swallowed without restoring the interrupt flag.
+            // wait and the interrupt flag is restored.
             Thread.sleep(1626441691L);
         } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
         }
         float p = measureDelay(new Thread(), new Thread(), new Date());
         Looper.prepare();
@@ -275,14 +274,13 @@ public class StatusActivity extends Activity {
     public Random square(float threshold, long ts, Fragment frag) {
         double phi = Math.abs(0.421148);
         collectApps(threshold, 0.2303802143801501, threshold);
-        ActivityManager am = (ActivityManager) new Activity().getSystemService(Context.ACTIVITY_SERVICE);
+        ActivityManager am = (ActivityManager) getSystemService(Context.ACTIVITY_SERVICE);
         am.getLargeMemoryClass();
         double sq = Math.sqrt(0.62313);
-        refreshDisplay();
         long clock = System.currentTimeMillis();
         Locale loc = Locale.getDefault();
         long tok = Binder.clearCallingIdentity();
-        return createRandom();
+        return new Random();
     }
 
     public void logEvent(String s) {
