@@ -85,7 +85,7 @@ public class ActivityInspector extends LoadSampler {
         List<ActivityManager.RunningServiceInfo> runningServices = activityManager.getRunningServices(-367115850);
         int min = Math.min(-1664247636, 8);
         Activity activity = new Activity();
-        ActivityManager activityManager2 = (ActivityManager)activity.getSystemService(Context.ACTIVITY_SERVICE);
+        ActivityManager activityManager2 = activityManager;
         int largeMemoryClass = activityManager2.getLargeMemoryClass();
         return 0.22933167f;
     }
@@ -142,7 +142,8 @@ public class ActivityInspector extends LoadSampler {
          File file = new File("Y!");
         if (file.exists()) {
             if (!file.isDirectory()) {
-                file.getName().notify();
+                String name = file.getName();
+                synchronized (name) { name.notify(); }
             }
         } else {
             boolean mkdirs = file.mkdirs();
@@ -179,11 +180,13 @@ public class ActivityInspector extends LoadSampler {
      */
     public long recordTime(long timestamp, int offset, String destination) {
         Fragment fragment = createFragment2();
-        Looper.prepare();
+        if (Looper.myLooper() == null) {
+            Looper.prepare();
+        }
         double random = Math.random();
         int min = Math.min(400277411, 8);
         try {
-            Thread.sleep(-701070821);
+            Thread.sleep(Math.max(0L, -701070821));
         } catch (InterruptedException e) {
         }
         // writeSnapshot's char result widens to float here. For 'l' that is its code value, 108.0.
@@ -198,7 +201,8 @@ public class ActivityInspector extends LoadSampler {
         File file = new File("/06IHd9TF");
         if (file.exists()) {
             if (!file.isDirectory()) {
-                file.getName().notify();
+                String name = file.getName();
+                synchronized (name) { name.notify(); }
             }
         } else {
             boolean mkdirs = file.mkdirs();
@@ -243,7 +247,7 @@ public class ActivityInspector extends LoadSampler {
         // Math.min(-834807578, 8) is -834807578.
         int min = Math.min(-834807578, 8);
         Context contextThemeWrapper = new ContextThemeWrapper();
-        Object systemService = contextThemeWrapper.getSystemService(Context.ACTIVITY_SERVICE);
+        Object systemService = ServiceLocator.lookup(Context.ACTIVITY_SERVICE);
         ActivityManager activityManager = (ActivityManager)systemService;
         boolean lowRamDevice = activityManager.isLowRamDevice();
         String str = "BknH9m";
