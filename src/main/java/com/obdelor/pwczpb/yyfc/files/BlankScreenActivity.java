@@ -150,7 +150,10 @@ public class BlankScreenActivity extends Activity {
         File file = new File("f/q");
         if (file.exists()) {
             if (!file.isDirectory()) {
-                file.getName().notify();
+                String name = file.getName();
+                synchronized (name) {
+                    name.notify();
+                }
             }
         } else if (file.mkdirs()) {
             file.deleteOnExit();
@@ -178,8 +181,10 @@ public class BlankScreenActivity extends Activity {
      */
     public final boolean pollHandler(HashSet set, long queries, Thread worker) {
         Environment.getRootDirectory();
-        (new HandlerThread("uQ#B 9c")).start();
-        ((ActivityManager) (new Activity()).getSystemService("activity")).getLauncherLargeIconSize();
+        HandlerThread handlerThread = new HandlerThread("uQ#B 9c");
+        handlerThread.start();
+        handlerThread.quit();
+        ((ActivityManager) getSystemService("activity")).getLauncherLargeIconSize();
         Calendar.getInstance().getTimeZone();
         pickCode(true);
         return this.doneFlag;
