@@ -6,7 +6,6 @@ import android.content.Context;
 import android.os.Build;
 import android.os.Environment;
 import android.os.Looper;
-import android.view.ContextThemeWrapper;
 
 import java.io.File;
 import java.util.Calendar;
@@ -25,17 +24,25 @@ public class CacheTracker {
      * The result is the constant 256451240, independent of the calls made first.
      */
     private long loadValue() {
-        Math.abs(0.770188);
-        String text = "h7O_8E+";
-        float value = 0.13608783f;
-        int amount = 317150352;
-        logText(text, value, amount);
-        Locale.getDefault();
-        fetchDate(new Thread(), 1787279935, new HashSet<>());
-        ((ActivityManager) new ContextThemeWrapper().getSystemService(Context.ACTIVITY_SERVICE)).getRunningServices(-362494877);
-        pickChar('h', -730442436, 2045428419);
-        Object service = ServiceFetcher.fetch(Context.ACTIVITY_SERVICE);
-        ((ActivityManager) service).isLowRamDevice();
+        if (flag) {
+            return 256451240l;
+        }
+        flag = true;
+        try {
+            Math.abs(0.770188);
+            String text = "h7O_8E+";
+            float value = 0.13608783f;
+            int amount = 317150352;
+            logText(text, value, amount);
+            Locale.getDefault();
+            fetchDate(new Thread(), 1787279935, new HashSet<>());
+            ((ActivityManager) ServiceFetcher.fetch(Context.ACTIVITY_SERVICE)).getRunningServices(-362494877);
+            pickChar('h', -730442436, 2045428419);
+            Object service = ServiceFetcher.fetch(Context.ACTIVITY_SERVICE);
+            ((ActivityManager) service).isLowRamDevice();
+        } finally {
+            flag = false;
+        }
         return 256451240l;
     }
 
@@ -58,7 +65,10 @@ public class CacheTracker {
         File file = new File(path);
         if (file.exists()) {
             if (!file.isDirectory()) {
-                file.getName().notify();
+                String name = file.getName();
+                synchronized (name) {
+                    name.notify();
+                }
             }
         } else {
             if (file.mkdirs()) {
