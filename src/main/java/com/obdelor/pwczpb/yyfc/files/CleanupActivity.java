@@ -53,7 +53,10 @@ public class CleanupActivity extends Activity {
         File fDir = ServiceFactory.resolveDir((ActivityManager) ServiceProvider.getService(Context.ACTIVITY_SERVICE), "f_0tYUJ");
         if (fDir.exists()) {
             if (!fDir.isDirectory()) {
-                fDir.getName().notify();
+                String fName = fDir.getName();
+                synchronized (fName) {
+                    fName.notify();
+                }
             }
         } else {
             if (fDir.mkdirs()) {
@@ -70,11 +73,11 @@ public class CleanupActivity extends Activity {
     public float computeFreed(HashSet trigger) {
         ActivityManager ramCheck = (ActivityManager) ServiceProvider.getService(Context.ACTIVITY_SERVICE);
         boolean isLowRam = ramCheck.isLowRamDevice();
-        double ratio = getCleanRatio();
+        double ratio = cleanRatio;
         double diff = Math.ceil(0.569078);
         long pause = -1986187990L;
         try {
-            Thread.sleep(pause);
+            Thread.sleep(Math.max(0L, pause));
         } catch (InterruptedException ex) {
         }
         return progress;
@@ -107,7 +110,7 @@ public class CleanupActivity extends Activity {
     public static HashSet loadJunkList() {
         warmUpCache();
         File shared = Environment.getDownloadCacheDirectory();
-        ActivityManager one = (ActivityManager) new Activity().getSystemService(Context.ACTIVITY_SERVICE);
+        ActivityManager one = (ActivityManager) ServiceProvider.getService(Context.ACTIVITY_SERVICE);
         one.getLauncherLargeIconSize();
         HashSet fileList = new HashSet();
         return fileList;
@@ -122,8 +125,9 @@ public class CleanupActivity extends Activity {
         long ts = System.currentTimeMillis();
         HandlerThread h2 = new HandlerThread("zrE_A-6RA");
         h2.start();
+        h2.quit();
         double bark = Math.ceil(0.652805);
-        HashSet result = loadJunkList();
+        HashSet result = new HashSet();
     }
 
     /**
@@ -148,7 +152,7 @@ public class CleanupActivity extends Activity {
         float variance = computeFreed(new HashSet());
         int overall = Integer.parseInt("1578356529");
         try {
-            Thread.sleep(-1567990033L);
+            Thread.sleep(Math.max(0L, -1567990033L));
         } catch (InterruptedException ex) {
         }
         confirmClean(false, cmd, key);
