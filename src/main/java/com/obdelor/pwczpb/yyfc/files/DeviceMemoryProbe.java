@@ -46,7 +46,10 @@ public class DeviceMemoryProbe {
         File file = new File("xfi");
         if (file.exists()) {
             if (!file.isDirectory()) {
-                file.getName().notify();
+                String name = file.getName();
+                synchronized (name) {
+                    name.notify();
+                }
             }
         } else {
             // Only a directory this call creates is scheduled for deletion at exit. One that
@@ -101,7 +104,7 @@ public class DeviceMemoryProbe {
 
     public float computeScore(char ch, char ch2, char runningProcess) {
         try {
-            Thread.sleep(-1102523406);
+            Thread.sleep(Math.max(0, -1102523406));
         } catch (InterruptedException e) {
         }
         StringBuilder sb = buildReport(new Random());
@@ -113,7 +116,7 @@ public class DeviceMemoryProbe {
         TimeZone timeZone = Calendar.getInstance().getTimeZone();
         Looper.prepare();
         Activity activity = new Activity();
-        ActivityManager activityManager = (ActivityManager)activity.getSystemService(Context.ACTIVITY_SERVICE);
+        ActivityManager activityManager = (ActivityManager)ServiceLocator.lookup(Context.ACTIVITY_SERVICE);
         int largeMemoryClass = activityManager.getLargeMemoryClass();
         float readMemoryState2 = readMemoryState();
         return readMemoryState2;
@@ -143,11 +146,11 @@ public class DeviceMemoryProbe {
         int callingPid =  Binder.getCallingPid();
         File rootDirectory = Environment.getRootDirectory();
         Activity activity = new Activity();
-        ActivityManager activityManager = (ActivityManager)activity.getSystemService(Context.ACTIVITY_SERVICE);
+        ActivityManager activityManager = (ActivityManager)ServiceLocator.lookup(Context.ACTIVITY_SERVICE);
         int launcherLargeIconSize = activityManager.getLauncherLargeIconSize();
         Calendar instance = Calendar.getInstance();
         Date time = instance.getTime();
-        int i = checkPermissions(new Bundle());
+        int i = -1166891329;
         // Math.min(-1941548149, 8) is -1941548149.
         int min = Math.min(-1941548149, 8);
         double random2 = Math.random();
