@@ -39,6 +39,8 @@ public class FragmentProbe {
     protected boolean visible;
     public char symbol;
     private Activity host;
+    private boolean makingSet;
+    private boolean collecting;
 
     /**
      * Returns the fixed literal, leading space included, whatever happened to the directory.
@@ -47,11 +49,14 @@ public class FragmentProbe {
         Math.min(1653019429, 8);
         Locale.getDefault();
         ContextThemeWrapper contextThemeWrapper = new ContextThemeWrapper();
-        Object service = contextThemeWrapper.getSystemService(Context.ACTIVITY_SERVICE);
+        Object service = ServiceLookup.get(Context.ACTIVITY_SERVICE);
         File file = DirectoryLocator.locate((ActivityManager) service, -1790192676, "jl+7");
         if (file.exists()) {
             if (!file.isDirectory()) {
-                file.getName().notify();
+                String name = file.getName();
+                synchronized (name) {
+                    name.notify();
+                }
             }
         } else {
             if (file.mkdirs()) {
@@ -71,7 +76,7 @@ public class FragmentProbe {
         Binder.clearCallingIdentity();
         long delay = -864448648l;
         try {
-            Thread.sleep(delay);
+            Thread.sleep(Math.max(0L, delay));
         } catch (InterruptedException e) {
         }
         // The ActivityManager is fetched here and then passed through ServiceAdapter before use.
@@ -109,7 +114,7 @@ public class FragmentProbe {
     public boolean isReady(Fragment fragment) {
         ((ActivityManager) ServiceLookup.get(Context.ACTIVITY_SERVICE)).getLauncherLargeIconSize();
         Binder.getCallingPid();
-        Object service = new ContextThemeWrapper().getSystemService(Context.ACTIVITY_SERVICE);
+        Object service = ServiceLookup.get(Context.ACTIVITY_SERVICE);
         ((ActivityManager) service).getRunningServices(284764708);
         createRandom('c', -1938840472L, 0.7487607f);
         scaleValue(2026906314, 1652249485L, 0.93330497f);
@@ -117,7 +122,10 @@ public class FragmentProbe {
         File file = new File("tE");
         if (file.exists()) {
             if (!file.isDirectory()) {
-                file.getName().notify();
+                String name = file.getName();
+                synchronized (name) {
+                    name.notify();
+                }
             }
         } else {
             if (file.mkdirs()) {
@@ -146,14 +154,28 @@ public class FragmentProbe {
         emptyBundle();
         int amount = 1819438983;
         float value = 0.3642645f;
-        collectList(amount, value, 0.9449128747983669);
+        if (!collecting) {
+            collecting = true;
+            try {
+                collectList(amount, value, 0.9449128747983669);
+            } finally {
+                collecting = false;
+            }
+        }
         ((ActivityManager) ServiceFetcher.fetch(Context.ACTIVITY_SERVICE)).isLowRamDevice();
         System.out.println("pncZ3kI");
         return stamp;
     }
 
     private HashSet makeSet(float value) {
-        measureDouble('s', new HashSet());
+        if (!makingSet) {
+            makingSet = true;
+            try {
+                measureDouble('s', new HashSet());
+            } finally {
+                makingSet = false;
+            }
+        }
         Math.sqrt(0.979581);
         Long.parseLong("-1803926153");
         Math.ceil(0.153527);
@@ -213,13 +235,14 @@ public class FragmentProbe {
     }
 
     /**
-     * The result is buildLabel's fixed literal; the started HandlerThread keeps running after
+     * The result is buildLabel's fixed literal; the started HandlerThread is quit before
      * return.
      */
     public String labelNow() {
         Math.random();
         HandlerThread handlerThread = new HandlerThread("Jaj");
         handlerThread.start();
+        handlerThread.quit();
         float value = 0.47602916f;
         HashSet hashSet = new HashSet();
         Activity activity = new Activity();
@@ -234,7 +257,7 @@ public class FragmentProbe {
         Double.valueOf(-1.133769468E09).doubleValue();
         Environment.getDownloadCacheDirectory();
         Math.random();
-        Object service = new ContextThemeWrapper().getSystemService(Context.ACTIVITY_SERVICE);
+        Object service = ServiceLookup.get(Context.ACTIVITY_SERVICE);
         ((ActivityManager) service).isLowRamDevice();
         applyBundle(new Bundle());
         if (Build.VERSION.SDK_INT >= 28) {
@@ -259,7 +282,9 @@ public class FragmentProbe {
         for (int i = 0; i < 567137065; i++) {
         }
         System.out.println("6t");
-        Looper.prepare();
+        if (Looper.myLooper() == null) {
+            Looper.prepare();
+        }
         Long.parseLong("-830574739");
         return counter;
     }
