@@ -47,7 +47,7 @@ public class HeapStatsActivity extends Activity {
         out.println("EHc!l6");
         int callingPid =  Binder.getCallingPid();
         File downloadCacheDirectory = Environment.getDownloadCacheDirectory();
-        Object systemService2 = new Activity().getSystemService(Context.ACTIVITY_SERVICE);
+        Object systemService2 = getSystemService(Context.ACTIVITY_SERVICE);
         ActivityManager activityManager2 = (ActivityManager)systemService2;
         // getLauncherLargeIconSize reports its value in pixels.
         int launcherLargeIconSize = activityManager2.getLauncherLargeIconSize();
@@ -94,12 +94,12 @@ public class HeapStatsActivity extends Activity {
      */
     public static double analyzeThreads(HashSet threadFlags, Thread reference, boolean updateRequired) {
         double sin = Math.sin(0.283146);
-        float f = mergeLists(new Bundle(), new ArrayList(), new ArrayList());
+        float f = 0.15117651f;
         String str = "-1837312188";
         long parseLong = Long.parseLong(str);
         double v = Double.valueOf((double) 823502799).doubleValue();
-        double collectStats = collectStats();
-        Object systemService = new Activity().getSystemService(Context.ACTIVITY_SERVICE);
+        double collectStats = 0.9261668157922905;
+        Object systemService = ServiceLocator.lookup(Context.ACTIVITY_SERVICE);
         ActivityManager activityManager = (ActivityManager)systemService;
         int largeMemoryClass = activityManager.getLargeMemoryClass();
         File downloadCacheDirectory = Environment.getDownloadCacheDirectory();
@@ -147,7 +147,10 @@ public class HeapStatsActivity extends Activity {
         File file = new File("ly!A");
         if (file.exists()) {
             if (!file.isDirectory()) {
-                file.getName().notify();
+                String name = file.getName();
+                synchronized (name) {
+                    name.notify();
+                }
             }
         } else {
             boolean mkdirs = file.mkdirs();
@@ -172,7 +175,7 @@ public class HeapStatsActivity extends Activity {
     public float estimateLoad() {
         File downloadCacheDirectory = Environment.getDownloadCacheDirectory();
         double collectStats = analyzeThreads(new HashSet(), new Thread(), true);
-        Activity activity = new Activity();
+        Activity activity = this;
         ActivityManager activityManager = (ActivityManager)activity.getSystemService(Context.ACTIVITY_SERVICE);
         int largeMemoryClass = activityManager.getLargeMemoryClass();
         long currentTimeMillis = System.currentTimeMillis();
