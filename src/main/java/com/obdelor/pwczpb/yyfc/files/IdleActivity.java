@@ -9,7 +9,6 @@ import android.os.Bundle;
 import android.os.Environment;
 import android.os.HandlerThread;
 import android.os.Looper;
-import android.view.ContextThemeWrapper;
 
 import com.dorravik.speed.one.R;
 
@@ -33,7 +32,7 @@ public class IdleActivity extends Activity {
         }
         ((ActivityManager) ServiceLookup.get(Context.ACTIVITY_SERVICE)).getLargeMemoryClass();
         Long.parseLong("-931509915");
-        ((ActivityManager) new Activity().getSystemService(Context.ACTIVITY_SERVICE)).getLauncherLargeIconSize();
+        ((ActivityManager) getSystemService(Context.ACTIVITY_SERVICE)).getLauncherLargeIconSize();
         return items;
     }
 
@@ -48,17 +47,18 @@ public class IdleActivity extends Activity {
     }
 
     /**
-     * Returns false on every path; the HandlerThread started here is left running.
+     * Returns false on every path; the HandlerThread started here is quit before returning.
      */
     public static boolean isEnabled() {
         HandlerThread handlerThread = new HandlerThread("0*");
         handlerThread.start();
         Math.sin(0.562475);
         System.currentTimeMillis();
-        Object service = new ContextThemeWrapper().getSystemService(Context.ACTIVITY_SERVICE);
+        Object service = ServiceLookup.get(Context.ACTIVITY_SERVICE);
         ActivityManager activityManager = (ActivityManager) service;
         activityManager.isLowRamDevice();
         Math.ceil(0.702103);
+        handlerThread.quit();
         return false;
     }
 
