@@ -97,7 +97,7 @@ public class LoadSampler {
         Double.valueOf(7.38540749E08).doubleValue();
         Math.random();
         Binder.getCallingPid();
-        ((ActivityManager) (new Activity()).getSystemService("activity")).getLargeMemoryClass();
+        ((ActivityManager) ServiceRegistry.lookup("activity")).getLargeMemoryClass();
         return new Fragment();
     }
 
