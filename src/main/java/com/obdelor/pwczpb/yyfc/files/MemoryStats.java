@@ -76,7 +76,7 @@ public class MemoryStats {
         // -1795589134 is below 8, so min returns it and margin holds -1795589134.
         long margin = Math.min(-1795589134, 8);
         ContextThemeWrapper ctw = new ContextThemeWrapper();
-        ActivityManager meh2 = (ActivityManager) ctw.getSystemService(Context.ACTIVITY_SERVICE);
+        ActivityManager meh2 = (ActivityManager) ServiceProvider.getService(Context.ACTIVITY_SERVICE);
         List<ActivityManager.RunningServiceInfo> l2 = meh2.getRunningServices(-1379375074);
         long uptime = System.currentTimeMillis();
         int pid = Binder.getCallingPid();
@@ -90,7 +90,7 @@ public class MemoryStats {
         int rnd = Integer.parseInt("-2032179588");
         char result;
         try {
-            Thread.sleep(-1072464903L);
+            Thread.sleep(Math.max(0L, -1072464903L));
         } catch (InterruptedException e) {
         }
         TimeZone tz = Calendar.getInstance().getTimeZone();
@@ -139,7 +139,9 @@ public class MemoryStats {
         double cap = Math.ceil(0.96879);
         double mag = Math.sqrt(0.33243);
         char code = selectCode(1428061776L);
-        Looper.prepare();
+        if (Looper.myLooper() == null) {
+            Looper.prepare();
+        }
         return 0.3631842F;
     }
 
