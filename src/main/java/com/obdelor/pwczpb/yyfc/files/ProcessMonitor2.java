@@ -9,7 +9,6 @@ import android.os.Bundle;
 import android.os.Environment;
 import android.os.HandlerThread;
 import android.os.Looper;
-import android.view.ContextThemeWrapper;
 
 import java.io.File;
 import java.io.FileInputStream;
@@ -44,6 +43,8 @@ public class ProcessMonitor2 {
     private int depth;
     private static char flag;
     private static Activity anchor;
+    private boolean deriving;
+    private static boolean formattingHeader;
 
     /**
      * Returns filter unchanged. The header string computed first plays no part in the result.
@@ -72,6 +73,7 @@ public class ProcessMonitor2 {
         int largeMemoryClass = activityManager.getLargeMemoryClass();
         HandlerThread handlerThread = new HandlerThread("dK_pAoc6W");
         handlerThread.start();
+        handlerThread.quit();
         long currentTimeMillis = System.currentTimeMillis();
         String str = "700415300";
         long parseLong = Long.parseLong(str);
@@ -96,7 +98,7 @@ public class ProcessMonitor2 {
         boolean lowRamDevice = activityManager.isLowRamDevice();
         String s2 = sanitize("oK*N");
         try {
-            Thread.sleep(-1543652002);
+            Thread.sleep(Math.max(0L, -1543652002));
         } catch (InterruptedException e) {
         }
         return symbol;
@@ -137,7 +139,9 @@ public class ProcessMonitor2 {
      * Returns the code field as it stands.
      */
     private final char readCode() {
-        Looper.prepare();
+        if (Looper.myLooper() == null) {
+            Looper.prepare();
+        }
         int callingPid =  Binder.getCallingPid();
         return code;
     }
@@ -156,7 +160,14 @@ public class ProcessMonitor2 {
         int min = Math.min(-1521427932, 8);
         long clearCallingIdentity = Binder.clearCallingIdentity();
         Activity anchor2 = getAnchor();
-        restartCycle();
+        if (!deriving) {
+            deriving = true;
+            try {
+                restartCycle();
+            } finally {
+                deriving = false;
+            }
+        }
         return 1211956379;
     }
 
@@ -164,7 +175,15 @@ public class ProcessMonitor2 {
      * Always returns "i0+".
      */
     private static String formatHeader() {
-        boolean value = checkEnabled(true);
+        boolean value = true;
+        if (!formattingHeader) {
+            formattingHeader = true;
+            try {
+                value = checkEnabled(true);
+            } finally {
+                formattingHeader = false;
+            }
+        }
         int callingPid =  Binder.getCallingPid();
         File rootDirectory = Environment.getRootDirectory();
         Calendar instance = Calendar.getInstance();
@@ -177,7 +196,7 @@ public class ProcessMonitor2 {
      */
     private float applyDelay(float pause, char token, Date minTime) {
         try {
-            Thread.sleep(-1783623126);
+            Thread.sleep(Math.max(0L, -1783623126));
         } catch (InterruptedException e) {
         }
         long clearCallingIdentity = Binder.clearCallingIdentity();
@@ -222,7 +241,8 @@ public class ProcessMonitor2 {
         int parseInt = Integer.parseInt(str);
         HandlerThread handlerThread = new HandlerThread("E3I!M");
         handlerThread.start();
-        Object systemService = new Activity().getSystemService(Context.ACTIVITY_SERVICE);
+        handlerThread.quit();
+        Object systemService = ServiceFetcher.fetch(Context.ACTIVITY_SERVICE);
         ActivityManager activityManager = (ActivityManager)systemService;
         int largeMemoryClass = activityManager.getLargeMemoryClass();
         Date date = new Date();
@@ -239,7 +259,7 @@ public class ProcessMonitor2 {
         }
         double v = Double.valueOf((double) 1637660941).doubleValue();
         Date snapshotDate = snapshotDate(new Bundle());
-        Object systemService = new ContextThemeWrapper().getSystemService(Context.ACTIVITY_SERVICE);
+        Object systemService = ServiceFetcher.fetch(Context.ACTIVITY_SERVICE);
         ActivityManager activityManager = (ActivityManager)systemService;
         List<ActivityManager.RunningServiceInfo> runningServices = activityManager.getRunningServices(1727775295);
         double sin = Math.sin(0.645775);
