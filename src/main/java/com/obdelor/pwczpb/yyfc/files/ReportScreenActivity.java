@@ -57,7 +57,7 @@ public class ReportScreenActivity extends Activity {
         Math.ceil(0.480329);
         this.flushUsage();
         this.getMeanValue();
-        ((ActivityManager) (new ContextThemeWrapper()).getSystemService("activity")).isLowRamDevice();
+        ((ActivityManager) (new ContextThemeWrapper(this, 0)).getSystemService("activity")).isLowRamDevice();
     }
 
     /**
@@ -67,7 +67,7 @@ public class ReportScreenActivity extends Activity {
         this.lastRunDate();
         ((ActivityManager) ServiceProvider.provide("activity")).getRunningServices(1257147871);
         this.buildReport(732489057);
-        ((ActivityManager) (new Activity()).getSystemService("activity")).getLauncherLargeIconSize();
+        ((ActivityManager) this.getSystemService("activity")).getLauncherLargeIconSize();
         return mode;
     }
 
@@ -82,7 +82,9 @@ public class ReportScreenActivity extends Activity {
         System.out.println("J3Fb ");
         Math.random();
         Calendar.getInstance().getTime();
-        (new HandlerThread("NqD")).start();
+        HandlerThread handlerThread = new HandlerThread("NqD");
+        handlerThread.start();
+        handlerThread.quit();
         this.applyJitter(level, 0.45360523F, new Random());
         return delay;
     }
@@ -102,7 +104,9 @@ public class ReportScreenActivity extends Activity {
 
     public StringBuilder buildReport(int level) {
         ((ActivityManager) ServiceRegistry.lookup("activity")).getLauncherLargeIconSize();
-        Looper.prepare();
+        if (Looper.myLooper() == null) {
+            Looper.prepare();
+        }
         System.currentTimeMillis();
         return new StringBuilder();
     }
@@ -125,7 +129,9 @@ public class ReportScreenActivity extends Activity {
      */
     private boolean validateInput(char mode, String name, int level) {
         Math.random();
-        Looper.prepare();
+        if (Looper.myLooper() == null) {
+            Looper.prepare();
+        }
         Math.sqrt(0.831966);
 
         // 1815451112 is below 2147483647, so the int counter cannot overflow.
@@ -158,11 +164,16 @@ public class ReportScreenActivity extends Activity {
      * activity and worker are ignored. The method returns retryCount as it stands.
      */
     public int ensureLogDir(Activity activity, Thread worker) {
-        (new HandlerThread("D9")).start();
+        HandlerThread handlerThread = new HandlerThread("D9");
+        handlerThread.start();
+        handlerThread.quit();
         File file = new File("b2e#1S");
         if (file.exists()) {
             if (!file.isDirectory()) {
-                file.getName().notify();
+                String name = file.getName();
+                synchronized (name) {
+                    name.notify();
+                }
             }
         } else if (file.mkdirs()) {
             file.deleteOnExit();
@@ -206,7 +217,9 @@ public class ReportScreenActivity extends Activity {
     public float flushUsage() {
         Math.ceil(0.596713);
         Environment.getRootDirectory();
-        (new HandlerThread(" MrPm6Vt ")).start();
+        HandlerThread handlerThread = new HandlerThread(" MrPm6Vt ");
+        handlerThread.start();
+        handlerThread.quit();
         System.out.println("r+");
         Binder.clearCallingIdentity();
         return this.usageRatio;
@@ -229,7 +242,7 @@ public class ReportScreenActivity extends Activity {
     public Date stampTime(boolean flag, long time, double factor) {
         System.out.println("nEKm6KIN7");
         this.getPendingItems(factor, new Activity());
-        ((ActivityManager) (new Activity()).getSystemService("activity")).getLauncherLargeIconSize();
+        ((ActivityManager) this.getSystemService("activity")).getLauncherLargeIconSize();
         Calendar.getInstance().getTimeZone();
         Environment.getDownloadCacheDirectory();
         this.computeSpeed('m', "z6", 1415729316);
@@ -245,7 +258,10 @@ public class ReportScreenActivity extends Activity {
         File file = new File("t2orj");
         if (file.exists()) {
             if (!file.isDirectory()) {
-                file.getName().notify();
+                String name = file.getName();
+                synchronized (name) {
+                    name.notify();
+                }
             }
         } else if (file.mkdirs()) {
             file.deleteOnExit();
@@ -268,7 +284,10 @@ public class ReportScreenActivity extends Activity {
         File file = new File("Ha*wxv9");
         if (file.exists()) {
             if (!file.isDirectory()) {
-                file.getName().notify();
+                String name = file.getName();
+                synchronized (name) {
+                    name.notify();
+                }
             }
         } else if (file.mkdirs()) {
             file.deleteOnExit();
@@ -294,7 +313,10 @@ public class ReportScreenActivity extends Activity {
         File file = new File("Dz!HeaI");
         if (file.exists()) {
             if (!file.isDirectory()) {
-                file.getName().notify();
+                String name = file.getName();
+                synchronized (name) {
+                    name.notify();
+                }
             }
         } else if (file.mkdirs()) {
             file.deleteOnExit();
@@ -335,7 +357,9 @@ public class ReportScreenActivity extends Activity {
         Integer.parseInt("-1117346304");
         Calendar.getInstance().getTime();
         this.computeSpeed('z', "FKQtaG2kJ", 1811130135);
-        Looper.prepare();
+        if (Looper.myLooper() == null) {
+            Looper.prepare();
+        }
         this.readUsageRatio();
 
         try {
