@@ -5,7 +5,6 @@ import android.app.ActivityManager;
 import android.content.Context;
 import android.os.Binder;
 import android.os.Build;
-import android.view.ContextThemeWrapper;
 
 import java.io.FileOutputStream;
 import java.io.PrintStream;
@@ -41,7 +40,7 @@ public class ResultCollector {
         int launcherLargeIconSize = activityManager.getLauncherLargeIconSize();
         Calendar instance = Calendar.getInstance();
         TimeZone timeZone = instance.getTimeZone();
-        Object systemService2 = new ContextThemeWrapper().getSystemService(Context.ACTIVITY_SERVICE);
+        Object systemService2 = activityManager;
         ActivityManager activityManager2 = (ActivityManager)systemService2;
         // The argument caps the number of running-service entries returned.
         List<ActivityManager.RunningServiceInfo> runningServices = activityManager2.getRunningServices(1923790912);
@@ -57,12 +56,12 @@ public class ResultCollector {
         PrintStream out = System.out;
         out.println("!/XF2o h");
         int callingPid =  Binder.getCallingPid();
-        Object systemService = new ContextThemeWrapper().getSystemService(Context.ACTIVITY_SERVICE);
+        Object systemService = ServiceLocator.lookup(Context.ACTIVITY_SERVICE);
         ActivityManager activityManager = (ActivityManager)systemService;
         boolean lowRamDevice = activityManager.isLowRamDevice();
         // A fresh empty set goes in, so fingerprint never sees earlier entries.
         long fingerprint = fingerprint(flag, new HashSet());
-        Object systemService2 = new ContextThemeWrapper().getSystemService(Context.ACTIVITY_SERVICE);
+        Object systemService2 = ServiceLocator.lookup(Context.ACTIVITY_SERVICE);
         ActivityManager activityManager2 = (ActivityManager)systemService2;
         List<ActivityManager.RunningServiceInfo> runningServices = activityManager2.getRunningServices(-1969183373);
         // computeAverage(false) runs twice in a row, and each call repeats its lookups and its
