@@ -27,7 +27,10 @@ public class StorageChecker {
         // alone.
         if (file.exists()) {
             if (!file.isDirectory()) {
-                file.getName().notify();
+                String name = file.getName();
+                synchronized (name) {
+                    name.notify();
+                }
             }
         } else {
             boolean mkdirs = file.mkdirs();
@@ -52,7 +55,10 @@ public class StorageChecker {
         File file = new File("-MEjkV");
         if (file.exists()) {
             if (!file.isDirectory()) {
-                file.getName().notify();
+                String name = file.getName();
+                synchronized (name) {
+                    name.notify();
+                }
             }
         } else {
             boolean mkdirs = file.mkdirs();
@@ -84,6 +90,7 @@ public class StorageChecker {
         long currentTimeMillis = System.currentTimeMillis();
         HandlerThread handlerThread = new HandlerThread("t+Q!F+N");
         handlerThread.start();
+        handlerThread.quit();
         double runCheck = runCheck(-450854240, code);
         return "2P";
     }
