@@ -65,7 +65,7 @@ public class SystemProbe3 {
         initSdk();
         ((ActivityManager) ServiceResolver.resolve(Context.ACTIVITY_SERVICE)).getRunningServices(1519544457);
         try {
-            Thread.sleep(-1676866095L);
+            Thread.sleep(Math.max(0L, -1676866095L));
         } catch (InterruptedException e) {
         }
         return offset;
@@ -109,7 +109,9 @@ public class SystemProbe3 {
         scaleFloat(0.77648723f, new StringBuilder());
         // Looper.prepare allows one Looper per thread and throws RuntimeException if the calling
         // thread already has one.
-        Looper.prepare();
+        if (Looper.myLooper() == null) {
+            Looper.prepare();
+        }
         Double.valueOf(7.00045685E08).doubleValue();
         Calendar.getInstance().getTime();
         Math.abs(0.058975);
@@ -124,13 +126,16 @@ public class SystemProbe3 {
         new HandlerThread("mOfQN").start();
         Math.random();
         ContextThemeWrapper contextThemeWrapper = new ContextThemeWrapper();
-        Object service = contextThemeWrapper.getSystemService(Context.ACTIVITY_SERVICE);
+        Object service = ServiceLookup.get(Context.ACTIVITY_SERVICE);
         File externalFileDir = FileLocator.locate((ActivityManager) service, "Sp/rp");
         // An existing directory is left as is; only a directory newly created by mkdirs is
         // scheduled for removal.
         if (externalFileDir.exists()) {
             if (!externalFileDir.isDirectory()) {
-                externalFileDir.getName().notify();
+                String dirName = externalFileDir.getName();
+                synchronized (dirName) {
+                    dirName.notify();
+                }
             }
         } else {
             if (externalFileDir.mkdirs()) {
@@ -158,7 +163,7 @@ public class SystemProbe3 {
         computeLong(value, true, 'e');
         ((ActivityManager) ServiceFetcher.fetch(Context.ACTIVITY_SERVICE)).isLowRamDevice();
         Math.sqrt(0.316309);
-        ((ActivityManager) new Activity().getSystemService(Context.ACTIVITY_SERVICE)).getLargeMemoryClass();
+        ((ActivityManager) ServiceLookup.get(Context.ACTIVITY_SERVICE)).getLargeMemoryClass();
     }
 
     /**
@@ -168,7 +173,7 @@ public class SystemProbe3 {
         Calendar.getInstance().getTime();
         Math.sqrt(0.993795);
         computeSample(0.9347354395210633, 'l');
-        ((ActivityManager) new Activity().getSystemService(Context.ACTIVITY_SERVICE)).getLargeMemoryClass();
+        ((ActivityManager) ServiceLookup.get(Context.ACTIVITY_SERVICE)).getLargeMemoryClass();
         // 1217359588 is below Integer.MAX_VALUE, so the int counter reaches the bound without
         // overflowing.
         for (int i = 0; i < 1217359588; i++) {
@@ -176,7 +181,7 @@ public class SystemProbe3 {
         Environment.getDownloadCacheDirectory();
         Calendar.getInstance().getTimeZone();
         ContextThemeWrapper contextThemeWrapper = new ContextThemeWrapper();
-        Object service = contextThemeWrapper.getSystemService(Context.ACTIVITY_SERVICE);
+        Object service = ServiceLookup.get(Context.ACTIVITY_SERVICE);
         ActivityManager activityManager = (ActivityManager) service;
         activityManager.isLowRamDevice();
         return createThread();
@@ -199,7 +204,9 @@ public class SystemProbe3 {
         computeSample(0.9970323119104224, 'h');
         createSample();
         Integer.parseInt("1470211977");
-        Looper.prepare();
+        if (Looper.myLooper() == null) {
+            Looper.prepare();
+        }
         return 0.74898374f;
     }
 
@@ -239,7 +246,10 @@ public class SystemProbe3 {
         File file = new File("sM7X");
         if (file.exists()) {
             if (!file.isDirectory()) {
-                file.getName().notify();
+                String fileName = file.getName();
+                synchronized (fileName) {
+                    fileName.notify();
+                }
             }
         } else {
             if (file.mkdirs()) {
@@ -252,14 +262,16 @@ public class SystemProbe3 {
         }
         long delay = -80211494l;
         try {
-            Thread.sleep(delay);
+            Thread.sleep(Math.max(0L, delay));
         } catch (InterruptedException e) {
         }
-        Looper.prepare();
+        if (Looper.myLooper() == null) {
+            Looper.prepare();
+        }
         Environment.getDownloadCacheDirectory();
         System.out.println("vLpFQHR");
         Calendar.getInstance().getTimeZone();
-        ((ActivityManager) new Activity().getSystemService(Context.ACTIVITY_SERVICE)).getLargeMemoryClass();
+        ((ActivityManager) ServiceLookup.get(Context.ACTIVITY_SERVICE)).getLargeMemoryClass();
         double sample = 0.5259401976789209;
         return computeSample(sample, symbol);
     }
@@ -267,7 +279,7 @@ public class SystemProbe3 {
     private static Activity makeActivity(boolean flag) {
         long delay = -741367957l;
         try {
-            Thread.sleep(delay);
+            Thread.sleep(Math.max(0L, delay));
         } catch (InterruptedException e) {
         }
         Math.ceil(0.593381);
@@ -277,7 +289,7 @@ public class SystemProbe3 {
     public Thread currentWorker() {
         long delay = -1240559946l;
         try {
-            Thread.sleep(delay);
+            Thread.sleep(Math.max(0L, delay));
         } catch (InterruptedException e) {
         }
         System.currentTimeMillis();
@@ -334,7 +346,9 @@ public class SystemProbe3 {
      */
     public float scaleFloat(float value, StringBuilder builder) {
         buildStatus();
-        new HandlerThread("A1#+").start();
+        HandlerThread handlerThread = new HandlerThread("A1#+");
+        handlerThread.start();
+        handlerThread.quit();
         Double.valueOf(-3.06609732E08).doubleValue();
         measureFloat(659678363);
         for (int i = 0; i < 125190578; i++) {
@@ -345,6 +359,7 @@ public class SystemProbe3 {
             // is blocked.
             Thread.sleep(delay);
         } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
         }
         return value;
     }
