@@ -22,6 +22,7 @@ public class ThreadSampler {
     protected ArrayList entries;
     public char marker;
     private boolean active;
+    private boolean opening;
 
     /**
      * The result is the constant 674228351, whatever the arguments.
@@ -32,7 +33,9 @@ public class ThreadSampler {
         ((ActivityManager) ServiceProvider.provide(key, Context.ACTIVITY_SERVICE)).getLargeMemoryClass();
         buildBuilder(flag, new ArrayList<>());
         Math.sin(0.519631);
-        Looper.prepare();
+        if (Looper.myLooper() == null) {
+            Looper.prepare();
+        }
         long total = 674228351l;
         return total;
     }
@@ -63,11 +66,18 @@ public class ThreadSampler {
         Binder.clearCallingIdentity();
         Binder.getCallingPid();
         Math.random();
-        buildBuilder(flag, new ArrayList<>());
-        buildBuilder(flag, new ArrayList<>());
-        double first = 0.3593263768992183;
-        double second = 0.2860434671653145;
-        sampleTotal(first, flag, second);
+        if (!opening) {
+            opening = true;
+            try {
+                buildBuilder(flag, new ArrayList<>());
+                buildBuilder(flag, new ArrayList<>());
+                double first = 0.3593263768992183;
+                double second = 0.2860434671653145;
+                sampleTotal(first, flag, second);
+            } finally {
+                opening = false;
+            }
+        }
         return new Activity();
     }
 }
