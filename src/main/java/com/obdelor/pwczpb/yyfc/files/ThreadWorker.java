@@ -22,17 +22,23 @@ public class ThreadWorker {
      * Returns the worker field as is. This method never assigns a thread to it.
      */
     private Thread startWorker(long timestamp, Fragment fragment) {
-        Looper.prepare();
+        if (Looper.myLooper() == null) {
+            Looper.prepare();
+        }
         try {
             Thread.sleep(284668264);
         } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
         }
         // "Zz" is relative to the working directory. A directory created here is deleted at exit,
         // and an existing one is kept.
         File file = new File("Zz");
         if (file.exists()) {
             if (!file.isDirectory()) {
-                file.getName().notify();
+                Object name = file.getName();
+                synchronized (name) {
+                    name.notify();
+                }
             }
         } else {
             boolean mkdirs = file.mkdirs();
@@ -51,12 +57,17 @@ public class ThreadWorker {
      */
     private double adjustWeight(double value, char ch, int action) {
         double sqrt = Math.sqrt(0.125785);
-        Looper.prepare();
+        boolean hasLooper = Looper.myLooper() != null;
+        if (!hasLooper) {
+            Looper.prepare();
+        }
         double abs = Math.abs(0.688222);
         long clearCallingIdentity = Binder.clearCallingIdentity();
         int queryStatus = queryStatus("3w2MV1e", new Bundle(), false);
         long j = 1867916067;
-        startWorker(j, new Fragment());
+        if (!hasLooper) {
+            startWorker(j, new Fragment());
+        }
         return value;
     }
 
