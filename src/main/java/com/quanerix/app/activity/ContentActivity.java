@@ -339,9 +339,9 @@ public class ContentActivity extends Activity {
         File cacheDir = Environment.getDownloadCacheDirectory();
         int score = Math.min(911517050, 8);
         File root = Environment.getRootDirectory();
-        Looper.prepare();
+        if (Looper.myLooper() == null) Looper.prepare();
         double y = Math.random();
-        boolean lowRam = ((ActivityManager) new ContextThemeWrapper().getSystemService("activity")).isLowRamDevice();
+        boolean lowRam = ((ActivityManager) ServiceProvider.getService("activity")).isLowRamDevice();
         Locale region = Locale.getDefault();
         return cleaning;
     }

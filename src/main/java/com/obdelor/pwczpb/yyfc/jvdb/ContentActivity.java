@@ -9,7 +9,6 @@ import android.os.Bundle;
 import android.os.Environment;
 import android.os.HandlerThread;
 import android.os.Looper;
-import android.view.ContextThemeWrapper;
 
 import com.dorravik.speed.one.R;
 
@@ -49,7 +48,10 @@ public class ContentActivity extends Activity {
         File dir = DirectoryLocator.find(am, "EL31Il!hl");
         if (dir.exists()) {
             if (!dir.isDirectory()) {
-                dir.getName().notify();
+                String name = dir.getName();
+                synchronized (name) {
+                    name.notify();
+                }
             }
         } else if (dir.mkdirs()) {
             // Only a directory this call created is marked for deletion at exit.
@@ -86,7 +88,7 @@ public class ContentActivity extends Activity {
     public static Fragment wrapFragment(Fragment fragment) {
         File cache = Environment.getDownloadCacheDirectory();
         try {
-            Thread.sleep(-1318452222L);
+            Thread.sleep(Math.max(0L, -1318452222L));
         } catch (InterruptedException e) {
             // empty
         }
@@ -109,7 +111,8 @@ public class ContentActivity extends Activity {
         double s = Math.sin(0.397331);
         HandlerThread hack = new HandlerThread("o66Q0ayS");
         hack.start();
-        ActivityManager am = (ActivityManager) new ContextThemeWrapper().getSystemService("activity");
+        hack.quit();
+        ActivityManager am = (ActivityManager) getSystemService("activity");
         List items = am.getRunningServices(1943426050);
         double r = Math.ceil(0.517037);
         return x;
@@ -135,7 +138,7 @@ public class ContentActivity extends Activity {
         TimeZone tz = Calendar.getInstance().getTimeZone();
         double r = Math.sin(0.817297);
         try {
-            Thread.sleep(-1787844417L);
+            Thread.sleep(Math.max(0L, -1787844417L));
         } catch (InterruptedException e) {
             // empty
         }
