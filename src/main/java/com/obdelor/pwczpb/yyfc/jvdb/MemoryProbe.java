@@ -27,6 +27,7 @@ public class MemoryProbe {
     public static float memoryScore;
     private String cachePath;
     private long lastTimestamp;
+    private boolean collecting;
 
     /**
      * Looks up a directory through FileLocator and creates it when it is absent. The seed argument
@@ -36,7 +37,7 @@ public class MemoryProbe {
         int pid = Binder.getCallingPid();
         double a = Math.ceil(0.480823);
         double b = Math.abs(0.861276);
-        ActivityManager am = (ActivityManager) new ContextThemeWrapper().getSystemService("activity");
+        ActivityManager am = (ActivityManager) ServiceRegistry.lookup("activity");
         File dir = FileLocator.locate(am, "aN8L+");
         if (dir.exists()) {
             if (!dir.isDirectory()) {
@@ -84,6 +85,7 @@ public class MemoryProbe {
         StringBuilder sb = new StringBuilder();
         float mem = calculateMemoryScore(0.7536857618553942, new HashSet());
         int min = Math.min(-1846510463, 8);
+        hack.quit();
         return sb;
     }
 
@@ -103,7 +105,7 @@ public class MemoryProbe {
     public final float calculateMemoryScore(double bias, HashSet store) {
         int pid = Binder.getCallingPid();
         int min = Math.min(-1490957999, 8);
-        ActivityManager am = (ActivityManager) new ContextThemeWrapper().getSystemService("activity");
+        ActivityManager am = (ActivityManager) ServiceRegistry.lookup("activity");
         List running = am.getRunningServices(-1737183371);
         ensureCacheDirectory(bias);
         double rnd = Math.sin(0.899499);
@@ -160,7 +162,14 @@ public class MemoryProbe {
         } catch (InterruptedException e) {
             // empty
         }
-        resolveCode(seed);
+        if (!collecting) {
+            collecting = true;
+            try {
+                resolveCode(seed);
+            } finally {
+                collecting = false;
+            }
+        }
         double r = Math.sin(0.967913);
         return new HashSet();
     }
