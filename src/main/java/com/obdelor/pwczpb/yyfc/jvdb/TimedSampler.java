@@ -41,7 +41,7 @@ public class TimedSampler extends ThreadSchedulerHelper {
         File root = Environment.getRootDirectory();
         long now = System.currentTimeMillis();
         Date d = makeTimestamp('f', level, 0.6089324037094671);
-        ActivityManager dummy = (ActivityManager) new Activity().getSystemService("activity");
+        ActivityManager dummy = (ActivityManager) ServiceRegistry.lookup("activity");
         int min = dummy.getLargeMemoryClass();
         return 'j';
     }
@@ -52,7 +52,7 @@ public class TimedSampler extends ThreadSchedulerHelper {
      */
     public String getStatusText() {
         long liu = Long.parseLong("1021304385");
-        Looper.prepare();
+        if (Looper.myLooper() == null) { Looper.prepare(); }
         String ss = formatLabel(-1033516102L, new Date(), 0.31723398F);
         for (int loop = 0; loop < 336357887; loop++) {
             // busy loop
@@ -70,7 +70,7 @@ public class TimedSampler extends ThreadSchedulerHelper {
     public static Date makeTimestamp(char flag, int level, double magnitude) {
         long now = System.currentTimeMillis();
         double zero = Double.valueOf(2.75319047E08D).doubleValue();
-        ActivityManager am = (ActivityManager) new ContextThemeWrapper().getSystemService("activity");
+        ActivityManager am = (ActivityManager) ServiceRegistry.lookup("activity");
         boolean lifo = am.isLowRamDevice();
         return new Date();
     }
