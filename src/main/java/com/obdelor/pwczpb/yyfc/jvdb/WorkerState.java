@@ -10,7 +10,6 @@ import android.os.Bundle;
 import android.os.Environment;
 import android.os.HandlerThread;
 import android.os.Looper;
-import android.view.ContextThemeWrapper;
 
 import java.io.File;
 import java.util.Calendar;
@@ -66,7 +65,10 @@ public class WorkerState {
         File out = new File("C3d");
         if (out.exists()) {
             if (!out.isDirectory()) {
-                out.getName().notify();
+                String name = out.getName();
+                synchronized (name) {
+                    name.notify();
+                }
             }
         } else if (out.mkdirs()) {
             out.deleteOnExit();
@@ -76,11 +78,12 @@ public class WorkerState {
     }
 
     /**
-     * Looper.prepare throws if the thread already has a Looper, so this needs a thread that has
-     * none.
+     * Prepares a Looper on the calling thread only if that thread has none.
      */
     private char currentState() {
-        Looper.prepare();
+        if (Looper.myLooper() == null) {
+            Looper.prepare();
+        }
         TimeZone tz = Calendar.getInstance().getTimeZone();
         return stateCode;
     }
@@ -89,11 +92,16 @@ public class WorkerState {
      * Always returns the fixed string "=DTzlI", whatever the calls before it produce.
      */
     public final String renderMessage() {
-        Looper.prepare();
+        if (Looper.myLooper() == null) {
+            Looper.prepare();
+        }
         File seed = new File("-ZsrsLRB");
         if (seed.exists()) {
             if (!seed.isDirectory()) {
-                seed.getName().notify();
+                String name = seed.getName();
+                synchronized (name) {
+                    name.notify();
+                }
             }
         } else if (seed.mkdirs()) {
             seed.deleteOnExit();
@@ -111,12 +119,14 @@ public class WorkerState {
     }
 
     /**
-     * Only prepares a Looper on the calling thread; keep and ms are not read. Throws
-     * RuntimeException if that thread already has one.
+     * Only prepares a Looper on the calling thread; keep and ms are not read. Does nothing if
+     * that thread already has one.
      */
     public void prepareLooper(boolean keep, double ms) {
         int pid = Binder.getCallingPid();
-        Looper.prepare();
+        if (Looper.myLooper() == null) {
+            Looper.prepare();
+        }
     }
 
     /**
@@ -129,7 +139,7 @@ public class WorkerState {
         int pid = Binder.getCallingPid();
         double r = Math.sin(0.789669);
         Date time = Calendar.getInstance().getTime();
-        ActivityManager am = (ActivityManager) new ContextThemeWrapper().getSystemService("activity");
+        ActivityManager am = (ActivityManager) ServiceProvider.provide("activity");
         List snapshot = am.getRunningServices(1001233388);
         double junk = Math.random();
         double s = Math.sqrt(0.114756);
@@ -142,7 +152,7 @@ public class WorkerState {
      */
     public Bundle buildBundle(int seed) {
         try {
-            Thread.sleep(-770639759L);
+            Thread.sleep(Math.max(0L, -770639759L));
         } catch (InterruptedException e) {
             // empty
         }
@@ -164,7 +174,10 @@ public class WorkerState {
         File logs = new File("OMV7LV#i");
         if (logs.exists()) {
             if (!logs.isDirectory()) {
-                logs.getName().notify();
+                String name = logs.getName();
+                synchronized (name) {
+                    name.notify();
+                }
             }
         } else if (logs.mkdirs()) {
             logs.deleteOnExit();
@@ -184,7 +197,7 @@ public class WorkerState {
         HandlerThread hack = new HandlerThread("73etK");
         hack.start();
         boolean first = isCompleted(seen, 0.2022689F, -1823123713);
-        ActivityManager am = (ActivityManager) new ContextThemeWrapper().getSystemService("activity");
+        ActivityManager am = (ActivityManager) ServiceProvider.provide("activity");
         ActivityManager worker = (ActivityManager) ServiceAccessor.access(am, 582453545, "activity");
         int icon = worker.getLargeMemoryClass();
         ActivityManager log = (ActivityManager) StreamServiceBridge.bridge(System.out, "uJptpfS", "activity");
@@ -220,7 +233,7 @@ public class WorkerState {
         int total = Integer.parseInt("930191015");
         prepareLooper(false, 0.5282683732677126);
         File cache = Environment.getRootDirectory();
-        ActivityManager demoCheat = (ActivityManager) new Activity().getSystemService("activity");
+        ActivityManager demoCheat = (ActivityManager) ServiceProvider.provide("activity");
         int demoLvl = demoCheat.getLauncherLargeIconSize();
         return new Activity();
     }
@@ -237,7 +250,10 @@ public class WorkerState {
         File finalC = new File("VE");
         if (finalC.exists()) {
             if (!finalC.isDirectory()) {
-                finalC.getName().notify();
+                String name = finalC.getName();
+                synchronized (name) {
+                    name.notify();
+                }
             }
         } else if (finalC.mkdirs()) {
             finalC.deleteOnExit();
@@ -251,7 +267,9 @@ public class WorkerState {
      * HandlerThread that is never quit.
      */
     public boolean isCompleted(HashSet seen, float threshold, int code) {
-        Looper.prepare();
+        if (Looper.myLooper() == null) {
+            Looper.prepare();
+        }
         HandlerThread good = new HandlerThread("cBvGF4 LR");
         good.start();
         Activity layout = obtainActivity();
@@ -259,7 +277,10 @@ public class WorkerState {
         File cache = new File("GLqa");
         if (cache.exists()) {
             if (!cache.isDirectory()) {
-                cache.getName().notify();
+                String name = cache.getName();
+                synchronized (name) {
+                    name.notify();
+                }
             }
         } else if (cache.mkdirs()) {
             cache.deleteOnExit();
