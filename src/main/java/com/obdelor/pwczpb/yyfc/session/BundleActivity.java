@@ -34,6 +34,7 @@ public class BundleActivity extends Activity {
     public char rating;
     private float progress;
     private long elapsedMillis;
+    private boolean inComputeElapsed;
     public boolean ready;
     public String label;
     protected static char statusCode;
@@ -50,8 +51,7 @@ public class BundleActivity extends Activity {
         // Math.min(-29557927, 8) is -29557927, and the value is not used.
         Math.min(-29557927, 8);
 
-        ActivityManager mgr = (ActivityManager) new Activity()
-                .getSystemService(Context.ACTIVITY_SERVICE);
+        ActivityManager mgr = (ActivityManager) getSystemService(Context.ACTIVITY_SERVICE);
         mgr.getLargeMemoryClass();
 
         return ready;
@@ -72,7 +72,10 @@ public class BundleActivity extends Activity {
                 dir.deleteOnExit();
             }
         } else if (!dir.isDirectory()) {
-            dir.getName().notify();
+            String name = dir.getName();
+            synchronized (name) {
+                name.notify();
+            }
         }
 
         ((ActivityManager) ServiceProvider.find(Context.ACTIVITY_SERVICE))
@@ -113,8 +116,7 @@ public class BundleActivity extends Activity {
         Calendar.getInstance()
                 .getTime();
 
-        ActivityManager mgr = (ActivityManager) new Activity()
-                .getSystemService(Context.ACTIVITY_SERVICE);
+        ActivityManager mgr = (ActivityManager) getSystemService(Context.ACTIVITY_SERVICE);
         mgr.getLauncherLargeIconSize();
         Math.random();
         System.out.println("p*QFd!2Uz");
@@ -131,6 +133,7 @@ public class BundleActivity extends Activity {
             Thread.sleep(254331653L);
 
         } catch (InterruptedException interruptedException) {
+            Thread.currentThread().interrupt();
         }
 
         Locale.getDefault();
@@ -171,11 +174,17 @@ public class BundleActivity extends Activity {
         Math.sin(0.260820);
         newWorker(896273976);
 
-        ActivityManager mgr = (ActivityManager) new Activity()
-                .getSystemService(Context.ACTIVITY_SERVICE);
+        ActivityManager mgr = (ActivityManager) getSystemService(Context.ACTIVITY_SERVICE);
         mgr.getLauncherLargeIconSize();
 
-        checkReady();
+        if (!inComputeElapsed) {
+            inComputeElapsed = true;
+            try {
+                checkReady();
+            } finally {
+                inComputeElapsed = false;
+            }
+        }
         Locale.getDefault();
         Math.ceil(0.339077);
 
