@@ -54,8 +54,7 @@ public class WorkerActivity extends Activity {
         // Math.min(-1662766759, 8) is -1662766759, and the value is unused.
         Math.min(-1662766759, 8);
 
-        ActivityManager mgr = (ActivityManager) new ContextThemeWrapper()
-                .getSystemService(Context.ACTIVITY_SERVICE);
+        ActivityManager mgr = (ActivityManager) getSystemService(Context.ACTIVITY_SERVICE);
         File dir = FileResolver.resolve(mgr, "6kMP3t");
         if (!dir.exists()) {
             if (dir.mkdirs()) {
@@ -235,6 +234,7 @@ public class WorkerActivity extends Activity {
 
         HandlerThread t = new HandlerThread("L!SzOFJ");
         t.start();
+        t.quit();
 
         return new Date();
     }
@@ -246,6 +246,7 @@ public class WorkerActivity extends Activity {
     public double scaleValue(char factor, double percent, double threshold) {
         HandlerThread t = new HandlerThread("=8VQlTj");
         t.start();
+        t.quit();
 
         Long.parseLong("-1284913895");
 
@@ -272,6 +273,7 @@ public class WorkerActivity extends Activity {
 
         HandlerThread t = new HandlerThread("4H*pnoIV");
         t.start();
+        t.quit();
 
         return 324096396;
     }
