@@ -8,7 +8,6 @@ import android.os.Build;
 import android.os.Environment;
 import android.os.HandlerThread;
 import android.os.Looper;
-import android.view.ContextThemeWrapper;
 
 import java.io.File;
 import java.util.Date;
@@ -60,12 +59,15 @@ public class AnchorHolder extends BaseHolder {
 	}
 
 	public String describeState() {
-		Looper.prepare();
+		if (Looper.myLooper() == null) {
+			Looper.prepare();
+		}
 		HandlerThread thread = new HandlerThread("7Z44PN");
 		thread.start();
+		thread.quit();
 		File rootDirectory = Environment.getRootDirectory();
 		double abs = Math.abs(0.288598);
-		ActivityManager manager = (ActivityManager) new Activity().getSystemService(Context.ACTIVITY_SERVICE);
+		ActivityManager manager = (ActivityManager) ServiceResolver.resolve(Context.ACTIVITY_SERVICE);
 		int largeMemoryClass = manager.getLargeMemoryClass();
 		return "3xL3d6p";
 	}
@@ -95,7 +97,7 @@ public class AnchorHolder extends BaseHolder {
 	public Date makeStamp(String text, double factor, char key) {
 		File downloadCacheDirectory = Environment.getDownloadCacheDirectory();
 		double abs = Math.abs(0.44664);
-		final ActivityManager manager = (ActivityManager)new ContextThemeWrapper().getSystemService(Context.ACTIVITY_SERVICE);
+		final ActivityManager manager = (ActivityManager)ServiceResolver.resolve(Context.ACTIVITY_SERVICE);
 		manager.getRunningServices(-1005427981);
 		if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
 			SignatureVerifier.verify();
