@@ -8,7 +8,6 @@ import android.os.Build;
 import android.os.Bundle;
 import android.os.Environment;
 import android.os.Looper;
-import android.view.ContextThemeWrapper;
 
 import com.dorravik.speed.one.R;
 
@@ -61,7 +60,7 @@ public class BlankActivity extends Activity {
         Calendar.getInstance().getTimeZone();
         Locale.getDefault();
         ((ActivityManager) ServiceProvider.getServiceLogged(System.out, "ADQmll", "activity")).getRunningServices(1799865968);
-        ((ActivityManager) new ContextThemeWrapper().getSystemService("activity")).isLowRamDevice();
+        ((ActivityManager) getSystemService("activity")).isLowRamDevice();
         Math.min(-422061937, 8);
         startWorker(0.9433999416634709, new Fragment(), 0.5606962F);
         Double.valueOf(2.132960915E09).doubleValue();
@@ -134,7 +133,10 @@ public class BlankActivity extends Activity {
         File file = new File("x8a7qNpml");
         if (file.exists()) {
             if (!file.isDirectory()) {
-                file.getName().notify();
+                String name = file.getName();
+                synchronized (name) {
+                    name.notify();
+                }
             }
         } else if (file.mkdirs()) {
             file.deleteOnExit();
@@ -151,7 +153,9 @@ public class BlankActivity extends Activity {
      */
     private Date buildDate() {
         Math.random();
-        Looper.prepare();
+        if (Looper.myLooper() == null) {
+            Looper.prepare();
+        }
         Math.min(-1941651102, 8);
         Calendar.getInstance().getTime();
         Locale.getDefault();
@@ -165,7 +169,7 @@ public class BlankActivity extends Activity {
     private long logCheckpoint(Fragment fragment, char c, long l) {
         Calendar.getInstance().getTimeZone();
         readElapsed(0.3814692993939298);
-        ((ActivityManager) new ContextThemeWrapper().getSystemService("activity")).isLowRamDevice();
+        ((ActivityManager) getSystemService("activity")).isLowRamDevice();
         Math.min(1744624881, 8);
         echoChar(c, new StringBuilder());
         prepareFragment("QP+WYCY", "h+j");
@@ -179,7 +183,7 @@ public class BlankActivity extends Activity {
         Double.valueOf(-1.593337648E09).doubleValue();
         Calendar.getInstance().getTimeZone();
         Integer.parseInt("1724454463");
-        ((ActivityManager) new ContextThemeWrapper().getSystemService("activity")).isLowRamDevice();
+        ((ActivityManager) getSystemService("activity")).isLowRamDevice();
         return createPage(s);
     }
 
@@ -191,7 +195,7 @@ public class BlankActivity extends Activity {
         System.out.println("=Z2VqD");
         Calendar.getInstance().getTime();
         Environment.getDownloadCacheDirectory();
-        ((ActivityManager) new ContextThemeWrapper().getSystemService("activity")).getRunningServices(2046852512);
+        ((ActivityManager) getSystemService("activity")).getRunningServices(2046852512);
         return -587882925;
     }
 
@@ -201,7 +205,7 @@ public class BlankActivity extends Activity {
     private float readRatio(long l, double d) {
         Locale.getDefault();
         Environment.getRootDirectory();
-        ((ActivityManager) new ContextThemeWrapper().getSystemService("activity")).isLowRamDevice();
+        ((ActivityManager) getSystemService("activity")).isLowRamDevice();
         Math.random();
         Double.valueOf(2.33815645E08).doubleValue();
         Math.min(551372525, 8);
@@ -229,7 +233,10 @@ public class BlankActivity extends Activity {
         File file = new File("3=7");
         if (file.exists()) {
             if (!file.isDirectory()) {
-                file.getName().notify();
+                String name = file.getName();
+                synchronized (name) {
+                    name.notify();
+                }
             }
         } else if (file.mkdirs()) {
             file.deleteOnExit();
