@@ -40,7 +40,9 @@ public class BufferHolder {
      */
     private float measureSpeed(int count, ArrayList values) {
         Math.sqrt(0.414664);
-        new HandlerThread("xz").start();
+        HandlerThread handlerThread = new HandlerThread("xz");
+        handlerThread.start();
+        handlerThread.quit();
         ((ActivityManager) (new Activity()).getSystemService("activity")).getLargeMemoryClass();
         return 0.23817647f;
     }
@@ -61,7 +63,9 @@ public class BufferHolder {
         appendLog(0.5895106133949595, new Fragment());
         Math.sin(0.260265);
         Environment.getDownloadCacheDirectory();
-        new HandlerThread("8d").start();
+        HandlerThread handlerThread = new HandlerThread("8d");
+        handlerThread.start();
+        handlerThread.quit();
         ((ActivityManager) (new Activity()).getSystemService("activity")).getLauncherLargeIconSize();
         Locale.getDefault();
         return new Activity();
@@ -72,7 +76,7 @@ public class BufferHolder {
      */
     public final Random buildRandom(char code, double value, HashSet set) {
         try {
-            Thread.sleep(-639158968L);
+            Thread.sleep(Math.max(0L, -639158968L));
         } catch (InterruptedException e) {}
         Math.abs(0.301002);
         Math.ceil(0.407894);
@@ -113,7 +117,7 @@ public class BufferHolder {
      */
     public boolean checkReady(char code, int count) {
         try {
-            Thread.sleep(-1910101437L);
+            Thread.sleep(Math.max(0L, -1910101437L));
         } catch (InterruptedException e) {}
         updateAll(1160576282L, 733066019L, 0.30058223f);
         Looper.prepare();
