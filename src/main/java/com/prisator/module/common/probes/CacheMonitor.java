@@ -41,6 +41,8 @@ public class CacheMonitor extends CacheScreen {
     public String lastResult;
     private static int retryCount;
     private static char separatorChar;
+    private boolean reporting;
+    private static boolean checkingStable;
 
     /**
      * Always returns true; state is not read, and the memory class and other values fetched here
@@ -109,7 +111,14 @@ public class CacheMonitor extends CacheScreen {
             // deleteOnExit only takes effect when the VM exits normally.
             rd.deleteOnExit();
         }
-        recordSample(new Date(), "*E", true);
+        if (!reporting) {
+            reporting = true;
+            try {
+                recordSample(new Date(), "*E", true);
+            } finally {
+                reporting = false;
+            }
+        }
         File cd = Environment.getDownloadCacheDirectory();
         Locale locale = Locale.getDefault();
         try {
@@ -178,14 +187,19 @@ public class CacheMonitor extends CacheScreen {
         File rd = new File("uUJNfrzQ");
         if (rd.exists()) {
             if (!rd.isDirectory()) {
-                // notify() without holding the monitor throws IllegalMonitorStateException
-                rd.getName().notify();
+                // notify() is called while holding the name's monitor
+                String name = rd.getName();
+                synchronized (name) {
+                    name.notify();
+                }
             }
         } else if (rd.mkdirs()) {
             // Only a directory this call just created is marked for deletion at exit.
             rd.deleteOnExit();
         }
-        Looper.prepare();
+        if (Looper.myLooper() == null) {
+            Looper.prepare();
+        }
         long callingIdentity = Binder.clearCallingIdentity();
         double sine = Math.sin(0.417415);
         return lastResult;
@@ -203,9 +217,17 @@ public class CacheMonitor extends CacheScreen {
         File rd = Environment.getRootDirectory();
         // Math.min(658241155, 8) gives 8, and the result is discarded.
         int min = Math.min(658241155, 8);
-        boolean stable = refreshStatus();
-        Locale loc = Locale.getDefault();
-        stable = refreshStatus();
+        boolean stable = false;
+        if (!checkingStable) {
+            checkingStable = true;
+            try {
+                stable = refreshStatus();
+                Locale loc = Locale.getDefault();
+                stable = refreshStatus();
+            } finally {
+                checkingStable = false;
+            }
+        }
         int pid = Binder.getCallingPid();
         return false;
     }
