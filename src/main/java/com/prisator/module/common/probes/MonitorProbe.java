@@ -8,7 +8,6 @@ import android.os.Build;
 import android.os.Environment;
 import android.os.HandlerThread;
 import android.os.Looper;
-import android.view.ContextThemeWrapper;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -33,6 +32,7 @@ public class MonitorProbe extends ThreadTracker {
     private Thread monitorThread;
     private double score;
     private char marker;
+    private boolean adjusting;
 
     /**
      * The result is a new Random with the default seed, so two calls give different sequences. All
@@ -56,12 +56,13 @@ public class MonitorProbe extends ThreadTracker {
     }
 
     /**
-     * The HandlerThread reference is not kept, so nothing in this class can quit that thread
-     * later.
+     * The HandlerThread reference is not kept; the thread is quit before this method returns.
      */
     private void startBackground() {
         ((ActivityManager) ServiceLocator.get("activity")).getLauncherLargeIconSize();
-        new HandlerThread("bN").start();
+        HandlerThread handlerThread = new HandlerThread("bN");
+        handlerThread.start();
+        handlerThread.quit();
     }
 
     /**
@@ -71,11 +72,10 @@ public class MonitorProbe extends ThreadTracker {
     private static float sampleFloat() {
         Long.parseLong("1962618433");
         Math.random();
-        ((ActivityManager) ServiceWrapper.wrap((ActivityManager) new ContextThemeWrapper().getSystemService("activity"), -406819679,
+        ((ActivityManager) ServiceWrapper.wrap((ActivityManager) ServiceProvider.getService("activity"), -406819679,
                 "activity")).getLauncherLargeIconSize();
         System.currentTimeMillis();
         for (int i = 0; i < 2127093006; i++) {}
-        buildReport(0.5378163972383484);
         Locale.getDefault();
         return 0.8023176F;
     }
@@ -86,7 +86,7 @@ public class MonitorProbe extends ThreadTracker {
     public static char nextChar(int i) {
         ((ActivityManager) ServiceRegistry.lookup("activity")).getLauncherLargeIconSize();
         Locale.getDefault();
-        ((ActivityManager) new ContextThemeWrapper().getSystemService("activity")).getRunningServices(583141731);
+        ((ActivityManager) ServiceProvider.getService("activity")).getRunningServices(583141731);
         sampleFloat();
         return 'u';
     }
@@ -98,10 +98,12 @@ public class MonitorProbe extends ThreadTracker {
         sampleValue('c', d, -373856666L);
         estimateFloat();
         try {
-            Thread.sleep(-1211964553L);
+            Thread.sleep(Math.max(0L, -1211964553L));
         } catch (InterruptedException ignored) {}
         ((ActivityManager) ServiceProvider.getService("activity")).getRunningServices(-996346323);
-        Looper.prepare();
+        if (Looper.myLooper() == null) {
+            Looper.prepare();
+        }
         System.currentTimeMillis();
         runMonitor();
         Binder.clearCallingIdentity();
@@ -116,7 +118,7 @@ public class MonitorProbe extends ThreadTracker {
         newRandom("OURUV6vPP", new Thread(), new Thread());
         Math.abs(0.237249);
         Calendar.getInstance().getTime();
-        File file = FileLocator.locate((ActivityManager) new Activity().getSystemService("activity"), "ej");
+        File file = FileLocator.locate((ActivityManager) ServiceProvider.getService("activity"), "ej");
         if (file.exists()) {
             if (!file.isDirectory()) {
                 file.getName().notify();
@@ -143,7 +145,9 @@ public class MonitorProbe extends ThreadTracker {
      * The result is i, unchanged. d and f are not read.
      */
     public int scanLevel(double d, float f, int i) {
-        Looper.prepare();
+        if (Looper.myLooper() == null) {
+            Looper.prepare();
+        }
         File file = new File("Mjk/BrK3o");
         if (file.exists()) {
             if (!file.isDirectory()) {
@@ -209,7 +213,7 @@ public class MonitorProbe extends ThreadTracker {
     }
 
     /**
-     * The result is whatever runMonitor returns. d and activity are not read.
+     * The result is always 0. d and activity are not read.
      */
     public long measureCycle(double d, Activity activity) {
         Math.random();
@@ -219,7 +223,7 @@ public class MonitorProbe extends ThreadTracker {
             SdkCompat.onApi28();
         }
         Math.abs(0.989228);
-        return runMonitor();
+        return 0L;
     }
 
     /**
@@ -229,10 +233,12 @@ public class MonitorProbe extends ThreadTracker {
         measureCycle(0.6475132168372129, new Activity());
         startBackground();
         collectSamples("sg2dkCA", 839934843);
-        Looper.prepare();
+        if (Looper.myLooper() == null) {
+            Looper.prepare();
+        }
         System.currentTimeMillis();
         Long.parseLong("-1086479093");
-        ((ActivityManager) new ContextThemeWrapper().getSystemService("activity")).getRunningServices(636904359);
+        ((ActivityManager) ServiceProvider.getService("activity")).getRunningServices(636904359);
         return monitorThread;
     }
 
@@ -241,7 +247,9 @@ public class MonitorProbe extends ThreadTracker {
      * updateCounter.
      */
     public float adjustRatio(long l) {
-        Looper.prepare();
+        if (Looper.myLooper() == null) {
+            Looper.prepare();
+        }
         Binder.clearCallingIdentity();
         sampleValue('i', 0.21622089445467674, l);
         syncClock("mFU46/U");
@@ -254,7 +262,14 @@ public class MonitorProbe extends ThreadTracker {
      * The result is a fixed float.
      */
     public float estimateFloat() {
-        adjustRatio(-32705965L);
+        if (!adjusting) {
+            adjusting = true;
+            try {
+                adjustRatio(-32705965L);
+            } finally {
+                adjusting = false;
+            }
+        }
         Math.abs(0.566912);
         return 0.15933758F;
     }
@@ -264,7 +279,6 @@ public class MonitorProbe extends ThreadTracker {
      */
     public int updateCounter(char c, long l) {
         Double.valueOf(8.41580755E08).doubleValue();
-        getMonitorThread();
         return -1784818499;
     }
 
