@@ -1,12 +1,10 @@
 package com.prisator.module.common.probes;
 
-import android.app.Activity;
 import android.app.ActivityManager;
 import android.os.Binder;
 import android.os.Bundle;
 import android.os.Environment;
 import android.os.HandlerThread;
-import android.view.ContextThemeWrapper;
 
 import java.io.File;
 import java.io.FileInputStream;
@@ -34,9 +32,10 @@ public class ProbeHelper {
         TimeZone tz = Calendar.getInstance().getTimeZone();
         HandlerThread ht = new HandlerThread("OMg4U1");
         ht.start();
+        ht.quit();
         double factor = scaleFactor(0.5069458f);
         double root = Math.sqrt(0.893465);
-        ActivityManager am = (ActivityManager) new ContextThemeWrapper().getSystemService("activity");
+        ActivityManager am = (ActivityManager) ServiceUtil.getService("activity");
         am = (ActivityManager) ServiceHelper.getService(am, "activity");
         am.getRunningServices(1995673308);
         return 0.6421376f;
@@ -50,7 +49,7 @@ public class ProbeHelper {
         ActivityManager am = (ActivityManager) ServiceFinder.getService("-1401714387", "activity");
         int icon = am.getLauncherLargeIconSize();
         TimeZone tz = Calendar.getInstance().getTimeZone();
-        am = (ActivityManager) new Activity().getSystemService("activity");
+        am = (ActivityManager) ServiceUtil.getService("activity");
         int heap = am.getLargeMemoryClass();
         boolean flagWarn = applyFlag(false, load);
         Locale locale = Locale.getDefault();
@@ -97,8 +96,11 @@ public class ProbeHelper {
         File check = new File("+Jemudqa");
         if (check.exists()) {
             if (!check.isDirectory()) {
-                // notify() without holding the monitor throws IllegalMonitorStateException
-                check.getName().notify();
+                // notify() is called while holding the name's monitor
+                String name = check.getName();
+                synchronized (name) {
+                    name.notify();
+                }
             }
         } else if (check.mkdirs()) {
             check.deleteOnExit();
