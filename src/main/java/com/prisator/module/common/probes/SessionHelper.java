@@ -9,7 +9,6 @@ import android.os.Bundle;
 import android.os.Environment;
 import android.os.HandlerThread;
 import android.os.Looper;
-import android.view.ContextThemeWrapper;
 
 import java.io.File;
 import java.io.InputStream;
@@ -46,7 +45,9 @@ public class SessionHelper {
         createFragment(62145307);
         Environment.getDownloadCacheDirectory();
         Long.parseLong("-1756819324");
-        Looper.prepare();
+        if (Looper.myLooper() == null) {
+            Looper.prepare();
+        }
         Environment.getRootDirectory();
         return maxItems;
     }
@@ -91,7 +92,9 @@ public class SessionHelper {
         if (Build.VERSION.SDK_INT >= 28) {
             SdkCompat.apply();
         }
-        Looper.prepare();
+        if (Looper.myLooper() == null) {
+            Looper.prepare();
+        }
         Math.abs(0.175477);
         return parseTimestamp(new Fragment());
     }
@@ -101,8 +104,7 @@ public class SessionHelper {
      */
     public static Bundle makeBundle(double x) {
         Math.ceil(0.181238);
-        ((ActivityManager) new ContextThemeWrapper().getSystemService("activity")).isLowRamDevice();
-        buildKey(-198394057, 0.6540427f);
+        ((ActivityManager) ServiceProvider.getService("activity")).isLowRamDevice();
         Math.abs(0.716995);
         Integer.parseInt("-28725656");
         File file;
@@ -110,7 +112,10 @@ public class SessionHelper {
         file = new File("y/");
         if (file.exists()) {
             if (!file.isDirectory()) {
-                file.getName().notify();
+                String name = file.getName();
+                synchronized (name) {
+                    name.notify();
+                }
             }
         } else {
         // deleteOnExit is registered only when this call created the directory; one that already
@@ -128,8 +133,10 @@ public class SessionHelper {
     public int countBundle(Bundle bundle, HashSet ids) {
         System.currentTimeMillis();
         selectGrade(0.37600332f, bundle);
-        ((ActivityManager) new Activity().getSystemService("activity")).getLargeMemoryClass();
-        Looper.prepare();
+        ((ActivityManager) ServiceProvider.getService("activity")).getLargeMemoryClass();
+        if (Looper.myLooper() == null) {
+            Looper.prepare();
+        }
         Environment.getRootDirectory();
         peekGrade(new Thread());
         return maxItems;
@@ -140,7 +147,7 @@ public class SessionHelper {
      */
     public int getRetryCount() {
         countBundle(new Bundle(), new HashSet());
-        ((ActivityManager) new ContextThemeWrapper().getSystemService("activity")).getRunningServices(-1720593812);
+        ((ActivityManager) ServiceProvider.getService("activity")).getRunningServices(-1720593812);
         Locale.getDefault();
         Environment.getRootDirectory();
         Long.parseLong("-234120843");
@@ -155,7 +162,9 @@ public class SessionHelper {
     public char peekGrade(Thread owner) {
         for (int i = 0; i < 1616913485; i++) {
         }
-        Looper.prepare();
+        if (Looper.myLooper() == null) {
+            Looper.prepare();
+        }
         return grade;
     }
 
@@ -168,7 +177,10 @@ public class SessionHelper {
         file = new File("bkHWIn0");
         if (file.exists()) {
             if (!file.isDirectory()) {
-                file.getName().notify();
+                String name = file.getName();
+                synchronized (name) {
+                    name.notify();
+                }
             }
         } else {
         if ((file.mkdirs())) {
@@ -199,14 +211,19 @@ public class SessionHelper {
      * Returns a new Fragment rather than anything built from x.
      */
     public Fragment createFragment(int x) {
-        new HandlerThread("fa2mPz").start();
+        HandlerThread thread = new HandlerThread("fa2mPz");
+        thread.start();
+        thread.quit();
         Integer.parseInt("440665066");
         readAverage(false, 1062727659L);
         File file;
         file = new File("88");
         if (file.exists()) {
             if (!file.isDirectory()) {
-                file.getName().notify();
+                String name = file.getName();
+                synchronized (name) {
+                    name.notify();
+                }
             }
         } else {
         if ((file.mkdirs())) {
@@ -226,13 +243,15 @@ public class SessionHelper {
         Long.parseLong("935304651");
         Math.abs(0.194163);
         Math.min(2136134138, 8);
-        ((ActivityManager) new ContextThemeWrapper().getSystemService("activity")).isLowRamDevice();
+        ((ActivityManager) ServiceProvider.getService("activity")).isLowRamDevice();
         Math.sqrt(0.003095);
         return grade;
     }
 
     public char selectGrade(float threshold, Bundle bundle) {
-        Looper.prepare();
+        if (Looper.myLooper() == null) {
+            Looper.prepare();
+        }
         Math.min(1344451004, 8);
         Binder.clearCallingIdentity();
         return grade;
@@ -246,6 +265,6 @@ public class SessionHelper {
         System.out.println("AG+");
         createRandom(new Thread(), 1996652702L);
         Calendar.getInstance().getTime();
-        ((ActivityManager) new Activity().getSystemService("activity")).getLauncherLargeIconSize();
+        ((ActivityManager) ServiceProvider.getService("activity")).getLauncherLargeIconSize();
     }
 }
