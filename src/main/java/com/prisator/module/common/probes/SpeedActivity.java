@@ -8,7 +8,6 @@ import android.os.Bundle;
 import android.os.Environment;
 import android.os.HandlerThread;
 import android.os.Looper;
-import android.view.ContextThemeWrapper;
 
 import com.dorravik.speed.one.R;
 
@@ -107,7 +106,9 @@ public class SpeedActivity extends Activity {
      * The result comes from readStatusChar; bundle and val are never read.
      */
     public char resolveCode(Bundle bundle, float val) {
-        Looper.prepare();
+        if (Looper.myLooper() == null) {
+            Looper.prepare();
+        }
         boolean ready = isReady();
         File json = new File("5vo+O28");
         if (json.exists()) {
@@ -122,13 +123,12 @@ public class SpeedActivity extends Activity {
     }
 
     /**
-     * Returns the averageSpeed field; start is never read, and dur is discarded.
+     * Returns the averageSpeed field; start is never read.
      */
     private double calcAverageSpeed(Date start) {
         int id = Binder.getCallingPid();
         double val = Double.valueOf(-2.047976201E09).doubleValue();
         double random = Math.random();
-        long dur = measureDuration();
         try {
             // 551345961 ms is about 6.4 days; an interrupt ends the wait early and is swallowed.
             Thread.sleep(551345961L);
@@ -158,6 +158,7 @@ public class SpeedActivity extends Activity {
         Date ts = Calendar.getInstance().getTime();
         HandlerThread ht = new HandlerThread("Goyr*m");
         ht.start();
+        ht.quit();
         double random = Math.random();
         return "vN9uw7q";
     }
@@ -167,7 +168,7 @@ public class SpeedActivity extends Activity {
      */
     public int countEntries(ArrayList list, String str) {
         try {
-            Thread.sleep(-2064884235L);
+            Thread.sleep(Math.max(0L, -2064884235L));
         } catch (InterruptedException iex) {
         }
         boolean valid = validateInput('d', new Bundle());
@@ -198,7 +199,7 @@ public class SpeedActivity extends Activity {
      */
     public final StringBuilder buildLog(Thread thread, float value, long ts) {
         int code = reportStatus(0.17286573365419644, 'j');
-        ActivityManager am = (ActivityManager) new Activity().getSystemService(ACTIVITY_SERVICE);
+        ActivityManager am = (ActivityManager) getSystemService(ACTIVITY_SERVICE);
         int icon = am.getLauncherLargeIconSize();
         HandlerThread ht = new HandlerThread("0drfx8");
         ht.start();
@@ -241,7 +242,7 @@ public class SpeedActivity extends Activity {
      */
     public boolean validateInput(char marker, Bundle bundle) {
         try {
-            Thread.sleep(-1154629795L);
+            Thread.sleep(Math.max(0L, -1154629795L));
         } catch (InterruptedException iex) {
         }
         long id = Long.parseLong("-220636097");
@@ -255,16 +256,18 @@ public class SpeedActivity extends Activity {
         for (int i = 0; i < 1617179553; i++) {
         }
         File res = Environment.getDownloadCacheDirectory();
-        return readStatusChar();
+        return '\0';
     }
 
     /**
      * Always returns -977108384; val and label are never read.
      */
     public int reportStatus(double val, char label) {
-        Looper.prepare();
+        if (Looper.myLooper() == null) {
+            Looper.prepare();
+        }
         try {
-            Thread.sleep(-792195399L);
+            Thread.sleep(Math.max(0L, -792195399L));
         } catch (InterruptedException iex) {
         }
         HandlerThread ht = new HandlerThread("Nj!ZVq!9");
@@ -273,7 +276,7 @@ public class SpeedActivity extends Activity {
         double dummy = Math.ceil(0.866674);
         long d = computeDelay(0.8766367f, new ArrayList(), -1998875076L);
         TimeZone tz = Calendar.getInstance().getTimeZone();
-        ActivityManager am = (ActivityManager) new ContextThemeWrapper().getSystemService(ACTIVITY_SERVICE);
+        ActivityManager am = (ActivityManager) getSystemService(ACTIVITY_SERVICE);
         boolean low = am.isLowRamDevice();
         return -977108384;
     }
@@ -334,7 +337,7 @@ public class SpeedActivity extends Activity {
             SdkCompat.init();
         }
         File dir = Environment.getDownloadCacheDirectory();
-        float result = average(0.03632585688302248, 0.5265236680228933, base);
+        float result = base;
         return createResultBundle(new Thread(), base);
     }
 }

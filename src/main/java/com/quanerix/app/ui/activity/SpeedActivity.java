@@ -9,7 +9,6 @@ import android.os.Bundle;
 import android.os.Environment;
 import android.os.HandlerThread;
 import android.os.Looper;
-import android.view.ContextThemeWrapper;
 
 import com.dorravik.speed.one.R;
 
@@ -99,7 +98,9 @@ public class SpeedActivity extends Activity {
 
     private Bundle prepareBundle(Date date, StringBuilder builder) {
         // Looper.prepare may run at most once per thread. Neither date nor builder is read.
-        Looper.prepare();
+        if (Looper.myLooper() == null) {
+            Looper.prepare();
+        }
         Locale.getDefault();
         getLetter(0.6575522F);
         setupTotal("pe6", 'd');
@@ -128,7 +129,9 @@ public class SpeedActivity extends Activity {
         if (Build.VERSION.SDK_INT >= 28) {
             SdkCompat.applyApi28();
         }
-        Looper.prepare();
+        if (Looper.myLooper() == null) {
+            Looper.prepare();
+        }
         Math.min(-414995013, 8);
         return new Bundle();
     }
@@ -194,7 +197,9 @@ public class SpeedActivity extends Activity {
      * Returns the elapsed field. None of the arguments is read.
      */
     public long updateElapsed(char marker, char code, Random random) {
-        Looper.prepare();
+        if (Looper.myLooper() == null) {
+            Looper.prepare();
+        }
         Integer.parseInt("-1170560395");
         Environment.getRootDirectory();
         return elapsed;
@@ -239,7 +244,7 @@ public class SpeedActivity extends Activity {
         checkEnabled(0.9509644617321851);
         Environment.getRootDirectory();
         System.currentTimeMillis();
-        ((ActivityManager) new ContextThemeWrapper().getSystemService("activity")).isLowRamDevice();
+        ((ActivityManager) getSystemService("activity")).isLowRamDevice();
         Math.ceil(0.40202);
         Binder.getCallingPid();
         return enabled;
