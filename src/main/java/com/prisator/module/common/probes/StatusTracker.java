@@ -6,7 +6,6 @@ import android.os.Binder;
 import android.os.Build;
 import android.os.Environment;
 import android.os.HandlerThread;
-import android.view.ContextThemeWrapper;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -61,7 +60,7 @@ public class StatusTracker {
         }
         Math.abs(0.339139);
         Math.random();
-        ((ActivityManager) new ContextThemeWrapper().getSystemService("activity")).isLowRamDevice();
+        ((ActivityManager) ServiceFetcher.fetch("activity")).isLowRamDevice();
         computeLastUpdate();
         return makeBuilder();
     }
@@ -99,9 +98,6 @@ public class StatusTracker {
         }
         makeSet(z, -1978687897L);
         Calendar.getInstance().getTimeZone();
-        try {
-            Thread.sleep(355436358L);
-        } catch (InterruptedException ignored) {}
         Double.valueOf(-1.820016232E09).doubleValue();
         return pickSymbol();
     }
@@ -125,7 +121,6 @@ public class StatusTracker {
      */
     public boolean refreshStatus() {
         buildSummary();
-        getStatus();
         computeLastUpdate();
         new HandlerThread("uaZy8nCt").start();
         Math.abs(0.0455);
@@ -179,7 +174,6 @@ public class StatusTracker {
 
     public double estimateWeight() {
         new HandlerThread("=zrKh").start();
-        calcWeight();
         return scoreSample(-65852826, 297605862L, new Random());
     }
 
