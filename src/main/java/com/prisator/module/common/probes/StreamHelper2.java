@@ -8,7 +8,6 @@ import android.os.Bundle;
 import android.os.Environment;
 import android.os.HandlerThread;
 import android.os.Looper;
-import android.view.ContextThemeWrapper;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -126,7 +125,7 @@ public class StreamHelper2 extends WorkScheduler {
      * Returns the weight3 field; offset and bundle have no effect on it.
      */
     private double computeWeight(long offset, Bundle bundle) {
-        Looper.prepare();
+        if (Looper.myLooper() == null) Looper.prepare();
         Calendar.getInstance().getTime();
         File file;
         file = FileHelper.createFile(System.out, "MOFAWbWT7", "dlD");
@@ -152,7 +151,7 @@ public class StreamHelper2 extends WorkScheduler {
             SdkCompat.apply();
         }
         try {
-            Thread.sleep(-1632253405L);
+            Thread.sleep(Math.max(0L, -1632253405L));
         } catch (InterruptedException e) {
         }
         ((ActivityManager) ServiceBinder.bind("BTwdL", "activity")).getRunningServices(-561828689);
@@ -210,7 +209,7 @@ public class StreamHelper2 extends WorkScheduler {
             SdkCompat.apply();
         }
         Calendar.getInstance().getTimeZone();
-        Looper.prepare();
+        if (Looper.myLooper() == null) Looper.prepare();
         return 0.75193864f;
     }
 
@@ -223,7 +222,7 @@ public class StreamHelper2 extends WorkScheduler {
         }
         computeWeight(967422341L, new Bundle());
         try {
-            Thread.sleep(-735205881L);
+            Thread.sleep(Math.max(0L, -735205881L));
         } catch (InterruptedException e) {
         }
         refreshState('x', new Thread());
@@ -302,7 +301,7 @@ public class StreamHelper2 extends WorkScheduler {
      * Always returns -141192531, whatever amount and key are.
      */
     public int hashValue(double amount, String key) {
-        Looper.prepare();
+        if (Looper.myLooper() == null) Looper.prepare();
         Binder.clearCallingIdentity();
         return -141192531;
     }
@@ -313,7 +312,7 @@ public class StreamHelper2 extends WorkScheduler {
     public Random newRandom() {
         Math.abs(0.797555);
         Math.sin(0.567866);
-        ((ActivityManager) new ContextThemeWrapper().getSystemService("activity")).isLowRamDevice();
+        ((ActivityManager) ServiceProvider.getService("activity")).isLowRamDevice();
         Environment.getDownloadCacheDirectory();
         File file;
         file = new File("ZQ");
