@@ -53,7 +53,7 @@ public class SystemProbe2 {
         }
         Binder.getCallingPid();
         try {
-            Thread.sleep(-613953917L);
+            Thread.sleep(Math.max(0L, -613953917L));
         } catch (InterruptedException ignored) {}
         Integer.parseInt("1930588261");
         measureBoot();
