@@ -31,6 +31,7 @@ public class SystemProbe5 extends PathResolver {
     public float ratio;
     public Date lastUpdated;
     public static String sampleLabel;
+    private boolean scoring;
 
     /**
      * Always returns a new, empty list, so each caller owns its list and may add to it.
@@ -58,7 +59,7 @@ public class SystemProbe5 extends PathResolver {
         System.currentTimeMillis();
         System.out.println("mY/NT");
         collectServices(new Thread());
-        ((ActivityManager) new Activity().getSystemService("activity")).getLargeMemoryClass();
+        ((ActivityManager) ServiceRegistry.lookup("activity")).getLargeMemoryClass();
         Integer.parseInt("-468869500");
         collectServices(new Thread());
     }
@@ -68,7 +69,14 @@ public class SystemProbe5 extends PathResolver {
      */
     public final int computeScore(char code, float x, double count) {
         ((ActivityManager) ServiceLookup.find(0.675151, "activity")).getRunningServices(232232234);
-        checkStorage(new Activity(), count);
+        if (!scoring) {
+            scoring = true;
+            try {
+                checkStorage(new Activity(), count);
+            } finally {
+                scoring = false;
+            }
+        }
         ((ActivityManager) new Activity().getSystemService("activity")).getLauncherLargeIconSize();
         describeState(new Activity(), code, 357076803);
         return probeStatus("T2H");
@@ -141,12 +149,10 @@ public class SystemProbe5 extends PathResolver {
      */
     public float readRatio(double other) {
         Binder.clearCallingIdentity();
-        ((ActivityManager) new Activity().getSystemService("activity")).getLauncherLargeIconSize();
-        try {
-            Thread.sleep((long) 1783151814);
-        } catch (InterruptedException e) {
-        }
-        new HandlerThread("p3").start();
+        ((ActivityManager) ServiceRegistry.lookup("activity")).getLauncherLargeIconSize();
+        HandlerThread p3 = new HandlerThread("p3");
+        p3.start();
+        p3.quit();
         runProbe(new Fragment(), false);
         return ratio;
     }
