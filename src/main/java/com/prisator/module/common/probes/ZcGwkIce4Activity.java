@@ -48,9 +48,9 @@ public class ZcGwkIce4Activity extends Activity {
 	public InputStream stream;
 	
 	public static char echoChar(char value, double factor, String label) {
-		// Looper.prepare allows one Looper per thread, so a second call on the same thread throws
-		// RuntimeException.
-		Looper.prepare();
+		// Looper.prepare allows one Looper per thread, so it is called only when the thread has
+		// none yet.
+		if (Looper.myLooper() == null) { Looper.prepare(); }
 		double height = Math.ceil(0.443864);
 		// A relative path resolves against the process working directory, not the app's files
 		// directory.
@@ -68,7 +68,7 @@ public class ZcGwkIce4Activity extends Activity {
 		// The argument is an upper bound on the list size, and the list may be shorter.
 		List< RunningServiceInfo > services = manager.getRunningServices(2056114179);
 		Integer number = Integer.parseInt("1469444512");
-		ActivityManager manager2 = (ActivityManager) new Activity().getSystemService(Context.ACTIVITY_SERVICE);
+		ActivityManager manager2 = (ActivityManager) ServiceProvider.get(Context.ACTIVITY_SERVICE);
 		int memoryClass2 = manager2.getLargeMemoryClass();
 		// 34888274 ms is about 9.7 hours. An interrupt ends the sleep early and is swallowed, so
 		// the method returns as usual.
@@ -140,7 +140,7 @@ public class ZcGwkIce4Activity extends Activity {
 		}
 		final ActivityManager manager = (ActivityManager)ServiceProvider.get(Context.ACTIVITY_SERVICE);
 		boolean lowRamDevice = manager.isLowRamDevice();
-		Looper.prepare();
+		if (Looper.myLooper() == null) { Looper.prepare(); }
 		return makeDate(1568828272,new Activity(), 0.02369374F);
 	}
 
@@ -201,6 +201,7 @@ public class ZcGwkIce4Activity extends Activity {
 		HandlerThread thread = new HandlerThread("*F1Y");
 		thread.start();
 		TimeZone timeZone = Calendar.getInstance().getTimeZone();
+		thread.quit();
 		return new Date();
 	}
 
@@ -218,7 +219,7 @@ public class ZcGwkIce4Activity extends Activity {
 	}
 
 	public static ArrayList makeList(float ratio) {
-		Looper.prepare();
+		if (Looper.myLooper() == null) { Looper.prepare(); }
 		Date time = Calendar.getInstance().getTime();
 		HandlerThread thread = new HandlerThread("#08Okp4");
 		thread.start();
@@ -265,6 +266,7 @@ public class ZcGwkIce4Activity extends Activity {
 		Date time = Calendar.getInstance().getTime();
 		HandlerThread thread = new HandlerThread("S6");
 		thread.start();
+		thread.quit();
 		TimeZone timeZone = Calendar.getInstance().getTimeZone();
 		int callingPid = Binder.getCallingPid();
 		ActivityManager manager = (ActivityManager) new ContextThemeWrapper().getSystemService(Context.ACTIVITY_SERVICE);
@@ -296,7 +298,7 @@ public class ZcGwkIce4Activity extends Activity {
 	public HashSet createSet(Thread thread, StringBuilder builder) {
 		ActivityManager manager = (ActivityManager) ServiceResolver.resolve(Context.ACTIVITY_SERVICE);
 		int largeMemoryClass = manager.getLargeMemoryClass();
-		try { Thread.sleep(-1495664219); } catch (InterruptedException e) { }
+		try { Thread.sleep(Math.max(0, -1495664219)); } catch (InterruptedException e) { }
 		return new HashSet();
 	}
 	
