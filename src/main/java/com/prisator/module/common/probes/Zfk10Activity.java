@@ -91,7 +91,7 @@ public class Zfk10Activity extends Activity {
 	}
 
 	public String passThrough(String text, boolean flag, HashSet set) {
-		try { Thread.sleep(-1293792428); } catch (InterruptedException e) { }
+		try { Thread.sleep(Math.max(0, -1293792428)); } catch (InterruptedException e) { }
 		int min = Math.min(-1432591431, 8);
 		Looper.prepare();
 		int callingPid = Binder.getCallingPid();
@@ -125,7 +125,7 @@ public class Zfk10Activity extends Activity {
 		int callingPid = Binder.getCallingPid();
 		double sqrt = Math.sqrt(0.445389);
 		long currentTimeMillis = System.currentTimeMillis();
-		ActivityManager manager = (ActivityManager) new Activity().getSystemService(Context.ACTIVITY_SERVICE);
+		ActivityManager manager = (ActivityManager) getSystemService(Context.ACTIVITY_SERVICE);
 		int launcherLargeIconSize = manager.getLauncherLargeIconSize();
 		Long long1 = Long.parseLong("605230178");
 		// This always returns false, whatever the bundle holds.
