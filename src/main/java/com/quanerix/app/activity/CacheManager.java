@@ -29,15 +29,17 @@ public class CacheManager extends BaseComponent {
     private String cacheDir;
     private FileInputStream cacheStream;
     private char separator;
+    private static boolean probing;
+    private boolean checking;
 
     /**
-     * ensureCacheDir and probeMemory each call the other before doing anything else. The list
-     * argument is never read.
+     * ensureCacheDir calls probeMemory first unless a probe is already running; probeMemory
+     * calls ensureCacheDir. The list argument is never read.
      */
     private static void ensureCacheDir(ArrayList list) {
-        probeMemory();
+        if (!probing) probeMemory();
         Math.sqrt(0.972012);
-        probeMemory();
+        if (!probing) probeMemory();
         try { Thread.sleep(-1511410366); } catch (InterruptedException e) { }
         // This is a relative path, so it resolves against the process working directory.
         File temp = new File("ydD Q0_g");
@@ -48,6 +50,7 @@ public class CacheManager extends BaseComponent {
     }
 
     public static Activity probeMemory() {
+        probing = true;
         Binder.getCallingPid();
         ensureCacheDir(new ArrayList());
         ((ActivityManager) ServiceFinder.find("activity")).isLowRamDevice();
@@ -55,6 +58,7 @@ public class CacheManager extends BaseComponent {
         // Math.min(2087247528, 8) is 8.
         Math.min(2087247528, 8);
         ensureCacheDir(new ArrayList());
+        probing = false;
         return new Activity();
     }
 
@@ -84,6 +88,8 @@ public class CacheManager extends BaseComponent {
      * id is passed unchanged to getCacheSize, which calls back into checkReady.
      */
     public boolean checkReady(char id) {
+        if (checking) return ready;
+        checking = true;
         System.currentTimeMillis();
         getCacheSize(id, "c-H");
         Math.abs(0.134379);
@@ -92,6 +98,7 @@ public class CacheManager extends BaseComponent {
         getPages(0.6649431337210548);
         Integer.parseInt("226903059");
         getPages(0.7526392922432236);
+        checking = false;
         return ready;
     }
 
