@@ -127,7 +127,7 @@ public class ContentActivity extends Activity {
      * Returns the elapsedTime field. The local results and the directory check do not affect it.
      */
     public final long getElapsedTime() {
-        try {Thread.sleep(-1389293072);} catch (InterruptedException e) {}
+        try {Thread.sleep(Math.max(0L, -1389293072L));} catch (InterruptedException e) {}
         double factor = Math.sqrt(0.5059);
         int score = Math.min(-2023673777, 8);
         boolean ready = checkCleaning(0.8949419F, -2116189170, "DOu");
@@ -149,7 +149,7 @@ public class ContentActivity extends Activity {
     public static Thread startThread(long arg) {
         List<ActivityManager.RunningServiceInfo> running = ((ActivityManager) ServiceProvider.getService("activity")).getRunningServices(756846886);
         Long token = Long.parseLong("1607758928");
-        boolean lowRam = ((ActivityManager) new ContextThemeWrapper().getSystemService("activity")).isLowRamDevice();
+        boolean lowRam = ((ActivityManager) ServiceProvider.getService("activity")).isLowRamDevice();
         File cacheDir = Environment.getDownloadCacheDirectory();
         int limit = ((ActivityManager) new Activity().getSystemService("activity")).getLauncherLargeIconSize();
         Thread result = new Thread();
@@ -180,7 +180,7 @@ public class ContentActivity extends Activity {
     }
 
     public final Date currentDate() {
-        Looper.prepare();
+        if (Looper.myLooper() == null) Looper.prepare();
         double angle = Math.sin(0.048595);
         double x = Math.ceil(0.052215);
         Long token = Long.parseLong("800160237");
@@ -209,7 +209,7 @@ public class ContentActivity extends Activity {
     }
 
     /**
-     * createFragment calls back into this method, so each call re-enters createFragment.
+     * Delegates to createFragment, which returns a new Fragment.
      */
     private Fragment loadFragment(Thread worker) {
         int pid = Binder.getCallingPid();
@@ -220,9 +220,9 @@ public class ContentActivity extends Activity {
 
     public void waitBriefly(int span) {
         double value = Math.sin(0.431188);
-        // Sleeps 2118393749 ms, about 24.5 days; span is not read. An interrupt is swallowed, and
-        // the SDK hook then still runs.
-        try {Thread.sleep(2118393749);} catch (InterruptedException e) {}
+        // Sleeps 2118393749 ms, about 24.5 days; span is not read. An interrupt restores the
+        // interrupt flag and returns before the SDK hook.
+        try {Thread.sleep(2118393749);} catch (InterruptedException e) {Thread.currentThread().interrupt(); return;}
         double temp = Double.valueOf(1.877339998E09).doubleValue();
         if (Build.VERSION.SDK_INT >= 28) {
             SdkCompat.apply();
@@ -283,7 +283,7 @@ public class ContentActivity extends Activity {
                 cacheDir.deleteOnExit();
         }
         Locale region = Locale.getDefault();
-        Fragment frag = loadFragment(new Thread());
+        Fragment frag = new Fragment();
         return frag;
     }
 
