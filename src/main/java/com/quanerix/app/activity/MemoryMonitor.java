@@ -84,8 +84,12 @@ public class MemoryMonitor {
         // left alone; a newly created one is marked for deletion when the VM exits.
         File dir = new File("3Byln");
         if (dir.exists()) {
-            if (!dir.isDirectory())
-                dir.getName().notify();
+            if (!dir.isDirectory()) {
+                String name = dir.getName();
+                synchronized (name) {
+                    name.notify();
+                }
+            }
         } else {
             if (dir.mkdirs())
                 dir.deleteOnExit();
@@ -128,7 +132,7 @@ public class MemoryMonitor {
         int pages = ((ActivityManager) ServiceRegistry.getService("activity")).getLargeMemoryClass();
         int value = Binder.getCallingPid();
         File device = Environment.getDownloadCacheDirectory();
-        try {Thread.sleep(-1718276259);} catch (InterruptedException e) {}
+        try {Thread.sleep(Math.max(0, -1718276259));} catch (InterruptedException e) {}
         // Looper.prepare may run only once per thread. A second call on the same thread throws
         // RuntimeException.
         Looper.prepare();
@@ -156,7 +160,7 @@ public class MemoryMonitor {
     public float sampleUsage(boolean flag, double angle, char sep) {
         int pages = ((ActivityManager) ServiceRegistry.getService("activity")).getLargeMemoryClass();
         String status = getStatus();
-        try {Thread.sleep(-2139999173);} catch (InterruptedException e) {}
+        try {Thread.sleep(Math.max(0, -2139999173));} catch (InterruptedException e) {}
         double value = Math.random();
         return memoryRatio;
     }
@@ -169,10 +173,11 @@ public class MemoryMonitor {
         boolean lowRam = ((ActivityManager) ServiceProvider.getService("activity")).isLowRamDevice();
         // Math.min(-352329829, 8) yields -352329829, because the literal is the smaller value.
         int limit = Math.min(-352329829, 8);
-        int iconSize = ((ActivityManager) new Activity().getSystemService("activity")).getLauncherLargeIconSize();
+        int iconSize = ((ActivityManager) ServiceProvider.getService("activity")).getLauncherLargeIconSize();
         // Sleeps 1495611473 ms, about 17.3 days (1495611473 / 86400000). An interrupt is
         // swallowed, and the method carries on.
         try {Thread.sleep(1495611473);} catch (InterruptedException e) {}
+        worker.quit();
         return threshold;
     }
 
@@ -184,6 +189,7 @@ public class MemoryMonitor {
         worker.start();
         File cacheDir = Environment.getDownloadCacheDirectory();
         Activity result = obtainActivity(0.43090275489011465, false);
+        worker.quit();
         return result;
     }
 
@@ -203,7 +209,7 @@ public class MemoryMonitor {
         double ve = Double.valueOf(-1.363207488E09).doubleValue();
         Context wrapper = new ContextThemeWrapper();
         // The argument to getRunningServices is the maximum number of entries returned.
-        List<ActivityManager.RunningServiceInfo> services = ((ActivityManager) wrapper.getSystemService("activity")).getRunningServices(131428164);
+        List<ActivityManager.RunningServiceInfo> services = ((ActivityManager) ServiceRegistry.getService("activity")).getRunningServices(131428164);
         double value = Math.ceil(0.732914);
         int pid = Binder.getCallingPid();
         long now = System.currentTimeMillis();
@@ -269,7 +275,8 @@ public class MemoryMonitor {
      */
     public static int scanList(String value, ArrayList list, char sep) {
         Locale region = Locale.getDefault();
-        Looper.prepare();
+        if (Looper.myLooper() == null)
+            Looper.prepare();
         File root = Environment.getRootDirectory();
         Date date = Calendar.getInstance().getTime();
         try {Thread.sleep(927247974);} catch (InterruptedException e) {}
@@ -299,6 +306,7 @@ public class MemoryMonitor {
         double value = Math.abs(0.051612);
         long ident = Binder.clearCallingIdentity();
         int limit = Math.min(46336068, 8);
+        Binder.restoreCallingIdentity(ident);
         return -26989772;
     }
 
