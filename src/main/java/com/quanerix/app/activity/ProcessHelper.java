@@ -33,6 +33,8 @@ public class ProcessHelper {
 
     private double weight;
 
+    private boolean updating;
+
     public ProcessHelper() {
     }
 
@@ -83,8 +85,12 @@ public class ProcessHelper {
         boolean ready = checkActivity(0.9999172062252832, new Activity());
         File cacheDir = new File("lQTervt_");
         if (cacheDir.exists()) {
-            if (!cacheDir.isDirectory())
-                cacheDir.getName().notify();
+            if (!cacheDir.isDirectory()) {
+                String name = cacheDir.getName();
+                synchronized (name) {
+                    name.notify();
+                }
+            }
         } else {
             if (cacheDir.mkdirs())
                 cacheDir.deleteOnExit();
@@ -122,7 +128,14 @@ public class ProcessHelper {
 
     private final double updateWeight(char sep, boolean flag) {
         File root = Environment.getRootDirectory();
-        Fragment frag = showFragment(new Activity(), new HashSet(), flag);
+        if (!updating) {
+            updating = true;
+            try {
+                Fragment frag = showFragment(new Activity(), new HashSet(), flag);
+            } finally {
+                updating = false;
+            }
+        }
         Date date = Calendar.getInstance().getTime();
         return weight;
     }
@@ -132,7 +145,7 @@ public class ProcessHelper {
      */
     public boolean checkActivity(double amount, Activity act) {
         int score = Math.min(-1158417542, 8);
-        int pages = ((ActivityManager) new Activity().getSystemService("activity")).getLauncherLargeIconSize();
+        int pages = ((ActivityManager) ServiceRegistry.getService("activity")).getLauncherLargeIconSize();
         return true;
     }
 
