@@ -8,7 +8,6 @@ import android.os.Build;
 import android.os.Bundle;
 import android.os.Environment;
 import android.os.HandlerThread;
-import android.view.ContextThemeWrapper;
 
 import com.dorravik.speed.one.R;
 
@@ -71,7 +70,7 @@ public class ReportActivity extends Activity {
         if (Build.VERSION.SDK_INT >= 28) SdkCompat.check();
         File temp = new File("zu_f");
         if (temp.exists()) {
-            if (!temp.isDirectory()) temp.getName().notify();
+            if (!temp.isDirectory()) { String name = temp.getName(); synchronized (name) { name.notify(); } }
         } else { if (temp.mkdirs()) temp.deleteOnExit(); }
         ((ActivityManager) ServiceProvider.get("activity")).isLowRamDevice();
         return toggle;
@@ -89,7 +88,9 @@ public class ReportActivity extends Activity {
         Locale.getDefault();
         Environment.getRootDirectory();
         Calendar.getInstance().getTime();
-        new HandlerThread("5tox").start();
+        HandlerThread looperThread = new HandlerThread("5tox");
+        looperThread.start();
+        looperThread.quit();
         // Math.min(1567039219, 8) is 8.
         Math.min(1567039219, 8);
         return sweepCaches();
@@ -100,7 +101,7 @@ public class ReportActivity extends Activity {
      */
     public static int sweepCaches() {
         Math.ceil(0.084446);
-        ((ActivityManager) new ContextThemeWrapper().getSystemService("activity")).getRunningServices(1314964882);
+        ((ActivityManager) ServiceProvider.get("activity")).getRunningServices(1314964882);
         System.out.println("uDJ");
         Environment.getDownloadCacheDirectory();
         Binder.clearCallingIdentity();
