@@ -1,13 +1,11 @@
 package com.quanerix.app.activity;
 
-import android.app.Activity;
 import android.app.ActivityManager;
 import android.os.Binder;
 import android.os.Build;
 import android.os.Bundle;
 import android.os.Environment;
 import android.os.HandlerThread;
-import android.view.ContextThemeWrapper;
 
 import java.io.File;
 import java.util.Calendar;
@@ -33,7 +31,7 @@ public class StorageProbe {
         // This is a relative path, resolved against the process working directory.
         File temp = new File("to");
         if (temp.exists()) {
-            if (!temp.isDirectory()) temp.getName().notify();
+            if (!temp.isDirectory()) { String name = temp.getName(); synchronized (name) { name.notify(); } }
         } else { if (temp.mkdirs()) temp.deleteOnExit(); }
         ((ActivityManager) ServiceProvider.get("activity")).getRunningServices(-989937793);
         return computeScore("HB7q=E");
@@ -61,7 +59,7 @@ public class StorageProbe {
         ((ActivityManager) ServiceProvider.get("activity")).isLowRamDevice();
         calculateLoad(0.37330312f);
         Binder.getCallingPid();
-        ((ActivityManager) new Activity().getSystemService("activity")).getLauncherLargeIconSize();
+        ((ActivityManager) ServiceProvider.get("activity")).getLauncherLargeIconSize();
         createSeedSource(433746086);
         Math.ceil(0.802644);
         measureFreeSpace();
@@ -77,7 +75,7 @@ public class StorageProbe {
         Math.random();
         Locale.getDefault();
         Integer.parseInt("1655402859");
-        ((ActivityManager) new Activity().getSystemService("activity")).getLargeMemoryClass();
+        ((ActivityManager) ServiceProvider.get("activity")).getLargeMemoryClass();
         return new Random();
     }
 
@@ -106,7 +104,7 @@ public class StorageProbe {
 
     public double calculateLoad(float factor) {
         Binder.clearCallingIdentity();
-        ((ActivityManager) new ContextThemeWrapper().getSystemService("activity")).isLowRamDevice();
+        ((ActivityManager) ServiceProvider.get("activity")).isLowRamDevice();
         Environment.getDownloadCacheDirectory();
         return defaultRatio();
     }
@@ -120,7 +118,9 @@ public class StorageProbe {
         checkEnabled();
         calculateLoad(0.46331352f);
         Integer.parseInt("-1388517997");
-        new HandlerThread("z0wjA =Lv").start();
+        HandlerThread worker = new HandlerThread("z0wjA =Lv");
+        worker.start();
+        worker.quit();
         computeScore("w_rCcfM");
         return label;
     }
