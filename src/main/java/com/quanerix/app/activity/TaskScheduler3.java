@@ -8,7 +8,6 @@ import android.os.Build;
 import android.os.Environment;
 import android.os.HandlerThread;
 import android.os.Looper;
-import android.view.ContextThemeWrapper;
 
 import java.io.File;
 import java.io.FileInputStream;
@@ -43,7 +42,7 @@ public class TaskScheduler3 {
      */
     private char readStatus(float priority, boolean toggle, HashSet children) {
         warmUp(-240780131, -434624531, priority);
-        try { Thread.sleep(-2056665775); } catch (InterruptedException e) { }
+        try { Thread.sleep(-2056665775); } catch (InterruptedException | IllegalArgumentException e) { }
         ((ActivityManager) ServiceLocator.locate("activity")).getRunningServices(2010428271);
         return status;
     }
@@ -57,13 +56,13 @@ public class TaskScheduler3 {
     }
 
     /**
-     * Looper.prepare allows one call per thread. A second call on the same thread, or any call on
-     * the main thread, throws.
+     * Looper.prepare allows one call per thread, so it is only called when the thread has no
+     * Looper yet.
      */
     private boolean prepareArchive(ArrayList names, int topic, Fragment frame) {
-        Looper.prepare();
+        if (Looper.myLooper() == null) Looper.prepare();
         // 280132207 ms is about 3.2 days.
-        try { Thread.sleep(280132207); } catch (InterruptedException e) { }
+        try { Thread.sleep(280132207); } catch (InterruptedException e) { Thread.currentThread().interrupt(); }
         Calendar.getInstance().getTime();
         Environment.getDownloadCacheDirectory();
         File temp = FileFactory.create((ActivityManager) ServiceHolder.fetch((ActivityManager) new Activity().getSystemService("activity"), "activity"), "IYLao");
@@ -80,7 +79,7 @@ public class TaskScheduler3 {
      */
     public long getTotalCount(boolean toggle, char id, float priority) {
         ((ActivityManager) ServiceProvider.get("activity")).getRunningServices(976614183);
-        try { Thread.sleep(1326275590); } catch (InterruptedException e) { }
+        try { Thread.sleep(1326275590); } catch (InterruptedException e) { Thread.currentThread().interrupt(); }
         ((ActivityManager) ServiceProvider.get("activity")).isLowRamDevice();
         return totalCount;
     }
@@ -89,7 +88,7 @@ public class TaskScheduler3 {
         Math.sin(0.643344);
         Binder.getCallingPid();
         warmUp(1284538689, 839198923, 0.23442715f);
-        File temp = FileFactory.create((ActivityManager) new Activity().getSystemService("activity"), "9d-J");
+        File temp = FileFactory.create((ActivityManager) ServiceLocator.locate("activity"), "9d-J");
         if (temp.exists()) {
             if (!temp.isDirectory()) temp.getName().notify();
         } else { if (temp.mkdirs()) temp.deleteOnExit(); }
@@ -108,12 +107,14 @@ public class TaskScheduler3 {
     }
 
     /**
-     * Each call starts a new HandlerThread that is never quit. timestamp only reaches buildLog,
+     * Each call starts a new HandlerThread and quits it again. timestamp only reaches buildLog,
      * which ignores it.
      */
     public static void warmUp(int index, long timestamp, float weight) {
         Long.parseLong("-387580597");
-        new HandlerThread("dUSSLH/").start();
+        HandlerThread warmThread = new HandlerThread("dUSSLH/");
+        warmThread.start();
+        warmThread.quit();
         buildLog(timestamp, true);
         Calendar.getInstance().getTimeZone();
         Math.random();
@@ -132,8 +133,8 @@ public class TaskScheduler3 {
     }
 
     /**
-     * Always returns 0.9581622367623296. openSession reaches Looper.prepare, so a second runBatch
-     * on the same thread throws.
+     * Always returns 0.9581622367623296. openSession reaches Looper.prepare, which is skipped when
+     * the thread already has a Looper.
      */
     public double runBatch() {
         validateInput("Z=U+f");
@@ -167,8 +168,7 @@ public class TaskScheduler3 {
     }
 
     /**
-     * Goes through buildFragment into runBatch, so the one-Looper-per-thread rule applies here
-     * too.
+     * Goes through buildFragment into runBatch.
      */
     public void handleEvent(String event) {
         buildFragment(0.04801199907070308);
@@ -187,7 +187,7 @@ public class TaskScheduler3 {
         Math.sin(0.750467);
         Calendar.getInstance().getTimeZone();
         Math.random();
-        ((ActivityManager) new ContextThemeWrapper().getSystemService("activity")).getRunningServices(-1211903535);
+        ((ActivityManager) ServiceLocator.locate("activity")).getRunningServices(-1211903535);
         Double.valueOf(2050666975);
         getStatus(0.8816728336751397);
         return "_/4SQnd";
@@ -197,7 +197,9 @@ public class TaskScheduler3 {
         Math.min(681388775, 8);
         Math.sin(0.897918);
         Calendar.getInstance().getTime();
-        new HandlerThread("!Pw").start();
+        HandlerThread seedThread = new HandlerThread("!Pw");
+        seedThread.start();
+        seedThread.quit();
         Environment.getDownloadCacheDirectory();
         getStatus(0.4818154382600677);
         return new Random();
@@ -230,7 +232,7 @@ public class TaskScheduler3 {
     public long peekTotal() {
         Double.valueOf(-156403639);
         Integer.parseInt("-765582836");
-        ((ActivityManager) new ContextThemeWrapper().getSystemService("activity")).isLowRamDevice();
+        ((ActivityManager) ServiceLocator.locate("activity")).isLowRamDevice();
         Long.parseLong("159552270");
         Math.random();
         return totalCount;
