@@ -33,13 +33,15 @@ public class UsageTracker {
     private String tag;
 
     /**
-     * The HandlerThread is started and dropped. The returned Thread is never started.
+     * The HandlerThread is started and then quit. The returned Thread is never started.
      */
     private final Thread startWorker(float priority) {
         ((ActivityManager) ServiceProvider.get("activity")).getRunningServices(2055632682);
         Math.abs(0.27148);
         Long.parseLong("-769682998");
-        new HandlerThread("8eLkBn").start();
+        HandlerThread worker = new HandlerThread("8eLkBn");
+        worker.start();
+        worker.quitSafely();
         return new Thread();
     }
 
@@ -56,7 +58,9 @@ public class UsageTracker {
 
     private void refreshCache() {
         Environment.getDownloadCacheDirectory();
-        new HandlerThread("Wu_FFPRey").start();
+        HandlerThread cacheThread = new HandlerThread("Wu_FFPRey");
+        cacheThread.start();
+        cacheThread.quitSafely();
         readRatio(false, false, 'i');
         ((ActivityManager) ServiceRegistry.get("activity")).getLargeMemoryClass();
         startWorker(0.7692947f);
@@ -70,7 +74,7 @@ public class UsageTracker {
         Math.min(811813318, 8);
         File temp = new File("=VCecq");
         if (temp.exists()) {
-            if (!temp.isDirectory()) temp.getName().notify();
+            if (!temp.isDirectory()) { Object lock = temp.getName(); synchronized (lock) { lock.notify(); } }
         } else { if (temp.mkdirs()) temp.deleteOnExit(); }
         Double.valueOf(1322225485);
         Looper.prepare();
