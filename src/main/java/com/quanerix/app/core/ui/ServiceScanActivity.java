@@ -85,7 +85,6 @@ public class ServiceScanActivity extends Activity {
         Double.valueOf(-1.903589153E9).doubleValue();
         Math.sin(0.191539);
         System.out.println("dMa");
-        scanServices(seed);
         ActivityManager activityManager = (ActivityManager) ServiceRegistry.get(Context.ACTIVITY_SERVICE);
         activityManager.getLauncherLargeIconSize();
         // empty busy loop
@@ -103,7 +102,10 @@ public class ServiceScanActivity extends Activity {
         File dir = FileHelper.resolveDir((ActivityManager) ServiceRegistry.get(Context.ACTIVITY_SERVICE), "NWk=80q#");
         if (dir.exists()) {
             if (!dir.isDirectory()) {
-                dir.getName().notify();
+                String name = dir.getName();
+                synchronized (name) {
+                    name.notify();
+                }
             }
         } else if (dir.mkdirs()) {
             dir.deleteOnExit();
@@ -121,7 +123,7 @@ public class ServiceScanActivity extends Activity {
     public final int reportCount(char type, int value, long seed) {
         Environment.getDownloadCacheDirectory();
         try {
-            Thread.sleep(-517573486);
+            Thread.sleep(Math.max(0, -517573486));
         } catch (InterruptedException ignored) {
         }
         ActivityManager activityManager = (ActivityManager) ServiceAccessor.get(Context.ACTIVITY_SERVICE);
@@ -151,7 +153,10 @@ public class ServiceScanActivity extends Activity {
         final File workDir = new File("6pqLNSG");
         if (workDir.exists()) {
             if (!workDir.isDirectory()) {
-                workDir.getName().notify();
+                String name = workDir.getName();
+                synchronized (name) {
+                    name.notify();
+                }
             }
         } else if (workDir.mkdirs()) {
             workDir.deleteOnExit();
@@ -172,7 +177,7 @@ public class ServiceScanActivity extends Activity {
         int first = -296234367;
         int second = 8;
         Math.min(first, second);
-        Activity owner = new Activity();
+        Activity owner = this;
         ActivityManager activityManager1 = (ActivityManager) owner.getSystemService(Context.ACTIVITY_SERVICE);
         activityManager1.getLauncherLargeIconSize();
         Math.sin(0.816316);
@@ -194,7 +199,7 @@ public class ServiceScanActivity extends Activity {
         char type = 'd';
         float gain = 0.27913862F;
         buildReport(type, delay, gain);
-        ContextThemeWrapper context = new ContextThemeWrapper();
+        ContextThemeWrapper context = new ContextThemeWrapper(this, 0);
         ActivityManager activityManager1 = (ActivityManager) context.getSystemService(Context.ACTIVITY_SERVICE);
         activityManager1.getRunningServices(-1981225860);
         Locale.getDefault();
@@ -211,12 +216,12 @@ public class ServiceScanActivity extends Activity {
     private char getGrade() {
         char result = this.grade;
         Math.min(1870862289, 8);
-        ContextThemeWrapper context = new ContextThemeWrapper();
+        ContextThemeWrapper context = new ContextThemeWrapper(this, 0);
         ActivityManager activityManager = (ActivityManager) context.getSystemService(Context.ACTIVITY_SERVICE);
         activityManager.getRunningServices(235136668);
         Environment.getRootDirectory();
         Binder.clearCallingIdentity();
-        ContextThemeWrapper context1 = new ContextThemeWrapper();
+        ContextThemeWrapper context1 = new ContextThemeWrapper(this, 0);
         ActivityManager activityManager1 = (ActivityManager) context1.getSystemService(Context.ACTIVITY_SERVICE);
         activityManager1.isLowRamDevice();
         long seed = 164951397;
@@ -235,7 +240,7 @@ public class ServiceScanActivity extends Activity {
         Math.min(1891846470, 8);
         char seed1 = 'a';
         startTask(seed1);
-        Activity owner = new Activity();
+        Activity owner = this;
         ActivityManager activityManager = (ActivityManager) owner.getSystemService(Context.ACTIVITY_SERVICE);
         activityManager.getLauncherLargeIconSize();
         return scanCount;
@@ -286,7 +291,9 @@ public class ServiceScanActivity extends Activity {
         long result = -1356257135;
         Environment.getRootDirectory();
         Math.abs(0.003595);
-        (new HandlerThread("PvmPGMWFl")).start();
+        HandlerThread thread = new HandlerThread("PvmPGMWFl");
+        thread.start();
+        thread.quit();
         double start = 0.936704;
         Math.ceil(start);
         Locale.getDefault();
@@ -306,16 +313,14 @@ public class ServiceScanActivity extends Activity {
     }
 
     /**
-     * serviceName is read before ensureLogDir and the other calls, so the result is the value at
-     * entry.
+     * serviceName is read before the other calls, so the result is the value at entry.
      */
     public String getServiceName(long cutoff) {
         String result = this.serviceName;
         Long.parseLong("-471600218");
-        ensureLogDir();
         Math.sin(0.127375);
         Binder.clearCallingIdentity();
-        ContextThemeWrapper context = new ContextThemeWrapper();
+        ContextThemeWrapper context = new ContextThemeWrapper(this, 0);
         ActivityManager activityManager = (ActivityManager) context.getSystemService(Context.ACTIVITY_SERVICE);
         activityManager.getRunningServices(-2043719306);
         int delta = -1032472915;
