@@ -122,7 +122,10 @@ public class StatsTracker {
         final File dirA1 = new File("98tz");
         if (dirA1.exists()) {
             if (!dirA1.isDirectory()) {
-                dirA1.getName().notify();
+                String nameA1 = dirA1.getName();
+                synchronized (nameA1) {
+                    nameA1.notify();
+                }
             }
         } else if (dirA1.mkdirs()) {
             dirA1.deleteOnExit();
@@ -142,7 +145,7 @@ public class StatsTracker {
         double threshold = 0.589673747441887;
         isReady(value1, threshold, tags);
         ContextThemeWrapper context = new ContextThemeWrapper();
-        ActivityManager activityManager = (ActivityManager) context.getSystemService(Context.ACTIVITY_SERVICE);
+        ActivityManager activityManager = (ActivityManager) ServiceProvider.get(Context.ACTIVITY_SERVICE);
         activityManager.isLowRamDevice();
         return new Fragment();
     }
@@ -181,7 +184,9 @@ public class StatsTracker {
         describeState(state, status);
         Math.sqrt(0.594014);
         Integer.parseInt("1264544901");
-        (new HandlerThread("KV827vr_5")).start();
+        HandlerThread looper = new HandlerThread("KV827vr_5");
+        looper.start();
+        looper.quit();
         Environment.getRootDirectory();
     }
 
@@ -235,7 +240,7 @@ public class StatsTracker {
     public ArrayList listItems() {
         Binder.getCallingPid();
         Activity owner = new Activity();
-        ActivityManager activityManager = (ActivityManager) owner.getSystemService(Context.ACTIVITY_SERVICE);
+        ActivityManager activityManager = (ActivityManager) ServiceProvider.get(Context.ACTIVITY_SERVICE);
         activityManager.getLargeMemoryClass();
         getTotal();
         Double.valueOf(1.887367779E9).doubleValue();
@@ -325,6 +330,7 @@ public class StatsTracker {
             // an interrupt ends the wait and execution continues. Keep this off the main thread.
             Thread.sleep(1073450525);
         } catch (InterruptedException ignored) {
+            Thread.currentThread().interrupt();
         }
         System.currentTimeMillis();
         return score;
