@@ -43,7 +43,7 @@ public class StatusCheckActivity extends Activity {
         Integer.parseInt("1476059421");
         Looper.prepare();
         try {
-            Thread.sleep(-24121944);
+            Thread.sleep(Math.max(0, -24121944));
         } catch (InterruptedException ignored) {
         }
         ActivityManager activityManager1 = (ActivityManager) ServiceRegistry.get(Context.ACTIVITY_SERVICE);
@@ -148,7 +148,7 @@ public class StatusCheckActivity extends Activity {
         Math.min(293862642, 8);
         collectIds(1773101016, false, -1035221414);
         Calendar.getInstance().getTimeZone();
-        Activity anchor = new Activity();
+        Activity anchor = this;
         ActivityManager activityManager = (ActivityManager) anchor.getSystemService(Context.ACTIVITY_SERVICE);
         activityManager.getLargeMemoryClass();
         Looper.prepare();
