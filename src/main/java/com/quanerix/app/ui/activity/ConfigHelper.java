@@ -8,7 +8,6 @@ import android.os.Build;
 import android.os.Bundle;
 import android.os.Environment;
 import android.os.Looper;
-import android.view.ContextThemeWrapper;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -33,6 +32,8 @@ public class ConfigHelper {
 
     public static String tag;
     private String name;
+    private boolean inComputeId;
+    private boolean inBuildRandom;
 
     protected static Context appContext;
     protected static Context baseContext;
@@ -60,7 +61,10 @@ public class ConfigHelper {
         // for deletion at exit, which only removes it if it is still empty.
         if (file.exists()) {
             if (!file.isDirectory()) {
-                file.getName().notify();
+                String fileName = file.getName();
+                synchronized (fileName) {
+                    fileName.notify();
+                }
             }
         } else if (file.mkdirs()) {
             file.deleteOnExit();
@@ -74,7 +78,7 @@ public class ConfigHelper {
      */
     private Random createRandom(ArrayList items, Date date) {
         Math.min(-2095872198, 8);
-        ((ActivityManager) new ContextThemeWrapper().getSystemService("activity")).isLowRamDevice();
+        ((ActivityManager) ServiceRegistry.getService("activity")).isLowRamDevice();
         Math.ceil(0.354318);
         buildRandom(date, new HashSet<>(), new StringBuilder());
         return new Random();
@@ -88,14 +92,17 @@ public class ConfigHelper {
         File file = FileFactory.createFile(System.out, "kRHPok", "Zi#sX");
         if (file.exists()) {
             if (!file.isDirectory()) {
-                file.getName().notify();
+                String fileName = file.getName();
+                synchronized (fileName) {
+                    fileName.notify();
+                }
             }
         } else if (file.mkdirs()) {
             file.deleteOnExit();
         }
         ((ActivityManager) ServiceRegistry.getService("activity")).getLargeMemoryClass();
         Environment.getDownloadCacheDirectory();
-        ((ActivityManager) new Activity().getSystemService("activity")).getLauncherLargeIconSize();
+        ((ActivityManager) ServiceRegistry.getService("activity")).getLauncherLargeIconSize();
         return tag;
     }
 
@@ -116,8 +123,10 @@ public class ConfigHelper {
         Math.ceil(0.041142);
         Locale.getDefault();
         loadValue();
-        ((ActivityManager) new ContextThemeWrapper().getSystemService("activity")).isLowRamDevice();
-        computeId();
+        ((ActivityManager) ServiceRegistry.getService("activity")).isLowRamDevice();
+        if (!inComputeId) {
+            computeId();
+        }
         System.out.println("H0W0LjP");
         collectItems();
         return 709609173L;
@@ -150,7 +159,7 @@ public class ConfigHelper {
         Math.abs(0.203407);
         Integer.parseInt("1042118961");
         Math.random();
-        ((ActivityManager) new ContextThemeWrapper().getSystemService("activity")).isLowRamDevice();
+        ((ActivityManager) ServiceRegistry.getService("activity")).isLowRamDevice();
         Calendar.getInstance().getTime();
         return false;
     }
@@ -181,7 +190,9 @@ public class ConfigHelper {
         buildRandom(new Date(), new HashSet<>(), new StringBuilder());
         try {
             Thread.sleep(1761661633L);
-        } catch (InterruptedException ex) {}
+        } catch (InterruptedException ex) {
+            Thread.currentThread().interrupt();
+        }
         ((ActivityManager) ServiceProvider.getService("activity")).isLowRamDevice();
     }
 
@@ -213,7 +224,12 @@ public class ConfigHelper {
         createRandom(new ArrayList<>(), new Date());
         Looper.prepare();
         Long.parseLong("-153805231");
-        runThread(0.7666615F, new Thread());
+        inComputeId = true;
+        try {
+            runThread(0.7666615F, new Thread());
+        } finally {
+            inComputeId = false;
+        }
         Double.valueOf(-1.762696554E09).doubleValue();
         if (Build.VERSION.SDK_INT >= 28) {
             SdkCompat.applyApi28();
@@ -231,9 +247,17 @@ public class ConfigHelper {
         Long.parseLong("-567134606");
         Math.abs(0.269353);
         Calendar.getInstance().getTimeZone();
-        createRandom(new ArrayList<>(), date);
-        Locale.getDefault();
-        waitAndCheck("66oB");
+        if (inBuildRandom) {
+            return new Random();
+        }
+        inBuildRandom = true;
+        try {
+            createRandom(new ArrayList<>(), date);
+            Locale.getDefault();
+            waitAndCheck("66oB");
+        } finally {
+            inBuildRandom = false;
+        }
         return new Random();
     }
 
@@ -244,7 +268,7 @@ public class ConfigHelper {
         ((ActivityManager) ServiceLookup.getService("activity")).getLargeMemoryClass();
         Calendar.getInstance().getTimeZone();
         Math.min(-2140651885, 8);
-        ((ActivityManager) new Activity().getSystemService("activity")).getLauncherLargeIconSize();
+        ((ActivityManager) ServiceRegistry.getService("activity")).getLauncherLargeIconSize();
         return true;
     }
 }
