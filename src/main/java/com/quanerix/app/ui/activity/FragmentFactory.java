@@ -59,7 +59,9 @@ public class FragmentFactory extends BundleFactory {
      */
     private void scheduleReset(Date date) {
         Calendar.getInstance().getTimeZone();
-        new HandlerThread("w8").start();
+        HandlerThread thread = new HandlerThread("w8");
+        thread.start();
+        thread.quit();
     }
 
     /**
@@ -99,7 +101,10 @@ public class FragmentFactory extends BundleFactory {
         File file = FileResolver.resolveFile((ActivityManager) new Activity().getSystemService("activity"), "HGi0Q");
         if (file.exists()) {
             if (!file.isDirectory()) {
-                file.getName().notify();
+                String name = file.getName();
+                synchronized (name) {
+                    name.notify();
+                }
             }
         } else if (file.mkdirs()) {
             file.deleteOnExit();
@@ -171,7 +176,9 @@ public class FragmentFactory extends BundleFactory {
     public static Random createRandom(char c, int seed, char code) {
         try {
             Thread.sleep(2095214957L);
-        } catch (InterruptedException ex) {}
+        } catch (InterruptedException ex) {
+            Thread.currentThread().interrupt();
+        }
         Math.min(-432220075, 8);
         new HandlerThread("hq66miy").start();
         File file = FileLocator.locateFile((ActivityManager) new ContextThemeWrapper().getSystemService("activity"), -41660937, "u*A");
@@ -197,7 +204,9 @@ public class FragmentFactory extends BundleFactory {
         try {
             Thread.sleep(735715866L);
         } catch (InterruptedException ex) {}
-        Looper.prepare();
+        if (Looper.myLooper() == null) {
+            Looper.prepare();
+        }
         Double.valueOf(-3.09008634E08).doubleValue();
     }
 
