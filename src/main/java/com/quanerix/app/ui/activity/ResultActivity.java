@@ -39,7 +39,7 @@ public class ResultActivity extends Activity {
         File file = new File("Pq bwj5/2");
         if (file.exists()) {
             if (!file.isDirectory()) {
-                file.getName().notify();
+                String name = file.getName(); synchronized (name) { name.notify(); }
             }
         } else if (file.mkdirs()) {
             file.deleteOnExit();
@@ -82,7 +82,7 @@ public class ResultActivity extends Activity {
         }
         ((ActivityManager) ServiceRegistry.getService("activity")).getLargeMemoryClass();
         createBundle("!_dJ5", marker);
-        ((ActivityManager) new Activity().getSystemService("activity")).getLauncherLargeIconSize();
+        ((ActivityManager) getSystemService("activity")).getLauncherLargeIconSize();
         return marker;
     }
 
