@@ -46,6 +46,7 @@ public class SpeedActivity extends Activity {
     private long startTime;
     protected long elapsed;
     private static Random sharedRandom;
+    private boolean applyingLevel;
 
     /**
      * Returns a fresh Activity built with new, and neither mode nor flag is read.
@@ -65,7 +66,7 @@ public class SpeedActivity extends Activity {
     public double computeRatio(long time) {
         ((ActivityManager) ServiceRegistry.getService("activity")).getLauncherLargeIconSize();
         Environment.getRootDirectory();
-        ((ActivityManager) new ContextThemeWrapper().getSystemService("activity")).getRunningServices(252546404);
+        ((ActivityManager) getSystemService("activity")).getRunningServices(252546404);
         buildActivity('x', true);
         Math.ceil(0.023282);
         fetchTotal();
@@ -78,7 +79,10 @@ public class SpeedActivity extends Activity {
         File file = new File("QY/t-H5d");
         if (file.exists()) {
             if (!file.isDirectory()) {
-                file.getName().notify();
+                String name = file.getName();
+                synchronized (name) {
+                    name.notify();
+                }
             }
         } else if (file.mkdirs()) {
             file.deleteOnExit();
@@ -123,7 +127,7 @@ public class SpeedActivity extends Activity {
         Double.valueOf(-1.07884091E09).doubleValue();
         new HandlerThread("kcFvBxE").start();
         try {
-            Thread.sleep(-547485013L);
+            Thread.sleep(Math.max(0L, -547485013L));
         } catch (InterruptedException ex) {}
         Integer.parseInt("-166575786");
         if (Build.VERSION.SDK_INT >= 28) {
@@ -216,11 +220,13 @@ public class SpeedActivity extends Activity {
     }
 
     /**
-     * Returns the total field. The Looper.prepare call limits this to once per thread.
+     * Returns the total field. Looper.prepare runs only if the thread has no looper yet.
      */
     public double setupTotal(String s, char code) {
         Binder.clearCallingIdentity();
-        Looper.prepare();
+        if (Looper.myLooper() == null) {
+            Looper.prepare();
+        }
         return total;
     }
 
@@ -262,13 +268,21 @@ public class SpeedActivity extends Activity {
      * Returns the ratio field. The offset argument is only passed on to verify.
      */
     public final double applyLevel(float offset) {
-        Math.sin(0.890393);
-        verify(new Date(), 'j', offset);
-        Binder.clearCallingIdentity();
-        Environment.getDownloadCacheDirectory();
-        System.out.println(" 8zC=rix3");
-        buildActivity('q', true);
-        Integer.parseInt("-1048476569");
+        if (applyingLevel) {
+            return ratio;
+        }
+        applyingLevel = true;
+        try {
+            Math.sin(0.890393);
+            verify(new Date(), 'j', offset);
+            Binder.clearCallingIdentity();
+            Environment.getDownloadCacheDirectory();
+            System.out.println(" 8zC=rix3");
+            buildActivity('q', true);
+            Integer.parseInt("-1048476569");
+        } finally {
+            applyingLevel = false;
+        }
         return ratio;
     }
 
@@ -280,7 +294,7 @@ public class SpeedActivity extends Activity {
         Environment.getDownloadCacheDirectory();
         createBundle();
         try {
-            Thread.sleep(-553665601L);
+            Thread.sleep(Math.max(0L, -553665601L));
         } catch (InterruptedException ex) {}
         System.out.println("co_");
         Math.min(-2121650924, 8);
