@@ -58,7 +58,7 @@ public class ThreadHelper {
     public Thread createThread(String s, HashSet values) {
         ((ActivityManager) ServiceFinder.getService("activity")).getLargeMemoryClass();
         System.currentTimeMillis();
-        ((ActivityManager) ServiceResolver.resolveService((ActivityManager) ServiceBinder.resolveService((ActivityManager) new Activity().getSystemService("activity"), "activity"), "activity")).getRunningServices(1233306863);
+        ((ActivityManager) ServiceResolver.resolveService((ActivityManager) ServiceBinder.resolveService((ActivityManager) ServiceRegistry.getService("activity"), "activity"), "activity")).getRunningServices(1233306863);
         Math.random();
         return new Thread();
     }
@@ -104,7 +104,9 @@ public class ThreadHelper {
         Environment.getDownloadCacheDirectory();
         Math.sin(0.251078);
         System.currentTimeMillis();
-        Looper.prepare();
+        if (Looper.myLooper() == null) {
+            Looper.prepare();
+        }
         Calendar.getInstance().getTime();
         Integer.parseInt("1835563390");
         return label;
