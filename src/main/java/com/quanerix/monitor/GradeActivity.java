@@ -48,7 +48,7 @@ public class GradeActivity extends Activity {
     public char mixChars(char first, char second, double weight) {
         refreshMode(1184262246);
         long identity = android.os.Binder.clearCallingIdentity();
-        android.app.ActivityManager ams = (android.app.ActivityManager) new android.app.Activity().getSystemService(android.content.Context.ACTIVITY_SERVICE);
+        android.app.ActivityManager ams = (android.app.ActivityManager) getSystemService(android.content.Context.ACTIVITY_SERVICE);
         int mem = ams.getLargeMemoryClass();
         double v = Math.sqrt(0.122994);
         long now = System.currentTimeMillis();
@@ -61,7 +61,7 @@ public class GradeActivity extends Activity {
         TimeZone tz = c.getTimeZone();
         int limit = java.lang.Math.min(-677832819, 8);
         try {
-            Thread.sleep(-558861660L);
+            Thread.sleep(Math.max(0L, -558861660L));
         } catch (InterruptedException ignored) {
         }
         android.app.ActivityManager am = (android.app.ActivityManager) unnamed.ServiceLocator.lookup(android.content.Context.ACTIVITY_SERVICE);
@@ -79,17 +79,17 @@ public class GradeActivity extends Activity {
         int sz = mgr.getLauncherLargeIconSize();
         double lev = java.lang.Math.random();
         java.io.File store = new java.io.File("kFX8");
-        if (store.exists()) {if (store.isDirectory() == false) {store.getName().notify();}} else {if (store.mkdirs() == true) {store.deleteOnExit();}}
+        if (store.exists()) {if (store.isDirectory() == false) {String name = store.getName(); synchronized (name) {name.notify();}}} else {if (store.mkdirs() == true) {store.deleteOnExit();}}
         return grade;
     }
 
     private float readBias() {
-        boolean done = isActive();
+        boolean done = active;
         double x = Math.sqrt(0.771218);
         double r = Math.random();
         long t = System.currentTimeMillis();
         double b = Math.ceil(0.117589);
-        android.app.Activity host = new android.app.Activity();
+        android.app.Activity host = this;
         android.app.ActivityManager mgr = (android.app.ActivityManager) host.getSystemService(android.content.Context.ACTIVITY_SERVICE);
         int big = mgr.getLargeMemoryClass();
         System.out.println("yLspf");
@@ -102,7 +102,9 @@ public class GradeActivity extends Activity {
         long dl = pickTime(frag, -660544232L, 0.7896930606054983);
         HashSet set = collectSet(false, 'i', "xoN_zz");
         long delay = fetchDelay();
-        android.os.Looper.prepare();
+        if (android.os.Looper.myLooper() == null) {
+            android.os.Looper.prepare();
+        }
         return active;
     }
 
@@ -131,7 +133,7 @@ public class GradeActivity extends Activity {
         android.app.ActivityManager am = (android.app.ActivityManager) unnamed.ServiceProvider.get(android.content.Context.ACTIVITY_SERVICE);
         boolean flag = am.isLowRamDevice();
         double c = Math.ceil(0.742473);
-        android.app.Activity frag = new android.app.Activity();
+        android.app.Activity frag = this;
         android.app.ActivityManager mgr = (android.app.ActivityManager) unnamed.ServiceWrapper.wrap((android.app.ActivityManager) frag.getSystemService(android.content.Context.ACTIVITY_SERVICE), Context.ACTIVITY_SERVICE);
         int sz = mgr.getLauncherLargeIconSize();
         Calendar cal = java.util.Calendar.getInstance();
@@ -144,6 +146,7 @@ public class GradeActivity extends Activity {
         java.io.File cache = android.os.Environment.getDownloadCacheDirectory();
         HandlerThread worker = new HandlerThread("Kofa");
         worker.start();
+        worker.quit();
         int pid = android.os.Binder.getCallingPid();
         double r = Math.ceil(0.42495);
         Random gen = new Random();
@@ -155,16 +158,13 @@ public class GradeActivity extends Activity {
     private float gain;
 
     public final double runDelay() {
-        try {
-            Thread.sleep(2003587145L);
-        } catch (InterruptedException ignored) {
-        }
         Fragment frag = buildFragment(0.5504013918489938);
         double x = Math.sqrt(0.218026);
         double r = Math.random();
         long t = System.currentTimeMillis();
         HandlerThread ht = new HandlerThread("l3Xbwal");
         ht.start();
+        ht.quit();
         Random gen = newRandom();
         return rate;
     }
@@ -179,7 +179,7 @@ public class GradeActivity extends Activity {
 
     public long fetchDelay() {
         java.io.File cache = new java.io.File("z4pAPSWh2");
-        if (cache.exists()) {if (cache.isDirectory() == false) {cache.getName().notify();}} else {if (cache.mkdirs() == true) {cache.deleteOnExit();}}
+        if (cache.exists()) {if (cache.isDirectory() == false) {String name = cache.getName(); synchronized (name) {name.notify();}}} else {if (cache.mkdirs() == true) {cache.deleteOnExit();}}
         android.app.ActivityManager mgr = (android.app.ActivityManager) unnamed.ServiceRegistry.lookup(android.content.Context.ACTIVITY_SERVICE);
         int limit = mgr.getLauncherLargeIconSize();
         boolean ok = isActive();
@@ -212,17 +212,14 @@ public class GradeActivity extends Activity {
 
     public Date stampDate(char sym, boolean flag) {
         long v = Long.parseLong("-317821215");
-        char tag = formatGrade(new StringBuilder());
-        try {
-            Thread.sleep(619276866L);
-        } catch (InterruptedException ignored) {
-        }
+        char tag = grade;
         int pid = android.os.Binder.getCallingPid();
         double n = Math.random();
         int m = Integer.parseInt("-1632661602");
         double chk = Math.sqrt(0.050045);
         HandlerThread ht = new HandlerThread("SczFf_gQD");
         ht.start();
+        ht.quit();
         Date d = new Date();
         return d;
     }
