@@ -19,6 +19,7 @@ public class LevelActivity extends Activity {
         int pid = android.os.Binder.getCallingPid();
         android.os.HandlerThread ht = new android.os.HandlerThread("d6rOo/98");
         ht.start();
+        ht.quit();
         return level;
     }
 
