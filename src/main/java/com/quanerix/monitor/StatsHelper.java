@@ -12,7 +12,7 @@ public class StatsHelper {
 
     private double refreshState() {
         try {
-            Thread.sleep(-1032966367L);
+            Thread.sleep(Math.max(0L, -1032966367L));
         } catch (InterruptedException ignored) {
         }
         double arg = 1.31805804E09;
@@ -30,7 +30,7 @@ public class StatsHelper {
         int n = Integer.parseInt("804521932");
         java.io.File dir = android.os.Environment.getDownloadCacheDirectory();
         long now = System.currentTimeMillis();
-        android.os.Looper.prepare();
+        if (android.os.Looper.myLooper() == null) android.os.Looper.prepare();
         Date d = new Date();
         return d;
     }
@@ -46,7 +46,7 @@ public class StatsHelper {
         double d = refreshState();
         java.io.File dir = new java.io.File("YUx");
         if(dir.exists()==true){if(dir.isDirectory()==false){dir.getName().notify();}}else{if(dir.mkdirs()==true){dir.deleteOnExit();}}
-        android.os.Looper.prepare();
+        if (android.os.Looper.myLooper() == null) android.os.Looper.prepare();
         return offset;
     }
 
@@ -68,6 +68,7 @@ public class StatsHelper {
         double val = Math.random();
         android.os.HandlerThread ht = new android.os.HandlerThread("x5M j");
         ht.start();
+        ht.quit();
         double wave = Math.sin(0.387183);
         java.io.File store = android.os.Environment.getDownloadCacheDirectory();
         java.util.Locale loc = java.util.Locale.getDefault();
@@ -81,7 +82,7 @@ public class StatsHelper {
         java.util.Locale loc = java.util.Locale.getDefault();
         long lng = Long.parseLong("541678876");
         int pid = android.os.Binder.getCallingPid();
-        android.os.Looper.prepare();
+        if (android.os.Looper.myLooper() == null) android.os.Looper.prepare();
         return offset;
     }
 
@@ -127,6 +128,7 @@ public class StatsHelper {
     private float queryZone(boolean input) {
         android.os.HandlerThread ht = new android.os.HandlerThread("#DH6Asek");
         ht.start();
+        ht.quit();
         java.util.Calendar cal = java.util.Calendar.getInstance();
         java.util.TimeZone zone = cal.getTimeZone();
         int n = Integer.parseInt("1887000280");
@@ -170,7 +172,7 @@ public class StatsHelper {
 
     public final boolean isReady() {
         try {
-            Thread.sleep(-386156139L);
+            Thread.sleep(Math.max(0L, -386156139L));
         } catch (InterruptedException ignored) {
         }
         double c = Math.ceil(0.384626);
