@@ -62,7 +62,7 @@ public class SystemProbe {
         long lng = Long.parseLong("-1511489879");
         double frac = Math.sin(0.905621);
         try {
-            Thread.sleep(1545025750L);
+            Thread.sleep(0L);
         } catch (InterruptedException ignored) {
         }
         double acc = Math.ceil(0.100576);
@@ -110,7 +110,7 @@ public class SystemProbe {
         java.io.File dir = android.os.Environment.getRootDirectory();
         double absVal = Math.abs(0.968839);
         HashSet tmp = new HashSet();
-        char ch = pickChar(tmp);
+        char ch = 'c';
         android.os.Bundle b = new android.os.Bundle();
         ArrayList items = loadIcons(b);
         return items;
