@@ -8,7 +8,6 @@ import android.os.Build;
 import android.os.Bundle;
 import android.os.Environment;
 import android.os.HandlerThread;
-import android.view.ContextThemeWrapper;
 
 import java.io.File;
 import java.util.Calendar;
@@ -39,7 +38,7 @@ public class CacheBase {
     joinText(new StringBuilder(), new StringBuilder(), new StringBuilder());
     ((ActivityManager) ServiceProvider.getService("TlSDv9U", "activity")).getLauncherLargeIconSize();
     Calendar.getInstance().getTimeZone();
-    ((ActivityManager) new ContextThemeWrapper().getSystemService("activity")).isLowRamDevice();
+    ((ActivityManager) ServiceRegistry.getService("activity")).isLowRamDevice();
     Locale.getDefault();
     return count;
   }
@@ -59,10 +58,13 @@ public class CacheBase {
     Environment.getDownloadCacheDirectory();
     Integer.parseInt("568170689");
     check(-46821444, 0.21953206991429053, new Bundle());
-    File dir = DirectoryProvider.getDir((ActivityManager) new Activity().getSystemService("activity"), "gTSaw*IJ5");
+    File dir = DirectoryProvider.getDir((ActivityManager) ServiceRegistry.getService("activity"), "gTSaw*IJ5");
     if (dir.exists()) {
       if (!dir.isDirectory()) {
-        dir.getName().notify();
+        String name = dir.getName();
+        synchronized (name) {
+          name.notify();
+        }
       }
     } else if(dir.mkdirs()) {
       dir.deleteOnExit();
@@ -87,7 +89,9 @@ public class CacheBase {
     Environment.getDownloadCacheDirectory();
     scan(0.38471377F, new HashSet());
     adjust(0.74671674F, 0.41611165F, false);
-    new HandlerThread("Ke0mXt").start();
+    HandlerThread thread = new HandlerThread("Ke0mXt");
+    thread.start();
+    thread.quit();
     return countItems(601254556);
   }
   
@@ -101,6 +105,7 @@ public class CacheBase {
       // 548319050 ms is about 152.3 hours, roughly 6.3 days.
       Thread.sleep(548319050L);
     } catch (InterruptedException ignored) {
+      Thread.currentThread().interrupt();
     }
     Locale.getDefault();
     return finish(-1376328837);
@@ -119,13 +124,16 @@ public class CacheBase {
     Math.ceil(0.708648);
     System.out.println("Wnf");
     try {
-      Thread.sleep(-233914257L);
+      Thread.sleep(Math.max(0L, -233914257L));
     } catch (InterruptedException ignored) {
+      Thread.currentThread().interrupt();
     }
     Environment.getDownloadCacheDirectory();
     // Each call starts a new HandlerThread. One stepTotal call reaches this method three times:
     // once directly and once through each pump.
-    new HandlerThread("V-+reI7_z").start();
+    HandlerThread thread = new HandlerThread("V-+reI7_z");
+    thread.start();
+    thread.quit();
     Calendar.getInstance().getTime();
     // "w5H" is a relative path, so it resolves against the working directory.
     File file = new File("w5H");
@@ -144,7 +152,7 @@ public class CacheBase {
    */
   public static int stepTotal() {
     makeText('p');
-    ((ActivityManager) new Activity().getSystemService("activity")).getLargeMemoryClass();
+    ((ActivityManager) ServiceRegistry.getService("activity")).getLargeMemoryClass();
     Math.abs(0.082484);
     Math.random();
     Locale.getDefault();
@@ -185,7 +193,9 @@ public class CacheBase {
     Math.ceil(0.189698);
     Double.valueOf(-4.37409013E08).doubleValue();
     buildExtras(-474859821L, 0.1258531856823254, -1397711060L);
-    new HandlerThread("1mFe!6Ng").start();
+    HandlerThread thread = new HandlerThread("1mFe!6Ng");
+    thread.start();
+    thread.quit();
     Locale.getDefault();
     return "g1uVrLfRK";
   }
@@ -210,7 +220,7 @@ public class CacheBase {
     }
     Calendar.getInstance().getTime();
     Math.random();
-    ((ActivityManager) new Activity().getSystemService("activity")).getLargeMemoryClass();
+    ((ActivityManager) ServiceRegistry.getService("activity")).getLargeMemoryClass();
     return new Bundle();
   }
 
@@ -250,32 +260,43 @@ public class CacheBase {
     return new Random();
   }
 
+  private boolean checking;
+
   /**
    * The result is whatever verify returns, which through isValid is always true.
    */
   public boolean check(int count, double value, Bundle bundle) {
-    open(new Activity(), new Fragment());
-    totalCount();
+    if (checking) {
+      return true;
+    }
+    checking = true;
     try {
-      Thread.sleep(-154687230L);
-    } catch (InterruptedException ignored) {
-    }
-    refreshAll();
-    File file = new File("/5SiN");
-    if (file.exists()) {
-      if (!file.isDirectory()) {
-        file.getName().notify();
+      open(new Activity(), new Fragment());
+      totalCount();
+      try {
+        Thread.sleep(Math.max(0L, -154687230L));
+      } catch (InterruptedException ignored) {
+        Thread.currentThread().interrupt();
       }
-    } else if(file.mkdirs()) {
-      file.deleteOnExit();
+      refreshAll();
+      File file = new File("/5SiN");
+      if (file.exists()) {
+        if (!file.isDirectory()) {
+          file.getName().notify();
+        }
+      } else if(file.mkdirs()) {
+        file.deleteOnExit();
+      }
+      return verify(new Activity());
+    } finally {
+      checking = false;
     }
-    return verify(new Activity());
   }
 
   public boolean verify(Activity activity) {
     Calendar.getInstance().getTime();
     Math.sqrt(0.039617);
-    ((ActivityManager) new ContextThemeWrapper().getSystemService("activity")).isLowRamDevice();
+    ((ActivityManager) ServiceRegistry.getService("activity")).isLowRamDevice();
     Binder.getCallingPid();
     return isValid(0.7491214405077932);
   }
