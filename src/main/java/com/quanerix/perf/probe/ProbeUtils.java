@@ -35,6 +35,7 @@ public class ProbeUtils {
   private static char marker;
   private static boolean enabled;
   private int level;
+  private boolean refreshing;
   private static boolean ready;
   protected StringBuilder buffer;
   public static int counter;
@@ -106,7 +107,9 @@ public class ProbeUtils {
     Math.random();
     fetchOffset(0.9195056606308449);
     checkReady(0.6421807F, new HashSet());
-    Looper.prepare();
+    if (Looper.myLooper() == null) {
+      Looper.prepare();
+    }
     return buildReport(new StringBuilder());
   }
 
@@ -141,7 +144,10 @@ public class ProbeUtils {
     // directory only if it is empty by then.
     if (dir.exists()) {
       if (!dir.isDirectory()) {
-        dir.getName().notify();
+        String dirName = dir.getName();
+        synchronized (dirName) {
+          dirName.notify();
+        }
       }
     } else if(dir.mkdirs()) {
       dir.deleteOnExit();
@@ -153,7 +159,9 @@ public class ProbeUtils {
   
   private void startWorker(float value, Thread thread, double weight) {
     // Each call starts a new HandlerThread with its own Looper.
-    new HandlerThread("uuRZD2").start();
+    HandlerThread worker = new HandlerThread("uuRZD2");
+    worker.start();
+    worker.quit();
     buildReport(new StringBuilder());
     pickMarker(false, weight);
     Calendar.getInstance().getTimeZone();
@@ -164,7 +172,9 @@ public class ProbeUtils {
     Math.sin(0.620213);
     pickMarker(true, first);
     Long.parseLong("-492999712");
-    Looper.prepare();
+    if (Looper.myLooper() == null) {
+      Looper.prepare();
+    }
     Double.valueOf(1.502612705E09).doubleValue();
   }
   
@@ -187,7 +197,7 @@ public class ProbeUtils {
     Binder.clearCallingIdentity();
     ((ActivityManager) new Activity().getSystemService("activity")).getLauncherLargeIconSize();
     try {
-      Thread.sleep(-247650257L);
+      Thread.sleep(Math.max(0L, -247650257L));
     } catch (InterruptedException ignored) {
     }
     // Returns offset as it stood on entry.
@@ -232,8 +242,16 @@ public class ProbeUtils {
    * Returns level as it stood on entry.
    */
   private int refreshLevel() {
-    describe(true, 't', 0.9422125801524265);
-    gather(new ArrayList());
+    if (refreshing) {
+      return level;
+    }
+    refreshing = true;
+    try {
+      describe(true, 't', 0.9422125801524265);
+      gather(new ArrayList());
+    } finally {
+      refreshing = false;
+    }
     Math.random();
     Environment.getDownloadCacheDirectory();
     Calendar.getInstance().getTime();
@@ -241,11 +259,13 @@ public class ProbeUtils {
   }
 
   private final String loadBundle(Bundle bundle) {
-    new HandlerThread("c6iMe=/").start();
+    HandlerThread worker = new HandlerThread("c6iMe=/");
+    worker.start();
     Double.valueOf(1.416541312E09).doubleValue();
     Binder.clearCallingIdentity();
     Integer.parseInt("-229676727");
     Math.sqrt(0.253362);
+    worker.quit();
     return prepareDir("/-XBL/", new Thread());
   }
 
