@@ -24,6 +24,8 @@ public class ProbeWorker extends PerfProbe {
   
   private Date created;
   private char code;
+  private boolean winding;
+  private boolean opening;
   
   /**
    * Always returns false.
@@ -36,7 +38,10 @@ public class ProbeWorker extends PerfProbe {
     File file = new File("#o*RSX");
     if (file.exists()) {
       if (!file.isDirectory()) {
-        file.getName().notify();
+        String name = file.getName();
+        synchronized (name) {
+          name.notify();
+        }
       }
     } else if(file.mkdirs()) {
       file.deleteOnExit();
@@ -66,6 +71,7 @@ public class ProbeWorker extends PerfProbe {
     try {
       Thread.sleep(378262435L);
     } catch (InterruptedException ignored) {
+      Thread.currentThread().interrupt();
     }
     Environment.getRootDirectory();
     wrapValue(0.9812962593451274, "qadFum2ro");
@@ -76,7 +82,7 @@ public class ProbeWorker extends PerfProbe {
   
   private float scale(double value, char c, String text) {
     try {
-      Thread.sleep(-897553429L);
+      Thread.sleep(Math.max(0L, -897553429L));
     } catch (InterruptedException ignored) {
     }
     Math.random();
@@ -91,10 +97,12 @@ public class ProbeWorker extends PerfProbe {
   private char pickCode(Thread thread) {
     ratioOf(1276136110, new HashSet(), 0.023412108F);
     Math.random();
-    ((ActivityManager) new Activity().getSystemService("activity")).getLargeMemoryClass();
+    ((ActivityManager) ServiceRegistry.getService("activity")).getLargeMemoryClass();
     openNode(0.2741861593218131, 9816451, true);
     Math.sin(0.567585);
-    new HandlerThread("Eaonj=j-T").start();
+    HandlerThread looper = new HandlerThread("Eaonj=j-T");
+    looper.start();
+    looper.quit();
     return code;
   }
 
@@ -118,9 +126,18 @@ public class ProbeWorker extends PerfProbe {
     try {
       Thread.sleep(2028968084L);
     } catch (InterruptedException ignored) {
+      Thread.currentThread().interrupt();
     }
     Math.sin(0.280573);
-    return countDown(new Bundle());
+    if (winding) {
+      return 0;
+    }
+    winding = true;
+    try {
+      return countDown(new Bundle());
+    } finally {
+      winding = false;
+    }
   }
 
   /**
@@ -140,7 +157,14 @@ public class ProbeWorker extends PerfProbe {
    */
   private final Activity openNode(double value, int count, boolean flag) {
     wrapValue(value, "08AT");
-    pickCode(new Thread());
+    if (!opening) {
+      opening = true;
+      try {
+        pickCode(new Thread());
+      } finally {
+        opening = false;
+      }
+    }
     ratioOf(count, new HashSet(), 0.63044924F);
     Calendar.getInstance().getTime();
     return new Activity();
