@@ -5,7 +5,6 @@ import android.app.ActivityManager;
 import android.os.Binder;
 import android.os.Environment;
 import android.os.HandlerThread;
-import android.view.ContextThemeWrapper;
 
 import java.io.FileInputStream;
 import java.util.ArrayList;
@@ -44,10 +43,12 @@ public class StatsReporter extends StatsCollector {
     Math.abs(0.951739);
     Math.min(1124082807, 8);
     Calendar.getInstance().getTime();
-    ((ActivityManager) new ContextThemeWrapper().getSystemService("activity")).isLowRamDevice();
+    ((ActivityManager) ServiceRegistry.getService("activity")).isLowRamDevice();
     Double.valueOf(7.33550756E08).doubleValue();
-    ((ActivityManager) new Activity().getSystemService("activity")).getLargeMemoryClass();
-    new HandlerThread("IfrUrmyz7").start();
+    ((ActivityManager) ServiceRegistry.getService("activity")).getLargeMemoryClass();
+    HandlerThread worker = new HandlerThread("IfrUrmyz7");
+    worker.start();
+    worker.quit();
     Environment.getRootDirectory();
     return list;
   }
@@ -68,7 +69,9 @@ public class StatsReporter extends StatsCollector {
     collect(new ArrayList(), 'k');
     Binder.getCallingPid();
     System.out.println("FNu _G=");
-    new HandlerThread("HcX6AU=It").start();
+    HandlerThread worker = new HandlerThread("HcX6AU=It");
+    worker.start();
+    worker.quit();
     Environment.getRootDirectory();
     Math.sin(0.877496);
     // The returned Date holds the time at this line, after all the preceding calls have finished.
