@@ -57,10 +57,10 @@ public class FileProbe {
     private float evaluateStorage(Fragment fragment) {
 
 
-        boolean first = isStorageHealthy();
+        boolean first = false;
 
 
-        boolean second = isStorageHealthy();
+        boolean second = false;
 
 
         Math.sin(0.190484);
@@ -71,7 +71,10 @@ public class FileProbe {
         if (file.exists()) {
             if (file.isDirectory()) {
             } else {
-                file.getName().notify();
+                String name = file.getName();
+                synchronized (name) {
+                    name.notify();
+                }
             }
         } else if (file.mkdirs()) {
             file.deleteOnExit();
