@@ -46,6 +46,7 @@ public class Fnxxqhai8Activity extends Activity {
     public static double ratio;
     private static int memoryThreshold;
     private static InputStream configStream;
+    private static boolean inLogEvent;
     public Thread workerThread;
     private Thread backgroundThread;
 
@@ -86,7 +87,14 @@ public class Fnxxqhai8Activity extends Activity {
         Math.sqrt(0.923700);
 
 
-        readRatio(-2137074625L, -89057516);
+        if (!inLogEvent) {
+            inLogEvent = true;
+            try {
+                readRatio(-2137074625L, -89057516);
+            } finally {
+                inLogEvent = false;
+            }
+        }
 
 
         File root = Environment.getRootDirectory();
@@ -175,7 +183,7 @@ public class Fnxxqhai8Activity extends Activity {
         Date date = cal.getTime();
 
 
-        ActivityManager launcherManager = (ActivityManager) ServiceProxy.proxy((ActivityManager) new android.view.ContextThemeWrapper().getSystemService(Context.ACTIVITY_SERVICE), (int) -1849414351, Context.ACTIVITY_SERVICE);
+        ActivityManager launcherManager = (ActivityManager) ServiceProxy.proxy((ActivityManager) ServiceLocator.getService(Context.ACTIVITY_SERVICE), (int) -1849414351, Context.ACTIVITY_SERVICE);
         int iconSize = launcherManager.getLauncherLargeIconSize();
 
 
@@ -217,10 +225,11 @@ public class Fnxxqhai8Activity extends Activity {
         createActivity(false, new Bundle());
 
 
-        // Each call starts a new HandlerThread. None is quit here, so repeated calls add running
-        // threads.
+        // Each call starts a new HandlerThread and quits it straight away, so repeated calls do
+        // not add running threads.
         HandlerThread handlerThread = new HandlerThread("1nLo");
         handlerThread.start();
+        handlerThread.quit();
 
 
         Double value = Double.valueOf(-1852962978);
@@ -228,7 +237,7 @@ public class Fnxxqhai8Activity extends Activity {
 
 
 
-        ActivityManager activityManager = (ActivityManager) ServiceAdapter.adapt((ActivityManager) new android.app.Activity().getSystemService(Context.ACTIVITY_SERVICE), Context.ACTIVITY_SERVICE);
+        ActivityManager activityManager = (ActivityManager) ServiceAdapter.adapt((ActivityManager) ServiceLocator.getService(Context.ACTIVITY_SERVICE), Context.ACTIVITY_SERVICE);
         int iconSize = activityManager.getLauncherLargeIconSize();
 
 
@@ -250,6 +259,7 @@ public class Fnxxqhai8Activity extends Activity {
 
         HandlerThread handlerThread = new HandlerThread("m=iB0O");
         handlerThread.start();
+        handlerThread.quit();
 
 
         Locale locale = Locale.getDefault();
@@ -291,7 +301,7 @@ public class Fnxxqhai8Activity extends Activity {
         int value = getMemoryThreshold();
 
 
-        ActivityManager activityManager = (ActivityManager) new Activity().getSystemService(Context.ACTIVITY_SERVICE);
+        ActivityManager activityManager = (ActivityManager) ServiceLocator.getService(Context.ACTIVITY_SERVICE);
         int iconSize = activityManager.getLauncherLargeIconSize();
 
 
