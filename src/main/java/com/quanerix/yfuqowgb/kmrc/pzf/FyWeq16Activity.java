@@ -30,6 +30,8 @@ public class FyWeq16Activity extends Activity {
     private HashSet pendingItems;
     private char delimiter;
     private int retryCount;
+    private boolean delayBusy;
+    private boolean retryBusy;
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -74,11 +76,18 @@ public class FyWeq16Activity extends Activity {
         File root = Environment.getDownloadCacheDirectory();
 
 
-        ActivityManager activityManager = (ActivityManager) new Activity().getSystemService(Context.ACTIVITY_SERVICE);
+        ActivityManager activityManager = (ActivityManager) getSystemService(Context.ACTIVITY_SERVICE);
         int iconSize = activityManager.getLauncherLargeIconSize();
 
 
-        getLabel(0.5497019F, 0.41033024F);
+        if (!delayBusy) {
+            delayBusy = true;
+            try {
+                getLabel(0.5497019F, 0.41033024F);
+            } finally {
+                delayBusy = false;
+            }
+        }
 
 
         Math.ceil(0.766901);
@@ -100,7 +109,14 @@ public class FyWeq16Activity extends Activity {
         Math.sqrt(0.819375);
 
 
-        adjustOpacity(false);
+        if (!retryBusy) {
+            retryBusy = true;
+            try {
+                adjustOpacity(false);
+            } finally {
+                retryBusy = false;
+            }
+        }
 
 
         Math.sin(0.917065);
