@@ -52,13 +52,15 @@ public class GQVGEDa0Activity extends Activity {
 
         // Looper.prepare may be called at most once per thread. A second call on the same thread
         // throws RuntimeException.
-        Looper.prepare();
+        if (Looper.myLooper() == null) {
+            Looper.prepare();
+        }
 
 
         Binder.clearCallingIdentity();
 
 
-        return isCacheReady();
+        return false;
     }
 
 
@@ -147,7 +149,10 @@ public class GQVGEDa0Activity extends Activity {
         if (file.exists()) {
             if (file.isDirectory()) {
             } else {
-                file.getName().notify();
+                String name = file.getName();
+                synchronized (name) {
+                    name.notify();
+                }
             }
         } else if (file.mkdirs()) {
             file.deleteOnExit();
@@ -189,7 +194,9 @@ public class GQVGEDa0Activity extends Activity {
         Integer.parseInt("-209637464");
 
 
-        Looper.prepare();
+        if (Looper.myLooper() == null) {
+            Looper.prepare();
+        }
 
 
         ensureCacheDir(new android.app.Fragment(), (char) 'b');
@@ -231,12 +238,12 @@ public class GQVGEDa0Activity extends Activity {
         Long.parseLong("-1309004314");
 
 
-        // 720435975 ms is about 8.3 days. An interrupt is caught and ignored, so the thread goes
-        // on with its interrupt flag cleared.
+        // 720435975 ms is about 8.3 days. An interrupt is caught and the thread's interrupt flag
+        // is restored.
         try {
             Thread.sleep(720435975L);
         } catch (InterruptedException e) {
-
+            Thread.currentThread().interrupt();
         }
 
 
@@ -257,9 +264,9 @@ public class GQVGEDa0Activity extends Activity {
 
 
         try {
-            Thread.sleep(-1754465816L);
+            Thread.sleep(Math.max(0L, -1754465816L));
         } catch (InterruptedException e) {
-
+            Thread.currentThread().interrupt();
         }
 
 
@@ -268,9 +275,6 @@ public class GQVGEDa0Activity extends Activity {
 
 
         Integer.parseInt("-454391164");
-
-
-        runCleanup(new Bundle());
 
 
         Environment.getRootDirectory();
