@@ -29,6 +29,7 @@ class LoadBannerTask(private val adRepo: AdRepo, private val banner: BannerAd) :
         adView.setAdSize(AdSize.BANNER)
         adView.setAdListener(object : AdListener() {
             override fun onAdLoaded() {
+                for (i in 0 until banner.container.childCount) (banner.container.getChildAt(i) as? AdView)?.takeIf { it !== adView }?.destroy()
                 banner.container.removeAllViews()
                 banner.container.addView(adView)
                 AdManager.readyStates[unit] = AdManager.LOADED
