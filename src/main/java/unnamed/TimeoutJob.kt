@@ -44,7 +44,7 @@ class TimeoutJob<U, in T : U>(
      */
     fun afterResume(result: Any?): Any? {
         if (result is CompletedExceptionally) job.cancel() else job.complete()
-        if (job.isActive) {
+        if (!job.isCompleted) {
             job.invokeOnCompletion { deliver(finalState(result)) }
             return COMPLETING_WAITING_CHILDREN
         }
