@@ -23,6 +23,7 @@ class UpdateVpnListCallback(
                 // and the body bytes.
                 updateEnv(0, it, response.body!!.bytes())
             }
+            response.close()
             // unusedCounter only rises, to at least 4 after any response, whatever its status
             // code.
             if (4 > unusedCounter) {

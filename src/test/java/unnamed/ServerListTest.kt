@@ -10,6 +10,7 @@ import com.dorravik.speed.one.activity.BobActivity
 import org.robolectric.Robolectric
 import com.sun.net.httpserver.HttpServer
 import configserver.ConfigServer
+import java.net.InetSocketAddress
 import java.nio.file.Path
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -77,6 +78,20 @@ class ServerListTest {
         repo.unusedCounter = 0
         repo.fetchRemoteConfig(false)
         waitFor { repo.unusedCounter == 2 }
+    }
+
+    @Test
+    fun anAnswerWithoutTheIvHeaderGivesItsConnectionBack() {
+        server = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0).apply {
+            createContext("/") { it.sendResponseHeaders(404, 2); it.responseBody.use { body -> body.write("no".toByteArray()) } }
+            start()
+        }
+        System.setProperty("bob.config.url", "http://127.0.0.1:${server!!.address.port}/app/service")
+        val pool = repo.httpClient.client.connectionPool
+        pool.evictAll()
+        repo.unusedCounter = 0
+        repo.fetchRemoteConfig(true)
+        waitFor { repo.unusedCounter == 4 && pool.connectionCount() > 0 && pool.idleConnectionCount() == pool.connectionCount() }
     }
 
     @Test
