@@ -1,5 +1,6 @@
 package unnamed
 
+import android.database.SQLException
 import android.database.sqlite.SQLiteCantOpenDatabaseException
 import android.os.SystemClock
 import android.provider.Settings
@@ -13,7 +14,6 @@ import okhttp3.FormBody
 import okhttp3.Request
 import java.io.IOException
 import java.nio.charset.Charset
-import java.sql.SQLException
 import java.util.Locale
 
 /**
