@@ -4,31 +4,33 @@ import android.content.res.Resources
 import android.view.View
 import android.widget.EditText
 import android.widget.TextView
+import com.facebook.appevents.codeless.internal.ViewHierarchy
+import com.facebook.internal.instrument.crashshield.CrashShieldHandler
 import java.util.ArrayList
 import java.util.Locale
 
 object ViewTextExtractor {
     @JvmStatic
     fun collectSubtreeText(view: View): ArrayList<String>? {
-        // If bx.b returns true the method does nothing and returns null; any Throwable goes to
-        // bx.a and also yields null.
-        if (bx.b(ViewTextExtractor::class.java)) return null
+        // If isObjectCrashing returns true the method does nothing and returns null; any Throwable
+        // goes to handleThrowable and also yields null.
+        if (CrashShieldHandler.isObjectCrashing(ViewTextExtractor::class.java)) return null
         try {
             val result = ArrayList<String>()
-            ua2.h(view)?.let { viewGroup ->
-                ua2.a(viewGroup).forEach { child ->
+            ViewHierarchy.getParentOfView(view)?.let { viewGroup ->
+                ViewHierarchy.getChildrenOfView(viewGroup).forEach { child ->
                     if (view != child) result.addAll(collectTextFromView(child)!!)
                 }
             }
             return result
         } catch (th: Throwable) {
-            bx.a(ViewTextExtractor::class.java, th)
+            CrashShieldHandler.handleThrowable(th, ViewTextExtractor::class.java)
             return null
         }
     }
 
     fun collectTextFromView(view: View): ArrayList<String>? {
-        if (bx.b(this)) return null
+        if (CrashShieldHandler.isObjectCrashing(this)) return null
         try {
             val result = ArrayList<String>()
             // EditText contributes nothing, so typed input is never collected; this must come
@@ -44,10 +46,10 @@ object ViewTextExtractor {
             }
             // If a child returns null, the !! throws and the whole call returns null through the
             // catch.
-            ua2.a(view).forEach { child -> result.addAll(collectTextFromView(child)!!) }
+            ViewHierarchy.getChildrenOfView(view).forEach { child -> result.addAll(collectTextFromView(child)!!) }
             return result
         } catch (th: Throwable) {
-            bx.a(this, th)
+            CrashShieldHandler.handleThrowable(th, this)
             return null
         }
     }
@@ -57,17 +59,17 @@ object ViewTextExtractor {
         indicators: ArrayList<String>,
         keys: ArrayList<String>
     ): Boolean {
-        if (bx.b(ViewTextExtractor::class.java)) return false
+        if (CrashShieldHandler.isObjectCrashing(ViewTextExtractor::class.java)) return false
         try {
             indicators.forEach { indicator ->
                 var matched = false
-                if (!bx.b(this@ViewTextExtractor)) {
+                if (!CrashShieldHandler.isObjectCrashing(this@ViewTextExtractor)) {
                     try {
                         // An error while matching one indicator counts as no match and the loop
                         // moves on; the first indicator matching any key returns true.
                         matched = keys.any { key -> indicator.contains(key) }
                     } catch (th: Throwable) {
-                        bx.a(this@ViewTextExtractor, th)
+                        CrashShieldHandler.handleThrowable(th, this@ViewTextExtractor)
                         matched = false
                     }
                 }
@@ -75,7 +77,7 @@ object ViewTextExtractor {
             }
             return false
         } catch (th: Throwable) {
-            bx.a(ViewTextExtractor::class.java, th)
+            CrashShieldHandler.handleThrowable(th, ViewTextExtractor::class.java)
             return false
         }
     }
@@ -83,10 +85,10 @@ object ViewTextExtractor {
 
     @JvmStatic
     fun collectViewKeywords(view: View): ArrayList<String>? {
-        if (bx.b(ViewTextExtractor::class.java)) return null
+        if (CrashShieldHandler.isObjectCrashing(ViewTextExtractor::class.java)) return null
         try {
             val candidates = ArrayList<String>()
-            candidates.add(ua2.g(view))
+            candidates.add(ViewHierarchy.getHintOfView(view))
             val tag = view.tag
             if (tag != null) candidates.add(tag.toString())
             val contentDescription = view.contentDescription
@@ -113,7 +115,7 @@ object ViewTextExtractor {
             }
             return keywords
         } catch (th: Throwable) {
-            bx.a(ViewTextExtractor::class.java, th)
+            CrashShieldHandler.handleThrowable(th, ViewTextExtractor::class.java)
             return null
         }
     }
