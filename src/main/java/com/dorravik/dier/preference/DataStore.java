@@ -27,7 +27,6 @@ import java.util.Random;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.preference.PreferenceDataStore;
 import unnamed.SdkCompat;
-import unnamed.SingletonHolder;
 
 public final class DataStore implements OnPreferenceDataStoreChangeListener {
     /**
@@ -38,7 +37,6 @@ public final class DataStore implements OnPreferenceDataStoreChangeListener {
     public static final MMKVPreferenceDataStore prefStore;
 
     static {
-        SingletonHolder singleton = MMKVPreferenceDataStore.singleton;
         // getInstance is static, so calling it through a null-typed reference dereferences nothing
         // and just returns the shared singleton.
         prefStore = ((MMKVPreferenceDataStore.StoreProvider) null).getInstance();

@@ -13,15 +13,16 @@ import java.util.Calendar;
 import java.util.HashSet;
 import java.util.Locale;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.preference.PreferenceDataStore;
-import unnamed.SingletonHolder;
 
 /**
  * One shared instance lives in the singleton holder, built during class initialization.
  */
 public final class MMKVPreferenceDataStore extends PreferenceDataStore {
-    public static final SingletonHolder singleton;
+    public static final Lazy singleton;
     /**
      * MMKV must be initialized before this class loads, since the default instance is fetched
      * while the static block builds the singleton.
@@ -34,13 +35,13 @@ public final class MMKVPreferenceDataStore extends PreferenceDataStore {
 
     public static final class StoreProvider {
         public static MMKVPreferenceDataStore getInstance() {
-            return (MMKVPreferenceDataStore) MMKVPreferenceDataStore.singleton.value;
+            return (MMKVPreferenceDataStore) MMKVPreferenceDataStore.singleton.getValue();
         }
     }
 
     static {
         MMKVPreferenceDataStore store = new MMKVPreferenceDataStore();
-        singleton = new SingletonHolder<>(store);
+        singleton = LazyKt.lazyOf(store);
     }
 
     @Keep
