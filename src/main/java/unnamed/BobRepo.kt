@@ -357,7 +357,7 @@ class BobRepo : ShadowsocksConnection.Callback {
     fun selectNode(id: Long) {
         // If neither a stored nor a current node exists, a blank node is inserted so it has an id
         // to store.
-        val node = BobNodeManager.getNode(id) ?: BobCore.getNodeManager()?.main ?: BobNode().apply {
+        val node = BobNodeManager.getNode(id) ?: BobCore.getCurrentNode()?.main ?: BobNode().apply {
             BobNodeManager.insert(this)
         };
         DataStore.prefStore.mmkv.putLong("bob_bobNodeId_key", node.id)
@@ -366,7 +366,7 @@ class BobRepo : ShadowsocksConnection.Callback {
         currentNodeFlow.value = currentNode()
     }
 
-    fun currentNode(): BobNode = BobCore.getNodeManager()?.main ?: BobNode()
+    fun currentNode(): BobNode = BobCore.getCurrentNode()?.main ?: BobNode()
 
     override fun onServiceDisconnected() {
         updateState(BaseService.State.Idle, null)

@@ -68,7 +68,7 @@ object BobCore {
 
     /** The current node, with the node that carries its UDP traffic. */
     @JvmStatic
-    fun getNodeManager(): BobNodeManager.ExpandedBobNode? {
+    fun getCurrentNode(): BobNodeManager.ExpandedBobNode? {
         val node = BobNodeManager.getNode(DataStore.getNodeId()) ?: return null
         return BobNodeManager.ExpandedBobNode(node, node.udpFallback?.let { BobNodeManager.getNode(it) })
     }

@@ -95,7 +95,7 @@ class CoreTest {
         val fallback = node("udp.example")
         val main = node("main.example").apply { udpFallback = fallback.id }
         BobNodeManager.updateNode(main)
-        DirectBoot.ensureDataDirectory(main)
+        DirectBoot.saveNode(main)
         val pair = DirectBoot.loadNode()!!
         assertEquals("main.example", pair.main.host)
         assertEquals(fallback.id, pair.udpFallback.id)
@@ -103,7 +103,7 @@ class CoreTest {
         // A hidden node in the snapshot is written back; then the snapshot follows the current node.
         main.hidden = true
         main.label = "restored"
-        DirectBoot.ensureDataDirectory(main)
+        DirectBoot.saveNode(main)
         select(fallback)
         DirectBoot.INSTANCE.syncNodes()
         assertEquals("restored", BobNodeManager.getNode(main.id)!!.label)

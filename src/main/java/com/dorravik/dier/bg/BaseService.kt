@@ -142,7 +142,7 @@ object BaseService {
             /** Loads the current node, writes the proxy's config file and starts the proxy. */
             @JvmStatic
             fun load(service: Interface): Any {
-                val node = BobCore.getNodeManager()?.main ?: throw ServiceException("No node selected")
+                val node = BobCore.getCurrentNode()?.main ?: throw ServiceException("No node selected")
                 val dir = BobCore.deviceStorage.noBackupFilesDir
                 val config = File(dir, "core.conf")
                 config.writeText(JSONObject()
@@ -226,7 +226,7 @@ object BaseService {
                     try {
                         service.initialize()
                         service.load()
-                        data.notification = service.createNotification(BobCore.getNodeManager()?.main?.label() ?: "")
+                        data.notification = service.createNotification(BobCore.getCurrentNode()?.main?.label() ?: "")
                         data.changeState(State.Connected)
                     } catch (e: CancellationException) {
                         throw e

@@ -92,7 +92,7 @@ public final class DataStore implements OnPreferenceDataStoreChangeListener {
             nodeManager.getClass();
             BobNode node = BobNodeManager.getNode(nodeId);
             directBoot.getClass();
-            DirectBoot.ensureDataDirectory(node);
+            DirectBoot.saveNode(node);
         }
     }
 

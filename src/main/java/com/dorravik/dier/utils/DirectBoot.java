@@ -193,7 +193,7 @@ public final class DirectBoot extends BroadcastReceiver {
     }
 
     // Saves the node together with its group node; a null node removes the saved files instead.
-    public static void ensureDataDirectory(BobNode node) {
+    public static void saveNode(BobNode node) {
         try {
             if (node == null) {
                 deleteConfigFiles();
@@ -251,7 +251,7 @@ public final class DirectBoot extends BroadcastReceiver {
 
         // If no node is found for the current id, the snapshot and config files are deleted
         // instead.
-        ensureDataDirectory(BobNodeManager.getNode(DataStore.getNodeId()));
+        saveNode(BobNodeManager.getNode(DataStore.getNodeId()));
     }
 
     @Keep
