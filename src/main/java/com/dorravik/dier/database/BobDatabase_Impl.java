@@ -40,8 +40,8 @@ public final class BobDatabase_Impl extends BobDatabase {
         RoomOpenHelper openHelper = new RoomOpenHelper(configuration, new RoomOpenHelper.Delegate(1) {
             @Override
             public void createAllTables(SupportSQLiteDatabase db) {
-                // Any column change here must also be made in the expected column map in g, or
-                // validation fails when the database opens.
+                // Any column change here must also be made in the expected column map in
+                // onValidateSchema, or validation fails when the database opens.
                 db.execSQL("CREATE TABLE IF NOT EXISTS `BobNode` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `name` TEXT, `host` TEXT NOT NULL, `remotePort` INTEGER NOT NULL, `password` TEXT NOT NULL, `method` TEXT NOT NULL, `route` TEXT NOT NULL, `remoteDns` TEXT NOT NULL, `proxyApps` INTEGER NOT NULL, `bypass` INTEGER NOT NULL, `udpdns` INTEGER NOT NULL, `ipv6` INTEGER NOT NULL, `metered` INTEGER NOT NULL, `individual` TEXT NOT NULL, `udpFallback` INTEGER, `subscription` INTEGER NOT NULL, `tx` INTEGER NOT NULL, `rx` INTEGER NOT NULL, `userOrder` INTEGER NOT NULL, `regionName` TEXT NOT NULL, `regionCode` TEXT NOT NULL, `regionUUId` TEXT NOT NULL, `countryCode` TEXT NOT NULL, `regionVip` INTEGER NOT NULL, `rank` INTEGER NOT NULL, `vip` INTEGER NOT NULL, `adUnitId` TEXT, `serverSource` INTEGER NOT NULL)");
                 db.execSQL("CREATE TABLE IF NOT EXISTS `KeyValuePair` (`key` TEXT NOT NULL, `valueType` INTEGER NOT NULL, `value` BLOB NOT NULL, PRIMARY KEY(`key`))");
                 db.execSQL("CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)");
@@ -79,8 +79,8 @@ public final class BobDatabase_Impl extends BobDatabase {
 
             @Override
             public void onOpen(SupportSQLiteDatabase db) {
-                // The opened database is stored before j(db) and the registered callbacks run, so
-                // they can rely on it.
+                // The opened database is stored before internalInitInvalidationTracker(db) and the
+                // registered callbacks run, so they can rely on it.
                 BobDatabase_Impl.this.mDatabase = db;
                 BobDatabase_Impl.this.internalInitInvalidationTracker(db);
                 List<? extends RoomDatabase.Callback> callbacks = BobDatabase_Impl.this.mCallbacks;

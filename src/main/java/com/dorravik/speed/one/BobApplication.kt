@@ -83,7 +83,7 @@ open class BobApplication : Application() {
             }
 
             val bobRepo = BobRepo.getInstance()
-            // loadConfig runs on the IO dispatcher so it does not block onCreate.
+            // updateVpnList runs on the IO dispatcher so it does not block onCreate.
             GlobalScope.launch(Dispatchers.IO) {
                 bobRepo.updateVpnList(false)
             }
