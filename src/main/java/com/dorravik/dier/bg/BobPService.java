@@ -213,8 +213,8 @@ public final class BobPService extends Service implements BaseService.Interface 
     public final int onStartCommand(Intent intent, int flags, int startId) {
         // Default start handling runs before the return value is given to the system.
         BaseService.Interface.DefaultImpls.onStartCommand(this);
-        // START_NOT_STICKY: after the system kills the service, it is not restarted and the intent
-        // is not redelivered.
-        return 2;
+        // After the system kills the service, it is not restarted and the intent is not
+        // redelivered.
+        return START_NOT_STICKY;
     }
 }

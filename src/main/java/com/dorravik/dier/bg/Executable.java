@@ -70,7 +70,7 @@ public final class Executable {
                 continue;
             }
             // The first NUL-separated entry of cmdline is the executable path.
-            String executable = (String) CollectionsKt.first(StringsKt.split(cmdline, new char[]{'\u0000'}, false, 2));
+            String executable = CollectionsKt.first(StringsKt.split(cmdline, new char[]{'\u0000'}, false, 2));
             File executableFile = new File(executable);
             if (targetLibraries.contains(executableFile.getName())) {
                 try {

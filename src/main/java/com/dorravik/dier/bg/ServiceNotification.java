@@ -1,6 +1,5 @@
 package com.dorravik.dier.bg;
 
-import android.app.PendingIntent;
 import android.app.Service;
 import android.content.BroadcastReceiver;
 import android.content.Context;
@@ -63,12 +62,11 @@ public final class ServiceNotification extends BroadcastReceiver {
         nb.setColor(ContextCompat.getColor((Context) service, com.dorravik.speed.one.R.color.color_primary));
         nb.setTicker(((Context) service).getString(com.dorravik.speed.one.R.string.forward_success));
         nb.setContentText(title);
-        nb.setContentIntent((PendingIntent) BobCore.configureIntent.invoke((Context) service));
+        nb.setContentIntent(BobCore.configureIntent.invoke((Context) service));
         nb.setSmallIcon(com.dorravik.speed.one.R.drawable.ic_service_small);
         nb.setCategory("service");
-        // -1 is PRIORITY_LOW, -2 is PRIORITY_MIN. A non-visible notification goes to the bottom of
-        // the shade.
-        nb.setPriority(visible ? -1 : -2);
+        // A non-visible notification goes to the bottom of the shade.
+        nb.setPriority(visible ? NotificationCompat.PRIORITY_LOW : NotificationCompat.PRIORITY_MIN);
         this.builder = nb;
         PowerManager powerManager = ContextCompat.getSystemService((Context) service, PowerManager.class);
         // Non-interactive only when a PowerManager exists and reports the screen off. With no
@@ -88,21 +86,19 @@ public final class ServiceNotification extends BroadcastReceiver {
 
     // Registers the callback while the screen is on and drops it once the screen turns off.
     public final void updateScreenReceiver(boolean listening) {
-        Lazy<Owner> lazy = this.lazyCallback;
-        BaseService.Interface host = this.service;
         if (listening) {
             // This path does not check registered. Every call with true registers again and
             // launches a new coroutine.
-            host.getDelegate().remote.registerCallback((ServiceCallback) lazy.getValue());
-            BaseService.ServiceBinder binder = host.getDelegate().remote;
-            ServiceCallback cb = (ServiceCallback) this.lazyCallback.getValue();
+            this.service.getDelegate().remote.registerCallback(this.lazyCallback.getValue());
+            BaseService.ServiceBinder binder = this.service.getDelegate().remote;
+            ServiceCallback cb = this.lazyCallback.getValue();
             BuildersKt.launch(binder, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ScreenCoroutine(binder, cb, 1000L, null));
             this.registered = true;
             return;
         }
         // With nothing registered, turning off is a no-op.
         if (this.registered) {
-            host.getDelegate().remote.unregisterCallback((ServiceCallback) lazy.getValue());
+            this.service.getDelegate().remote.unregisterCallback(this.lazyCallback.getValue());
             this.registered = false;
         }
     }

@@ -34,9 +34,8 @@ public abstract class BobDatabase extends RoomDatabase {
      */
     public static final class NodeDaoAccessor {
         public static BobNode.NodeDao getNodeDao() {
-            // The first call builds the database through BobDatabaseProvider. The cast holds
-            // because the provider always returns a BobDatabase.
-            return ((BobDatabase)instance.getValue()).getNodeDao();
+            // The first call builds the database through BobDatabaseProvider.
+            return instance.getValue().getNodeDao();
         }
     }
 

@@ -32,12 +32,11 @@ public final class BobDatabaseProvider extends Lambda<BobDatabase> implements Fu
         builder.fallbackToDestructiveMigration();
         builder.fallbackToDestructiveMigrationOnDowngrade();
         builder.openHelperFactory(new FrameworkSQLiteOpenHelperFactory());
-        return (BobDatabase)builder.build();
+        return builder.build();
     }
 
     static {
-        BobDatabaseProvider provider = new BobDatabaseProvider();
-        INSTANCE = provider;
+        INSTANCE = new BobDatabaseProvider();
     }
 
     public BobDatabaseProvider() {

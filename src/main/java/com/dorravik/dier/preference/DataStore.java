@@ -1,6 +1,6 @@
 package com.dorravik.dier.preference;
 
-import android.content.ComponentName;
+import android.content.pm.PackageManager;
 import android.os.Binder;
 import android.os.Build;
 import android.os.Bundle;
@@ -37,25 +37,21 @@ public final class DataStore implements OnPreferenceDataStoreChangeListener {
     public static final MMKVPreferenceDataStore prefStore;
 
     static {
-        // getInstance is static, so calling it through a null-typed reference dereferences nothing
-        // and just returns the shared singleton.
-        prefStore = ((MMKVPreferenceDataStore.StoreProvider) null).getInstance();
-        new RoomPreferenceDataStore(((BobDatabase) BobDatabase.instance.getValue()).getKeyValuePairDao());
+        prefStore = MMKVPreferenceDataStore.StoreProvider.getInstance();
+        new RoomPreferenceDataStore(BobDatabase.instance.getValue().getKeyValuePairDao());
         prefStore.getClass();
         // Registration makes every MMKV putValue call reach onKeyChanged below.
         prefStore.listeners.add(DataStore.INSTANCE);
     }
 
     public static long getNodeId() {
-        MMKVPreferenceDataStore prefStore = DataStore.prefStore;
-        prefStore.getClass();
         return prefStore.mmkv.decodeLong("bob_bobNodeId_key");
     }
 
     public static boolean isDirectBootAware() {
         BobCore.INSTANCE.getClass();
         // Both must hold; the stored preference is read only when the device capability is true.
-        return ((Boolean) BobCore.directBootSupported.getValue()).booleanValue() && prefStore.mmkv.decodeBool("bob_directBootAware_key");
+        return BobCore.directBootSupported.getValue().booleanValue() && prefStore.mmkv.decodeBool("bob_directBootAware_key");
     }
 
     public static String getBindAddress() {
@@ -65,12 +61,10 @@ public final class DataStore implements OnPreferenceDataStoreChangeListener {
     }
 
     public static boolean isAutoConnect() {
-        kotlin.Lazy<ComponentName> receiver = BobBootReceiver.component;
         BobCore.INSTANCE.getClass();
-        // State 1 is PackageManager.COMPONENT_ENABLED_STATE_ENABLED; the default state 0 counts as
-        // disabled. A stored preference overrides this fallback.
-        boolean z = BobCore.getApp().getPackageManager().getComponentEnabledSetting((ComponentName) BobBootReceiver.component.getValue()) == 1;
-        return prefStore.mmkv.getBoolean("bob_isAutoConnect_key", z);
+        // The default state counts as disabled. A stored preference overrides this fallback.
+        boolean enabled = BobCore.getApp().getPackageManager().getComponentEnabledSetting(BobBootReceiver.component.getValue()) == PackageManager.COMPONENT_ENABLED_STATE_ENABLED;
+        return prefStore.mmkv.getBoolean("bob_isAutoConnect_key", enabled);
     }
 
     public static String getServiceMode() {
@@ -85,13 +79,8 @@ public final class DataStore implements OnPreferenceDataStoreChangeListener {
         // Only a node id change is mirrored, and only when direct boot is supported and enabled.
         // getNodeId runs after the write, so the newly selected node is saved.
         if (Intrinsics.areEqual(s, "bob_bobNodeId_key") && isDirectBootAware()) {
-            DirectBoot directBoot = DirectBoot.INSTANCE;
-            BobNodeManager nodeManager = BobNodeManager.INSTANCE;
-            INSTANCE.getClass();
             long nodeId = getNodeId();
-            nodeManager.getClass();
             BobNode node = BobNodeManager.getNode(nodeId);
-            directBoot.getClass();
             DirectBoot.saveNode(node);
         }
     }

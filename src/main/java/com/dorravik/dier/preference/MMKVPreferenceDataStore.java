@@ -40,8 +40,7 @@ public final class MMKVPreferenceDataStore extends PreferenceDataStore {
     }
 
     static {
-        MMKVPreferenceDataStore store = new MMKVPreferenceDataStore();
-        singleton = LazyKt.lazyOf(store);
+        singleton = LazyKt.lazyOf(new MMKVPreferenceDataStore());
     }
 
     @Keep

@@ -102,7 +102,7 @@ class BobActivity : BaseActivity() {
                 AdManager.setRetryCount(0, adUnitId)
                 // Notify last, so observers see the blanked id, dropped ad and zeroed retry count
                 // together.
-                AdManager.notifyEvent(0, adUnitId)
+                AdManager.notifyEvent(AdManager.REMOVED, adUnitId)
                 activity.closeDrawer()
             } else {
                 activity.finish()
@@ -583,7 +583,7 @@ class BobActivity : BaseActivity() {
         if (!mainViewModel.appConfig.isFirstLaunch) {
             val countries = RegionCodes.gdprCountries
             val geoId = BobApplication.app.let { context ->
-                val runtimeId = BobRepo.getInstance().run {
+                BobRepo.getInstance().run {
                     // useDefaultRegion swaps the SIM lookup for a fixed code.
                     if (!useDefaultRegion) {
                         val simCarrier = (context.getSystemService(Context.TELEPHONY_SERVICE) as TelephonyManager).simOperator
@@ -592,7 +592,6 @@ class BobActivity : BaseActivity() {
                         if (simCarrier.length > 3) simCarrier.substring(0, 3) else ""
                     } else "366"
                 }
-                runtimeId
             }
             if (geoId in countries) {
                 mainViewModel.gdprFlow.value = true

@@ -6,6 +6,7 @@ import android.view.View
 import android.widget.ImageView
 import android.widget.TextView
 import androidx.constraintlayout.widget.ConstraintLayout
+import androidx.drawerlayout.widget.DrawerLayout
 import androidx.viewbinding.ViewBindings
 import com.dorravik.dier.aidl.ShadowsocksConnection
 import com.dorravik.speed.one.R
@@ -29,7 +30,7 @@ internal class RewardDialogCollector<T>(
             1 -> {
                 // Locks the end drawer and activates the back callback while the reward view is
                 // visible.
-                activity.binding.drawerLayout.setDrawerLockMode(1, Gravity.END)
+                activity.binding.drawerLayout.setDrawerLockMode(DrawerLayout.LOCK_MODE_LOCKED_CLOSED, Gravity.END)
                 activity.backCallback.isEnabled = true
                 activity.binding.rewardLoading.visibility = View.VISIBLE
             }
