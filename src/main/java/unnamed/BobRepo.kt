@@ -60,7 +60,7 @@ class BobRepo : ShadowsocksConnection.Callback {
 
     private var unusedFlag = false;
 
-    var unusedCounter = 0;
+    var fetchState = 0;
 
     var vpnStatus = 0
 
@@ -82,17 +82,17 @@ class BobRepo : ShadowsocksConnection.Callback {
     val eventChannel = MutableSharedFlow<Int>();
     val eventFlow = eventChannel.asSharedFlow();
 
-    val autoStopChannel = MutableStateFlow(0);
-    val autoStopFlow = autoStopChannel.asStateFlow();
+    val progressChannel = MutableStateFlow(0);
+    val progressFlow = progressChannel.asStateFlow();
 
-    val pendingChannel = MutableStateFlow(0L);
-    val pendingFlow = pendingChannel.asStateFlow();
+    val connectedTimeChannel = MutableStateFlow(0L);
+    val connectedTimeFlow = connectedTimeChannel.asStateFlow();
 
     val selectModeFlow = MutableStateFlow<Long>(settings.mmkv.getLong("vpn_select_mode", 0L));
     val selectModeState = selectModeFlow.asStateFlow();
 
-    val gdprChannel = MutableSharedFlow<Boolean>();
-    val gdprFlow = gdprChannel.asSharedFlow();
+    val autoStopChannel = MutableSharedFlow<Boolean>();
+    val autoStopFlow = autoStopChannel.asSharedFlow();
 
     init {
         // Binding starts when the lazy instance is first created.
@@ -334,7 +334,7 @@ class BobRepo : ShadowsocksConnection.Callback {
     fun setAutoStop(auto: Boolean) {
         if (auto != autoStopped) {
             autoStopped = auto;
-            GlobalScope.launch(Dispatchers.Main) { gdprChannel.emit(auto) };
+            GlobalScope.launch(Dispatchers.Main) { autoStopChannel.emit(auto) };
             if (auto) {
                 val store = AnalyticsLogger.get()
                 val bundle2 = Bundle()
@@ -427,12 +427,12 @@ class BobRepo : ShadowsocksConnection.Callback {
 
     fun currentState(): BaseService.State = stateLive.value;
 
-    /** Counts the time since the connection came up into [pendingChannel] every second, until cancelled. */
-    suspend fun measureDelay(): Long {
+    /** Counts the time since the connection came up into [connectedTimeChannel] every second, until cancelled. */
+    suspend fun countConnectedTime(): Long {
         val start = SystemClock.elapsedRealtime()
         while (true) {
             delay(1000L)
-            pendingChannel.value = SystemClock.elapsedRealtime() - start
+            connectedTimeChannel.value = SystemClock.elapsedRealtime() - start
         }
     }
 

@@ -37,9 +37,9 @@ class ConnectViewModel : ViewModel() {
 
     val progressState = service.eventChannel
 
-    val latencyFlow = service.pendingFlow
+    val connectedTimeFlow = service.connectedTimeFlow
 
-    val resultFlow = service.gdprChannel
+    val resultFlow = service.autoStopChannel
 
     val statusFlow = stateFlow
 
@@ -49,7 +49,7 @@ class ConnectViewModel : ViewModel() {
     val eventFlow = service.eventFlow
 
     /** Connect progress in percent. */
-    val messageFlow = service.autoStopFlow
+    val progressFlow = service.progressFlow
 
     /** Set when the screen comes back from the background. */
     var resumed = false
@@ -61,8 +61,8 @@ class ConnectViewModel : ViewModel() {
     var resetJob: Job? = null
     var stopJob: Job? = null
 
-    @set:JvmName("storeDelayMillis")
-    var delayMillis = 0L
+    @set:JvmName("storeConnectedMillis")
+    var connectedMillis = 0L
 
     /** Set when a mode switch stopped the connection; the stopped state then starts it again. */
     var reconnectPending = false
@@ -82,14 +82,14 @@ class ConnectViewModel : ViewModel() {
                         // Any earlier measurement is cancelled and the value cleared to 0, so a
                         // stale delay is not shown while a new one is measured.
                         resetJob?.cancel()
-                        setDelayMillis(0L)
+                        setConnectedMillis(0L)
                         resetJob = viewModelScope.launch {
-                            setDelayMillis(service.measureDelay())
+                            setConnectedMillis(service.countConnectedTime())
                         }
                     }
                     4 -> {
                         resetJob?.cancel()
-                        setDelayMillis(0L)
+                        setConnectedMillis(0L)
                         // The flag is set only by switchMode, so a stop that was not part of a
                         // mode switch does not start the connection again.
                         if (reconnectPending) {
@@ -226,17 +226,17 @@ class ConnectViewModel : ViewModel() {
             // The range includes to. When from is greater than to, nothing is published. A step of
             // zero repeats from until the job is cancelled.
             while (isActive && current <= to) {
-                service.autoStopChannel.value = current
+                service.progressChannel.value = current
                 current += step
                 delay(delayMs)
             }
         }
     }
 
-    fun setDelayMillis(value: Long) {
-        delayMillis = value
+    fun setConnectedMillis(value: Long) {
+        connectedMillis = value
         // Keeps the field and the channel equal.
-        service.pendingChannel.value = value
+        service.connectedTimeChannel.value = value
     }
 
     /**

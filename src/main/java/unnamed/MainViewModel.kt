@@ -21,7 +21,7 @@ class MainViewModel : ViewModel() {
     val rewardFlow: Flow<Int> = adRepo.eventQueue
 
     /** The select mode (0 smart location, 1 a picked node) that the node carousel reads as its selection. */
-    val updateInterval = BobRepo.getInstance().selectModeState
+    val selectMode = BobRepo.getInstance().selectModeState
 
     /** The delayed switch started when another node is centred while connected. */
     var switchingJob: Job? = null

@@ -21,10 +21,10 @@ internal suspend fun CoroutineScope.startVpnInner(h: ConnectViewModel) {
     h.restartProgress(0, 10, 1000, 10)
 
     // Wait a moment while the counter is still low
-    if (d.unusedCounter < 3) {
+    if (d.fetchState < 3) {
         // Only the first attempt (counter below 1) starts the background block. Counters below 3
         // still wait 1.5 s.
-        if (d.unusedCounter < 1) {
+        if (d.fetchState < 1) {
             GlobalScope.launch(Dispatchers.IO) {
                 d.updateVpnList(false)
             }

@@ -24,10 +24,10 @@ class UpdateVpnListCallback(
                 updateEnv(0, it, response.body!!.bytes())
             }
             response.close()
-            // unusedCounter only rises, to at least 4 after any response, whatever its status
+            // fetchState only rises, to at least 4 after any response, whatever its status
             // code.
-            if (4 > unusedCounter) {
-                unusedCounter = 4
+            if (4 > fetchState) {
+                fetchState = 4
             }
             statsStore.logApiException(1, effectTime)
         }
@@ -44,11 +44,11 @@ class UpdateVpnListCallback(
                 },
                 "Ym9iLnJlcV9mYWls"
             )
-            // A failed forced fetch raises unusedCounter to at least 2; a failed normal fetch
+            // A failed forced fetch raises fetchState to at least 2; a failed normal fetch
             // retries once with forceFetch true, so retries cannot chain.
             if (forceFetch) {
-                if (2 > unusedCounter) {
-                    unusedCounter = 2
+                if (2 > fetchState) {
+                    fetchState = 2
                 }
             } else {
                 GlobalScope.launch(Dispatchers.IO) {

@@ -68,7 +68,7 @@ suspend fun BobRepo.updateVpnList(forceFetch: Boolean) {
         }
 
         // Fetch and activate the remote config only once, and only below state 3
-        if (!RemoteConfigHolder.fetchStarted && RemoteConfigHolder.repo.unusedCounter < 3) {
+        if (!RemoteConfigHolder.fetchStarted && RemoteConfigHolder.repo.fetchState < 3) {
             // Set before the fetch starts, so a later call cannot start a second fetch while this
             // one is pending.
             RemoteConfigHolder.fetchStarted = true

@@ -75,9 +75,9 @@ class ServerListTest {
     @Test
     fun aFailedFetchRetriesOnceAsForced() {
         System.setProperty("bob.config.url", "http://127.0.0.1:9/app/service")
-        repo.unusedCounter = 0
+        repo.fetchState = 0
         repo.fetchRemoteConfig(false)
-        waitFor { repo.unusedCounter == 2 }
+        waitFor { repo.fetchState == 2 }
     }
 
     @Test
@@ -89,9 +89,9 @@ class ServerListTest {
         System.setProperty("bob.config.url", "http://127.0.0.1:${server!!.address.port}/app/service")
         val pool = repo.httpClient.client.connectionPool
         pool.evictAll()
-        repo.unusedCounter = 0
+        repo.fetchState = 0
         repo.fetchRemoteConfig(true)
-        waitFor { repo.unusedCounter == 4 && pool.connectionCount() > 0 && pool.idleConnectionCount() == pool.connectionCount() }
+        waitFor { repo.fetchState == 4 && pool.connectionCount() > 0 && pool.idleConnectionCount() == pool.connectionCount() }
     }
 
     @Test

@@ -460,11 +460,11 @@ class BobActivity : BaseActivity() {
         serviceViewModel.callbackRef = WeakReference(vpnLauncher)
 
         lifecycleScope.launch {
-            FifthLaunchCollector(this@BobActivity, Lifecycle.State.STARTED, serviceViewModel.latencyFlow, this@BobActivity).run()
+            FifthLaunchCollector(this@BobActivity, Lifecycle.State.STARTED, serviceViewModel.connectedTimeFlow, this@BobActivity).run()
         }
         lifecycleScope.launch {
             repeatOnLifecycle(Lifecycle.State.STARTED) {
-                mainViewModel.updateInterval.collect {
+                mainViewModel.selectMode.collect {
                     adapter.selectedId = it
                 }
             }
@@ -541,7 +541,7 @@ class BobActivity : BaseActivity() {
             FourthLaunchCollector(this@BobActivity, Lifecycle.State.STARTED, serviceViewModel.eventFlow, this@BobActivity).run()
         }
         lifecycleScope.launch {
-            ThirdLaunchCollector(this@BobActivity, Lifecycle.State.STARTED, serviceViewModel.messageFlow, this@BobActivity).run()
+            ThirdLaunchCollector(this@BobActivity, Lifecycle.State.STARTED, serviceViewModel.progressFlow, this@BobActivity).run()
         }
         lifecycleScope.launch {
             // Collection runs only while at least STARTED, so views are not touched while stopped,
