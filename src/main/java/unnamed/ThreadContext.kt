@@ -5,23 +5,21 @@ import kotlinx.coroutines.ThreadContextElement
 
 /**
  * Restores current thread's [ThreadLocal] values from the given [context]
- * and an old state that has been returned previously by [prepareThreadContext].
+ * and an old state that has been returned previously by [updateThreadContext].
  */
 @Suppress("UNCHECKED_CAST")
-internal fun updateThreadContext(context: CoroutineContext, oldState: Any?) {
-    var resolvedOldState = oldState
-
-    if (resolvedOldState === NoThreadElements) return
-    if (resolvedOldState is ThreadState) {
+internal fun restoreThreadContext(context: CoroutineContext, oldState: Any?) {
+    if (oldState === NoThreadElements) return
+    if (oldState is ThreadState) {
         // Restore in reverse order of update, so the elements unwind last-in, first-out.
-        for (i in resolvedOldState.contexts.indices.reversed()) {
-            resolvedOldState.contexts[i]!!.restoreThreadContext(context, resolvedOldState.values[i])
+        for (i in oldState.contexts.indices.reversed()) {
+            oldState.contexts[i]!!.restoreThreadContext(context, oldState.values[i])
         }
     } else {
         // Any other old state comes from the single-element case and belongs to the first
         // ThreadContextElement in the context.
         val element = context.fold(null, findOne) as ThreadContextElement<Any?>
-        element.restoreThreadContext(context, resolvedOldState)
+        element.restoreThreadContext(context, oldState)
     }
 }
 
@@ -30,28 +28,28 @@ internal fun updateThreadContext(context: CoroutineContext, oldState: Any?) {
  * and invoking their [updateThreadContext][ThreadContextElement.updateThreadContext] with the given [context].
  */
 @Suppress("UNCHECKED_CAST")
-internal fun prepareThreadContext(context: CoroutineContext, oldState: Any?): Any? {
-    var effectiveOldState = oldState
+internal fun updateThreadContext(context: CoroutineContext, countOrElement: Any?): Any? {
+    var effectiveCountOrElement = countOrElement
 
-    if (effectiveOldState == null) {
+    if (effectiveCountOrElement == null) {
         // The fold gives 0 when there are no elements, the element itself when there is exactly
         // one, and otherwise the count as an Int.
-        effectiveOldState = context.fold(0, countAll)!!
+        effectiveCountOrElement = context.fold(0, countAll)!!
     }
 
     when {
-        effectiveOldState == 0 -> {
-            // The marker lets updateThreadContext return without any work.
+        effectiveCountOrElement == 0 -> {
+            // The marker lets restoreThreadContext return without any work.
             return NoThreadElements
         }
-        effectiveOldState is Int -> {
+        effectiveCountOrElement is Int -> {
             return context.fold(
-                ThreadState(context, effectiveOldState),
+                ThreadState(context, effectiveCountOrElement),
                 appendState
             )
         }
         else -> {
-            return (effectiveOldState as ThreadContextElement<Any?>).updateThreadContext(context)
+            return (effectiveCountOrElement as ThreadContextElement<Any?>).updateThreadContext(context)
         }
     }
 }
@@ -77,7 +75,7 @@ private val findOne =
 private val appendState =
     { state: ThreadState, element: CoroutineContext.Element ->
         if (element is ThreadContextElement<*>) {
-            // Each previous value is stored at its element's index, so updateThreadContext can
+            // Each previous value is stored at its element's index, so restoreThreadContext can
             // restore the matching pairs.
             val oldValue = element.updateThreadContext(state.context)
             val i = state.index

@@ -60,19 +60,19 @@ class CoroutineFragmentsTest {
     fun threadContextSetsAndRestoresEveryElement() {
         val a = ThreadLocal<String?>().apply { set("a0") }
         val b = ThreadLocal<String?>().apply { set("b0") }
-        assertSame(NoThreadElements, prepareThreadContext(kotlin.coroutines.EmptyCoroutineContext, null))
+        assertSame(NoThreadElements, updateThreadContext(kotlin.coroutines.EmptyCoroutineContext, null))
 
         val one = Local(a, "a1", KeyA)
-        val single = prepareThreadContext(one, null)
+        val single = updateThreadContext(one, null)
         assertEquals("a1", a.get())
-        updateThreadContext(one, single)
+        restoreThreadContext(one, single)
         assertEquals("a0", a.get())
 
         val two = one + Local(b, "b1", KeyB)
-        val state = prepareThreadContext(two, null)
+        val state = updateThreadContext(two, null)
         assertEquals("a1", a.get())
         assertEquals("b1", b.get())
-        updateThreadContext(two, state)
+        restoreThreadContext(two, state)
         assertEquals("a0", a.get())
         assertEquals("b0", b.get())
     }
