@@ -17,7 +17,7 @@ object AdManager {
     interface Listener {
         fun priority(): Int
 
-        fun onEvent(event: Int, adUnitId: AdUnit)
+        fun onEvent(event: Int, unit: AdUnit)
     }
 
     val listeners = mutableListOf<Listener>()

@@ -105,9 +105,9 @@ class BobRepo : ShadowsocksConnection.Callback {
         // The session count is logged once per stop, then reset to 0.
         if (state == BaseService.State.Stopped) {
             val store = AnalyticsLogger.get()
-            val bundle3 = Bundle()
-            bundle3.putInt("count", store.sessionCount)
-            store.logEvent(bundle3, "Ym9iLnNob3dfYWRfY291bnQ_")
+            val bundle = Bundle()
+            bundle.putInt("count", store.sessionCount)
+            store.logEvent(bundle, "Ym9iLnNob3dfYWRfY291bnQ_")
             store.sessionCount = 0
         }
         // a finished connection is reported as pre-connected until the best node is found
@@ -159,11 +159,10 @@ class BobRepo : ShadowsocksConnection.Callback {
                     // The first event is logged with is_a 0; after the probe a second one follows
                     // with 1 if reachable, 2 if not.
                     currentScope.launch {
-                        val store = statsStore
                         val reachable: Boolean = httpClient.probe("https://www.google.com/")
                         val resultBundle = Bundle()
                         resultBundle.putInt("is_a", if (!reachable) 2 else 1)
-                        store.logEvent(resultBundle, "Ym9iLmNvbm5fY2hrX25ldA__")
+                        statsStore.logEvent(resultBundle, "Ym9iLmNvbm5fY2hrX25ldA__")
                     }
                 }
             }
@@ -248,16 +247,16 @@ class BobRepo : ShadowsocksConnection.Callback {
         return findReachableNode(nodes, retry + 1);
     }
 
-    fun updateEnv(env: Int, localTest: String, bytes: ByteArray) {
+    fun updateEnv(version: Int, iv: String, bytes: ByteArray) {
         // Serializes updateEnv calls so that two configs cannot interleave their deletes and
         // inserts.
         synchronized(lock) {
             val remoteConfig: RemoteConfig? = ConfigParser().parse(
-                RemoteConfig::class.java, CryptoUtil.decrypt(CryptoUtil.decodeKey("OTE1NHJzNGFzNDYxZjd1Mg=="), localTest, bytes)
+                RemoteConfig::class.java, CryptoUtil.decrypt(CryptoUtil.decodeKey("OTE1NHJzNGFzNDYxZjd1Mg=="), iv, bytes)
             )
             // A null config or node list leaves stored nodes untouched, yet gdpr is still written
             // as false.
-            saveNodes(env, remoteConfig?.nodes)
+            saveNodes(version, remoteConfig?.nodes)
             val adRepo = AdRepo.Holder.getInstance()
             val enabled = (remoteConfig?.gdpr?.enabled == true)
             adRepo.gdprRequired = enabled
@@ -337,9 +336,9 @@ class BobRepo : ShadowsocksConnection.Callback {
             GlobalScope.launch(Dispatchers.Main) { autoStopChannel.emit(auto) };
             if (auto) {
                 val store = AnalyticsLogger.get()
-                val bundle2 = Bundle()
-                bundle2.putInt("action", 1)
-                store.logEvent(bundle2, "Ym9iLnZwbl9hdXRvX3N0b3A_")
+                val bundle = Bundle()
+                bundle.putInt("action", 1)
+                store.logEvent(bundle, "Ym9iLnZwbl9hdXRvX3N0b3A_")
             };
         }
     }

@@ -12,7 +12,7 @@ import kotlinx.coroutines.InternalCoroutinesApi
 
 fun <U, T : U> runWithTimeout(
     coroutine: TimeoutJob<U, in T>,
-    invokeOnCompletion: suspend CoroutineScope.() -> T
+    block: suspend CoroutineScope.() -> T
 ): Any? {
     // Schedule the timeout on the dispatcher when it can, otherwise on the default scheduler
     val delay = coroutine.parentContinuation.context[ContinuationInterceptor] as? Delay ?: defaultDelay
@@ -23,7 +23,7 @@ fun <U, T : U> runWithTimeout(
     // timeout pending.
     coroutine.disposeOnCompletion(HandleDisposer(handle))
     var result: Any? = try {
-        invokeOnCompletion.startCoroutineUninterceptedOrReturn(coroutine, coroutine)
+        block.startCoroutineUninterceptedOrReturn(coroutine, coroutine)
     } catch (e: Throwable) {
         CompletedExceptionally(e, false)
     }
