@@ -4,7 +4,6 @@ import android.annotation.SuppressLint;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.FrameLayout;
 import android.widget.ImageView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -42,8 +41,8 @@ public final class BobNodeAdapter extends RecyclerView.Adapter<RecyclerView.View
 
     @Override
     public final int getItemViewType(int i) {
-        // Returns view type 0 for id 0 and 1 otherwise; e() checks only for 0.
-        return ((BobNode) this.nodes.get(i)).id == 0L ? 0 : 1;
+        // Returns view type 0 for id 0 and 1 otherwise; onCreateViewHolder() checks only for 0.
+        return this.nodes.get(i).id == 0L ? 0 : 1;
     }
 
     @Override
@@ -54,18 +53,18 @@ public final class BobNodeAdapter extends RecyclerView.Adapter<RecyclerView.View
         // Holders of any other class are left without a click listener.
         if (holder instanceof HeaderViewHolder) {
             NodeItemBinding binding = ((HeaderViewHolder) holder).binding;
-            imageView = (ImageView) binding.bobNodeFlag;
+            imageView = binding.bobNodeFlag;
             // Both listeners keep the position i that was bound here.
             clickListener = new SmartLocationClickListener(this, i);
         } else if (holder instanceof NodeViewHolder) {
-            BobNode node = (BobNode) this.nodes.get(i);
+            BobNode node = this.nodes.get(i);
             NodeItemBinding binding = ((NodeViewHolder) holder).binding;
 
-            ImageView imageView2 = (ImageView) binding.bobNodeFlag;
+            ImageView imageView2 = binding.bobNodeFlag;
             // Only regular nodes load a country flag; the header branch does not load its image.
             FlagImages.load(imageView2, node.countryCode);
 
-            imageView = (ImageView) binding.bobNodeFlag;
+            imageView = binding.bobNodeFlag;
             clickListener = new NodeClickListener(this, i);
         } else {
             return;
@@ -104,7 +103,7 @@ public final class BobNodeAdapter extends RecyclerView.Adapter<RecyclerView.View
         int index = 0;
         while (iterator.hasNext()) {
             int next = index + 1;
-            if (((BobNode) iterator.next()).id == nodeId) {
+            if (iterator.next().id == nodeId) {
                 position = index;
                 break;
             }
@@ -121,7 +120,7 @@ public final class BobNodeAdapter extends RecyclerView.Adapter<RecyclerView.View
         public final NodeItemBinding binding;
 
         public HeaderViewHolder(NodeItemBinding binding) {
-            super((FrameLayout) binding.root);
+            super(binding.root);
             this.binding = binding;
         }
     }
@@ -130,7 +129,7 @@ public final class BobNodeAdapter extends RecyclerView.Adapter<RecyclerView.View
         public final NodeItemBinding binding;
 
         public NodeViewHolder(NodeItemBinding binding) {
-            super((FrameLayout) binding.root);
+            super(binding.root);
             this.binding = binding;
         }
     }

@@ -51,7 +51,7 @@ suspend fun BobRepo.updateVpnList(forceFetch: Boolean) {
             }
 
             // With no stored nodes, the list is not set here; the bundled config goes to
-            // updateRemoteConfig with type 2 instead.
+            // updateEnv with type 2 instead.
             if (bobNodes.isEmpty()) {
                 val data = Base64.decode(
                     "m2hnQ5nTpQ5Hugknwy+sPC3KMlW3b4qpQCWPVC2HOwmS6KvjIfYFbxQJNUMzqy10llbSwrxbDPT6sFXtJiUMB92IVoDaFhEu1ys48CkC6co+BgI4HgWon57l5aTdLQ8tfNO4FDXofDnQxhd4JSTvDonMYMR3SGJSfqp1BT7q0O77/OLRR1HdcBOR0qLc6I9ODQQ75kkkKUdwYZJGb2KJ40nqG2OgbzsobvCIq5tO2bftuGM5KMAq3RcwBRiPmbNgzbj25iksmRp5pWg7MXTBrm1oSqZ72aJj1rAZbVeFMg1vpVl5jrKthSSYTyMqoP6CctjnJkKWxuDD/aG7so5GcDFHPpfNkSViKP7ivG/gCXob8Sjx4gtjP4ZMljO7THnm1jBfQuFpj2sASYiW6pcrnNFTMwxKHw8i/+s9S8qEe7JPyhOp4ecBQEHRZvIid/GoWd636pK8FkmaYzMoE+BjpI312M2lO78nTAF2Z7DDzQS0abQz0AoN2v8Ax3B1qAjtM0UMUclGCUSL4po3LVpuy4OOrmeQ96efm2gbq26jTgEWEd24IDSPZmH0U/p9JPh9jfDz1Tgl7bFVFYtAtGhR6n7NiLygAv+FCyBp3/7npkJUy8kjl21/rREacvKgjyvsK5R/TB5sSHYc4/EvhBmOWrNrZ6rfQEUREAJwu6fBKmGgb7ezkIFdLwnnvOtS3qyIyczN8qhBjeq6NZA3+CWDpHZLEM/RFtYwWBqC1P+w5lNSm+oo1QBmDBp2FtvdroGNApJ8i40ynvhd8t0qECvbyzemKojHeOf4oVwRJZy3m+cYdkB8UyQYr6MOSAJl3BIF44l9HM5wiKUlXUEmsNDp+y0S9g2J8YqogT1nUEPlf11F25XcqRzNtbrnK7cA67PizzAewoOCXwovj5bb+xf2BW3C9QE8Z+4W6NhNT2ShAafS7M4C4RpY5/PRfZaLGqhOljUzo8tBjUSdkxGNgW3F25xm+N5KuihpFbB6k8+NDjQZil33CvOSsdl8Y3vMarn0UHK6UuYvI0Fo+pAEXIwSPICYjcUITZ8QFPnpke2ulr/Rf4QYeB4y93e6gQlUfAtETGx7Gmeas3g/xErRoXR56KBDoar1vbbmg80tINmvO0ehxKZ6ye2syTUnKxGpXwzIFhte+nZdcyAUtGknWguYw3frOv8A2H/OReBlIZdzBbCRMQWxZQTS8HdU1FkWFvcJA9EXydFlT2/t3608v1D/Fw==",
@@ -104,7 +104,7 @@ fun BobRepo.fetchRemoteConfig(forceFetch: Boolean) {
                                 .simOperator.run {
                                     // mcc is the first three characters of the SIM operator and
                                     // mnc the rest, e.g. "310260" gives "310" and "260"; three
-                                    // characters or fewer leave both empty. With gdprFlag set, mcc
+                                    // characters or fewer leave both empty. With useDefaultRegion set, mcc
                                     // is a fixed value instead.
                                     if (length > 3) substring(0, 3) else ""
                                 },
