@@ -69,22 +69,22 @@ class AdRepo private constructor() {
         // 1、事件监听
         AdManager.listeners.add(object : AdManager.Listener {
             override fun priority() = 1
-            override fun onEvent(event: Int, adUnitId: AdUnit) {
+            override fun onEvent(event: Int, unit: AdUnit) {
                 // Each listener only posts a task, so all state changes run on AdDispatcher and
                 // not on the thread that raised the event.
-                AdDispatcher.post(AdEventTask(event, this@AdRepo, adUnitId))
+                AdDispatcher.post(AdEventTask(event, this@AdRepo, unit))
             }
         })
         AdManager.listeners.add(object : AdManager.Listener {
             override fun priority() = 2
-            override fun onEvent(event: Int, adUnitId: AdUnit) {
-                AdDispatcher.post(AdRefreshTask(event, this@AdRepo, adUnitId))
+            override fun onEvent(event: Int, unit: AdUnit) {
+                AdDispatcher.post(AdRefreshTask(event, this@AdRepo, unit))
             }
         })
         AdManager.listeners.add(object : AdManager.Listener {
             override fun priority() = 0
-            override fun onEvent(event: Int, adUnitId: AdUnit) {
-                AdDispatcher.post(AdCloseTask(event, this@AdRepo, adUnitId))
+            override fun onEvent(event: Int, unit: AdUnit) {
+                AdDispatcher.post(AdCloseTask(event, this@AdRepo, unit))
             }
         })
         // 2、监听服务状态
@@ -164,8 +164,8 @@ class AdRepo private constructor() {
     }
 
     fun isAdReady(adUnit: AdUnit): Boolean {
-        // Ready needs both a loaded entry and a ready state of exactly 3.
-        return AdManager.loaded[adUnit] != null && AdManager.readyStates[adUnit] == 3
+        // Ready needs both a loaded entry and a ready state of exactly LOADED.
+        return AdManager.loaded[adUnit] != null && AdManager.readyStates[adUnit] == AdManager.LOADED
     }
 
     fun postState(state: AdState) {
@@ -195,9 +195,8 @@ class AdRepo private constructor() {
         }
     }
 
-    class AdStateTask(private val state: AdState, private val adRepo: AdRepo) : () -> Unit {
+    class AdStateTask(private val state: AdState, private val repo: AdRepo) : () -> Unit {
         override fun invoke() {
-            val repo = adRepo
             val unit = state.unit
             if (repo.isConnected(unit)) {
                 repo.logAdEvent(unit, state.scene)
@@ -205,22 +204,18 @@ class AdRepo private constructor() {
         }
     }
 
-    class AdShowTask(private val adRepo: AdRepo, private val adUnit: AdUnit, private val scene: String) : () -> Unit {
+    class AdShowTask(private val repo: AdRepo, private val unit: AdUnit, private val scene: String) : () -> Unit {
         override fun invoke() {
-            val repo = adRepo
-            val unit = adUnit
             if (repo.isConnected(unit)) {
                 repo.logAdEvent(unit, scene)
             }
         }
     }
 
-    class AdEventTask(private val eventType: Int, private val adRepo: AdRepo, private val adUnit: AdUnit) : () -> Unit {
+    class AdEventTask(private val eventType: Int, private val repo: AdRepo, private val unit: AdUnit) : () -> Unit {
         override fun invoke() {
-            val unit = adUnit
-            val repo = adRepo
             when (eventType) {
-                2 -> {
+                AdManager.CLOSED -> {
                     val state = repo.adStates[unit]
                     if (state != null) {
                         // count works as remaining repeats. A state with count 2 is rescheduled
@@ -233,11 +228,11 @@ class AdRepo private constructor() {
                         }
                     }
                 }
-                3 -> {
+                AdManager.LOADED -> {
                     val state = repo.adStates[unit]
                     if (state != null && !state.isExpired()) repo.postState(state)
                 }
-                4 -> {
+                AdManager.FAILED -> {
                     val state = repo.adStates[unit]
                     if (state != null && repo.canShow(unit)) repo.scheduleState(state)
                 }
@@ -248,17 +243,15 @@ class AdRepo private constructor() {
                 }
                 // When no state is tracked, a new one is built from the unit's saved scene, or ""
                 // if none.
-                8 -> if (repo.canShow(unit)) repo.scheduleState(repo.adStates[unit] ?: AdState(unit, repo.adScenes[unit] ?: "", 4, 0))
+                AdManager.SHOW -> if (repo.canShow(unit)) repo.scheduleState(repo.adStates[unit] ?: AdState(unit, repo.adScenes[unit] ?: "", 4, 0))
             }
         }
     }
 
-    class AdRefreshTask(private val eventType: Int, private val adRepo: AdRepo, private val adUnit: AdUnit) : () -> Unit {
+    class AdRefreshTask(private val eventType: Int, private val repo: AdRepo, private val unit: AdUnit) : () -> Unit {
         override fun invoke() {
-            val unit = adUnit
-            val repo = adRepo
             when (eventType) {
-                3 -> repo.nativeAdWaiters[unit]?.let { repo.scheduleNativeAd(it) }
+                AdManager.LOADED -> repo.nativeAdWaiters[unit]?.let { repo.scheduleNativeAd(it) }
                 7 -> {
                     repo.reloadAd(unit)
                 }
@@ -274,13 +267,11 @@ class AdRepo private constructor() {
         repo.logAdEvent(unit, "")
     }
 
-    class AdCloseTask(private val eventType: Int, private val adRepo: AdRepo, private val adUnit: AdUnit) : () -> Unit {
+    class AdCloseTask(private val eventType: Int, private val repo: AdRepo, private val unit: AdUnit) : () -> Unit {
         override fun invoke() {
-            val unit = adUnit
-            val repo = adRepo
             when (eventType) {
-                2 -> repo.pendingUnits.remove(unit)
-                3 -> {
+                AdManager.CLOSED -> repo.pendingUnits.remove(unit)
+                AdManager.LOADED -> {
                     // The whole set is cleared, not just this unit, so only one close event is
                     // posted for the batch.
                     if (repo.pendingUnits.contains(unit)) {
@@ -288,7 +279,7 @@ class AdRepo private constructor() {
                         AdDispatcher.post(AdCloseEvent(repo, unit))
                     }
                 }
-                4 -> repo.pendingUnits.remove(unit)
+                AdManager.FAILED -> repo.pendingUnits.remove(unit)
                 5 -> repo.paused = true
             }
             // Runs for every event type, including ones not matched above, of the reward unit only.
@@ -303,11 +294,11 @@ class AdRepo private constructor() {
             when (value.ordinal) {
                 4 -> {
                     adRepo.starting = false
-                    node(adRepo, false)
+                    updateAds(adRepo, false)
                 }
                 5 -> {
                     adRepo.stopping = false
-                    node(adRepo, true)
+                    updateAds(adRepo, true)
                     dismissNotification(adRepo.appContext)
                     // The limit must be positive and above today's count. With limit 3, auto stop
                     // is set on the first three connects of the day and skipped afterwards.
@@ -342,8 +333,8 @@ class AdRepo private constructor() {
         private const val ONGOING_NOTIFICATION_ID = 12345
 
         // enable 为 false 时清理全部广告状态，为 true 时重新加载广告
-        fun node(repo: AdRepo, enable: Boolean) {
-            // Every tracked state is destroyed and reported with event 0 before the maps are
+        fun updateAds(repo: AdRepo, enable: Boolean) {
+            // Every tracked state is destroyed and reported with REMOVED before the maps are
             // cleared. Clearing first would skip them.
             if (!enable) {
                 repo.adStates.clear()
@@ -355,7 +346,7 @@ class AdRepo private constructor() {
                 repo.nativeAdWaiters.clear()
                 AdManager.states.forEach {
                     it.value.destroy()
-                    AdManager.notifyEvent(0, it.key)
+                    AdManager.notifyEvent(AdManager.REMOVED, it.key)
                 }
                 AdManager.scenes.forEach { AdManager.clearScene(it.key) }
                 AdManager.scenes.clear()
@@ -381,8 +372,7 @@ class AdRepo private constructor() {
         fun currentDay(): String {
             // Whole days since the epoch in UTC, so the day changes at UTC midnight.
             // 1_700_000_000_000 ms gives "19675".
-            val secondOfEvening = (System.currentTimeMillis() / 1000 / 60 / 60 / 24).toString(10)
-            return secondOfEvening
+            return (System.currentTimeMillis() / 1000 / 60 / 60 / 24).toString(10)
         }
     }
 
