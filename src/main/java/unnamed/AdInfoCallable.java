@@ -52,9 +52,9 @@ public final class AdInfoCallable implements Callable {
                                     // null is cached, so the next call tries again.
                                     origin = service.appIdOrigin;
                                     synchronized (service.delegate) {
-                                        if ((AppIdSource) service.delegate.get() != null) {
+                                        if (service.delegate.get() != null) {
                                             try {
-                                                origin = ((AppIdSource) service.delegate.get()).getAppIdOrigin();
+                                                origin = service.delegate.get().getAppIdOrigin();
                                             } catch (Exception e) {
                                                 // The failure is reported and swallowed, and appId
                                                 // falls back to an empty string.

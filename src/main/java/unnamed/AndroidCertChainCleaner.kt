@@ -27,8 +27,7 @@ class AndroidCertChainCleaner(
 
     try {
       // The platform's returned chain may differ from the input chain.
-      val cleanedChain = trustManagerExtensions.checkServerTrusted(certificates, "RSA", hostname)
-      return cleanedChain
+      return trustManagerExtensions.checkServerTrusted(certificates, "RSA", hostname)
     } catch (e: CertificateException) {
       // Callers get one exception type, with the original kept as the cause.
       val ssle = SSLPeerUnverifiedException(e.message)

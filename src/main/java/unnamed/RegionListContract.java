@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.app.Activity;
 import android.content.Intent;
 
 import android.content.Context;
@@ -11,14 +12,12 @@ import com.dorravik.speed.one.activity.RegionListActivity;
 public final class RegionListContract extends ActivityResultContract<Void, Long> {
     @Override
     public final Intent createIntent(Context componentActivity, Void input) {
-        Void voidInput = input;
         return new Intent(componentActivity, RegionListActivity.class);
     }
 
     @Override
     public final Long parseResult(int i, Intent intent) {
-        // -1 is Activity.RESULT_OK.
-        if (i == -1) {
+        if (i == Activity.RESULT_OK) {
             if (intent != null) {
                 // OK with data gives switch_id, or 0 if it is absent; OK without data gives 0; any
                 // other result gives -1.

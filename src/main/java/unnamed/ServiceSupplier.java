@@ -54,8 +54,7 @@ public final class ServiceSupplier implements ValueFactory {
                 ClientInfoProvider clientInfoProvider = (ClientInfoProvider) configSource;
                 ClientInfo clientInfo = clientInfoProvider.getClientInfo();
 
-                ValueProvider sinkSource = dataSource;
-                ResultSink sink = (ResultSink) sinkSource.get();
+                ResultSink sink = (ResultSink) dataSource.get();
 
                 synchronized (new Object()) {
                     Object monitor = ContextService.monitor;

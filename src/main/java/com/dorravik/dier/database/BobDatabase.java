@@ -19,7 +19,7 @@ import java.util.Random;
 import androidx.room.RoomDatabase;
 import kotlin.Lazy;
 import kotlin.LazyKt;
-import unnamed.e;
+import unnamed.Api28Compat;
 
 /**
  * Room database holding the BobNode and KeyValuePair tables. BobDatabase_Impl supplies the schema,
@@ -85,8 +85,8 @@ public abstract class BobDatabase extends RoomDatabase {
     public final Thread createThread() {
         Locale.getDefault();
         System.out.println("xVQ");
-        if (Build.VERSION.SDK_INT >= 28) {
-            e.b();
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
+            Api28Compat.apply();
         }
         Math.random();
         return new Thread();
