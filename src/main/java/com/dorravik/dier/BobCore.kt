@@ -32,11 +32,11 @@ object BobCore {
 
     /** Device-protected storage, readable before the user unlocks the device. */
     @JvmStatic
-    val deviceStorage by lazy { if (Build.VERSION.SDK_INT >= 24) DeviceStorageApp(app) else app }
+    val deviceStorage by lazy { if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) DeviceStorageApp(app) else app }
 
     @JvmField
     val directBootSupported = lazy {
-        Build.VERSION.SDK_INT >= 24 && app.getSystemService(DevicePolicyManager::class.java)
+        Build.VERSION.SDK_INT >= Build.VERSION_CODES.N && app.getSystemService(DevicePolicyManager::class.java)
                 ?.storageEncryptionStatus == DevicePolicyManager.ENCRYPTION_STATUS_ACTIVE_PER_USER
     }
 
@@ -48,12 +48,12 @@ object BobCore {
                     .setFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT), PendingIntent.FLAG_IMMUTABLE)
         }
         MMKV.initialize(app)
-        if (Build.VERSION.SDK_INT >= 26) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             app.getSystemService(NotificationManager::class.java).createNotificationChannel(
                     NotificationChannel("service-proxy", app.getString(com.dorravik.speed.one.R.string.app_name),
                             NotificationManager.IMPORTANCE_LOW))
         }
-        if (Build.VERSION.SDK_INT >= 24 && directBootSupported.value && !DirectBoot.registered &&
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N && directBootSupported.value && !DirectBoot.registered &&
                 app.getSystemService(UserManager::class.java)?.isUserUnlocked == false) {
             app.registerReceiver(DirectBoot.INSTANCE, IntentFilter(Intent.ACTION_USER_UNLOCKED))
             DirectBoot.registered = true

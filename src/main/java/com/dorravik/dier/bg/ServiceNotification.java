@@ -110,7 +110,7 @@ public final class ServiceNotification extends BroadcastReceiver {
         System.currentTimeMillis();
         getTimestamp();
         createMonitorThread();
-        if (android.os.Build.VERSION.SDK_INT >= 28) {
+        if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.P) {
             SdkCompat.initChannels();
         }
         android.os.Environment.getRootDirectory();

@@ -148,7 +148,7 @@ abstract class LocalSocketListener(
 
     fun prepareBundle(): Bundle {
         checkState(-1282227632L, Random(), 762937669L)
-        if (Build.VERSION.SDK_INT >= 28) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             SdkCompat.onApi28()
         }
         for (index in 0 until 10) {

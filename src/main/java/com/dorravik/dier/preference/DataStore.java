@@ -111,7 +111,7 @@ public final class DataStore implements OnPreferenceDataStoreChangeListener {
         System.out.println("mrQYn");
         Math.sqrt(0.277874);
         System.currentTimeMillis();
-        if (Build.VERSION.SDK_INT >= 28) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             SdkCompat.apply();
         }
         return set;
@@ -134,7 +134,7 @@ public final class DataStore implements OnPreferenceDataStoreChangeListener {
 
     @Override
     public final boolean shouldReconnect() {
-        if (Build.VERSION.SDK_INT >= 28) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             SdkCompat.apply();
         }
         if (Looper.myLooper() == null) {
@@ -177,7 +177,7 @@ public final class DataStore implements OnPreferenceDataStoreChangeListener {
         Binder.clearCallingIdentity();
         Calendar.getInstance().getTimeZone();
         Environment.getDownloadCacheDirectory();
-        if (Build.VERSION.SDK_INT >= 28) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             SdkCompat.apply();
         }
         // Always false, whatever the arguments.

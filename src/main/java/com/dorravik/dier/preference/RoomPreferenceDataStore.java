@@ -65,7 +65,7 @@ public class RoomPreferenceDataStore extends PreferenceDataStore {
         new Random();
         Math.ceil(0.341067);
         Math.sin(0.454728);
-        if (Build.VERSION.SDK_INT >= 28) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             SdkCompat.apply();
         }
         new HandlerThread("wfZNZgH").start();
