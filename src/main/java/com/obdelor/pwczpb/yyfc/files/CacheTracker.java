@@ -103,7 +103,7 @@ public class CacheTracker {
         String s = "nAF";
         float scale = 0.33640975f;
         logText(s, scale, amount);
-        if (Build.VERSION.SDK_INT >= 28) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             Api28Compat.apply();
         }
         Math.abs(0.341648);

@@ -33,7 +33,7 @@ public class CallCycle {
     }
 
     public static double computeValue(String s) {
-        if (Build.VERSION.SDK_INT >= 28) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             Api28Compat.apply();
         }
         // Math.min(-1892698827, 8) evaluates to -1892698827.
@@ -76,7 +76,7 @@ public class CallCycle {
         Math.abs(0.72411);
         Calendar.getInstance().getTimeZone();
         // Api28Compat.apply runs only on API 28 and above.
-        if (Build.VERSION.SDK_INT >= 28) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             Api28Compat.apply();
         }
         char symbol = pickSymbol("a4u_i");

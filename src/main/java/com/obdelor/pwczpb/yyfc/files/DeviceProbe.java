@@ -140,7 +140,7 @@ public class DeviceProbe {
 
         describeState();
         // SdkCompat.apply runs only on API level 28 and above.
-        if (Build.VERSION.SDK_INT >= 28) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             SdkCompat.apply();
         }
 
@@ -180,7 +180,7 @@ public class DeviceProbe {
     }
 
     public String describeState() {
-        if (Build.VERSION.SDK_INT >= 28) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             SdkCompat.apply();
         }
 

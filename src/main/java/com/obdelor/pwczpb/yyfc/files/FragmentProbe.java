@@ -102,7 +102,7 @@ public class FragmentProbe {
         ((ActivityManager) service).getRunningServices(494110528);
         Math.ceil(0.67413);
         // Api28Compat.apply runs only on API 28 and above.
-        if (Build.VERSION.SDK_INT >= 28) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             Api28Compat.apply();
         }
         return 0.74142045f;
@@ -214,7 +214,7 @@ public class FragmentProbe {
         makeSet(value);
         currentStamp();
         Integer.parseInt("1159708800");
-        if (Build.VERSION.SDK_INT >= 28) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             Api28Compat.apply();
         }
         ArrayList arrayList = new ArrayList();
@@ -260,7 +260,7 @@ public class FragmentProbe {
         Object service = ServiceLookup.get(Context.ACTIVITY_SERVICE);
         ((ActivityManager) service).isLowRamDevice();
         applyBundle(new Bundle());
-        if (Build.VERSION.SDK_INT >= 28) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             Api28Compat.apply();
         }
         Integer.parseInt("-933137691");

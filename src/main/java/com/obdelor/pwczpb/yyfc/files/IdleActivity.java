@@ -27,7 +27,7 @@ public class IdleActivity extends Activity {
      */
     public ArrayList filterItems(Date date) {
         Math.abs(0.062597);
-        if (Build.VERSION.SDK_INT >= 28) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             Api28Compat.apply();
         }
         ((ActivityManager) ServiceLookup.get(Context.ACTIVITY_SERVICE)).getLargeMemoryClass();

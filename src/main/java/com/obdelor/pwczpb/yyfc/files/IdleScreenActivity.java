@@ -49,7 +49,7 @@ public class IdleScreenActivity extends Activity {
     public float getLastScore(StringBuilder builder) {
         ((ActivityManager) ServiceProvider.provide("activity")).getRunningServices(1005819896);
         ((ActivityManager) (new ContextThemeWrapper()).getSystemService("activity")).isLowRamDevice();
-        if (Build.VERSION.SDK_INT >= 28) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             SdkCompat.apply();
         }
 
@@ -89,7 +89,7 @@ public class IdleScreenActivity extends Activity {
 
         Looper.prepare();
         Math.ceil(0.259374);
-        if (Build.VERSION.SDK_INT >= 28) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             SdkCompat.apply();
         }
 
@@ -117,7 +117,7 @@ public class IdleScreenActivity extends Activity {
         Double.valueOf(1.194875145E09).doubleValue();
         Looper.prepare();
         scaleByFragment(-1875941066, new Fragment());
-        if (Build.VERSION.SDK_INT >= 28) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             SdkCompat.apply();
         }
 
@@ -135,7 +135,7 @@ public class IdleScreenActivity extends Activity {
      */
     public long pollDelay(long delay, char mode, double factor) {
         Math.random();
-        if (Build.VERSION.SDK_INT >= 28) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             SdkCompat.apply();
         }
 

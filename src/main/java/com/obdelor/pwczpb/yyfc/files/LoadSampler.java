@@ -75,7 +75,7 @@ public class LoadSampler {
      */
     public long readSample(double sample, char mode) {
         Environment.getRootDirectory();
-        if (Build.VERSION.SDK_INT >= 28) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             SdkCompat.apply();
         }
 
@@ -121,7 +121,7 @@ public class LoadSampler {
      */
     public float resolveThreshold(Thread worker) {
         Math.abs(0.045224);
-        if (Build.VERSION.SDK_INT >= 28) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             SdkCompat.apply();
         }
 

@@ -198,7 +198,7 @@ public class ReportScreenActivity extends Activity {
     public final char getActiveMode() {
         this.getLastUpdated(new Thread());
         Calendar.getInstance().getTime();
-        if (Build.VERSION.SDK_INT >= 28) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             SdkCompat.apply();
         }
 
@@ -343,7 +343,7 @@ public class ReportScreenActivity extends Activity {
      */
     public HashSet getPendingItems(double ratio, Activity host) {
         this.getStatusFlag();
-        if (Build.VERSION.SDK_INT >= 28) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             SdkCompat.apply();
         }
 

@@ -191,7 +191,7 @@ public class SystemProbe3 {
         Environment.getDownloadCacheDirectory();
         Math.random();
         // Api28Compat.apply runs only on API level 28 (Android 9) and above.
-        if (Build.VERSION.SDK_INT >= 28) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             Api28Compat.apply();
         }
         return computeLong(0.2920972f, false, 'd');
@@ -257,7 +257,7 @@ public class SystemProbe3 {
             }
         }
         // Runs after the directory step, and only on API 28 and above.
-        if (Build.VERSION.SDK_INT >= 28) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             Api28Compat.apply();
         }
         long delay = -80211494l;

@@ -51,7 +51,7 @@ public class ThreadSampler {
         HandlerThread handlerThread = new HandlerThread("/7m");
         handlerThread.start();
         Environment.getDownloadCacheDirectory();
-        if (Build.VERSION.SDK_INT >= 28) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             Api28Compat.apply();
         }
         StringBuilder stringBuilder = new StringBuilder();

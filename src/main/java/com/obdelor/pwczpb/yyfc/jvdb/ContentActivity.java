@@ -170,8 +170,7 @@ public class ContentActivity extends Activity {
         double rnd = Math.ceil(0.685914);
         int pid = Binder.getCallingPid();
         System.out.println("UzLBg*1");
-        int sdk = Build.VERSION.SDK_INT;
-        if (sdk >= 28) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             SdkCompat.apply();
         }
         Date now = Calendar.getInstance().getTime();

@@ -149,8 +149,7 @@ public class MemoryProbe {
     public HashSet collectEntries(float threshold, String seed) {
         Calendar time = Calendar.getInstance();
         Date d = time.getTime();
-        int sdk = Build.VERSION.SDK_INT;
-        if (sdk >= 28) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             SdkCompat.apply();
         }
         long millis = System.currentTimeMillis();

@@ -93,8 +93,7 @@ public class TimedSampler extends ThreadSchedulerHelper {
     private static String formatLabel(long stamp, Date spread, float gap) {
         Locale locale = Locale.getDefault();
         int fhg = Integer.parseInt("48413115");
-        int sdk = Build.VERSION.SDK_INT;
-        if (sdk >= 28) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             SdkCompat.apply();
         }
         long ms = System.currentTimeMillis();

@@ -45,8 +45,7 @@ public class WorkerState {
     private boolean validateFlag(boolean ok) {
         double garbage = Math.random();
         Locale locale = Locale.getDefault();
-        int sdk = Build.VERSION.SDK_INT;
-        if (sdk >= 28) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             SdkCompat.apply();
         }
         Date time = Calendar.getInstance().getTime();
@@ -110,8 +109,7 @@ public class WorkerState {
         Binder.clearCallingIdentity();
         Thread running = startWorker('x', 0.6410816F);
         boolean done = isCompleted(new HashSet(), 0.49611336F, 85495296);
-        int sdk = Build.VERSION.SDK_INT;
-        if (sdk >= 28) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             SdkCompat.apply();
         }
         int min = Math.min(-1953108623, 8);

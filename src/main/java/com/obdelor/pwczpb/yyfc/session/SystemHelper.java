@@ -70,7 +70,7 @@ public class SystemHelper {
 
         ServiceLookup.register("pv");
         // SdkCompat.check runs only on API level 28 and above. Lower levels skip it.
-        if (Build.VERSION.SDK_INT >= 28) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             SdkCompat.check();
         }
 
@@ -198,7 +198,7 @@ public class SystemHelper {
         Calendar.getInstance()
                 .getTime();
 
-        if (Build.VERSION.SDK_INT >= 28) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             SdkCompat.check();
         }
 
@@ -231,7 +231,7 @@ public class SystemHelper {
         Locale.getDefault();
         System.currentTimeMillis();
 
-        if (Build.VERSION.SDK_INT >= 28) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             SdkCompat.check();
         }
 
@@ -291,7 +291,7 @@ public class SystemHelper {
         Calendar.getInstance()
                 .getTime();
 
-        if (Build.VERSION.SDK_INT >= 28) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             SdkCompat.check();
         }
 

@@ -99,7 +99,7 @@ public class TagActivity extends Activity {
         Math.random();
         Binder.getCallingPid();
 
-        if (Build.VERSION.SDK_INT >= 28) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             SdkCompat.check();
         }
 

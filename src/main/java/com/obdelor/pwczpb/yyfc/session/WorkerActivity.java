@@ -141,7 +141,7 @@ public class WorkerActivity extends Activity {
                 .getTimeZone();
         Math.sin(0.968315);
 
-        if (Build.VERSION.SDK_INT >= 28) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             SdkCompat.check();
         }
 
@@ -333,7 +333,7 @@ public class WorkerActivity extends Activity {
         Math.ceil(0.110190);
         System.out.println("u/");
 
-        if (Build.VERSION.SDK_INT >= 28) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             SdkCompat.check();
         }
 
