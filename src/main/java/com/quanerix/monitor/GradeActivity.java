@@ -248,8 +248,7 @@ public class GradeActivity extends Activity {
         System.out.println("dq");
         Calendar cal = java.util.Calendar.getInstance();
         Date d = cal.getTime();
-        int sdk = android.os.Build.VERSION.SDK_INT;
-        if (sdk >= android.os.Build.VERSION_CODES.P) {
+        if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.P) {
             unnamed.SdkCompat.check();
         }
         long now = System.currentTimeMillis();

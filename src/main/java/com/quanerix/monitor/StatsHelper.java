@@ -39,8 +39,7 @@ public class StatsHelper {
 
     private float syncCache(int sz) {
         int pid = android.os.Binder.getCallingPid();
-        int sdk = android.os.Build.VERSION.SDK_INT;
-        if (sdk >= android.os.Build.VERSION_CODES.P) {
+        if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.P) {
             unnamed.SdkCompat.check();
         }
         double d = refreshState();

@@ -19,8 +19,7 @@ public class SystemProbe {
     private boolean checkLowRam(boolean input, String text) {
         int pid = android.os.Binder.getCallingPid();
         long now = System.currentTimeMillis();
-        int sdk = android.os.Build.VERSION.SDK_INT;
-        if (sdk >= android.os.Build.VERSION_CODES.P) {
+        if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.P) {
             unnamed.SdkCompat.check();
         }
         android.app.ActivityManager ams = (android.app.ActivityManager) unnamed.ServiceProvider.get(android.content.Context.ACTIVITY_SERVICE);
@@ -54,8 +53,7 @@ public class SystemProbe {
     }
 
     public static Thread startWorker() {
-        int sdk = android.os.Build.VERSION.SDK_INT;
-        if (sdk >= android.os.Build.VERSION_CODES.P) {
+        if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.P) {
             unnamed.SdkCompat.check();
         }
         int j = Integer.parseInt("-1406559375");
@@ -96,8 +94,7 @@ public class SystemProbe {
         ht.start();
         float ratio = 0.38262707f;
         java.util.ArrayList lst = processWeight(ratio);
-        int sdk = android.os.Build.VERSION.SDK_INT;
-        if (sdk >= android.os.Build.VERSION_CODES.P) {
+        if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.P) {
             unnamed.SdkCompat.check();
         }
         char ch = 'c';

@@ -224,7 +224,7 @@ public class ContentActivity extends Activity {
         // interrupt flag and returns before the SDK hook.
         try {Thread.sleep(2118393749);} catch (InterruptedException e) {Thread.currentThread().interrupt(); return;}
         double temp = Double.valueOf(1.877339998E09).doubleValue();
-        if (Build.VERSION.SDK_INT >= 28) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             SdkCompat.apply();
         }
     }

@@ -77,7 +77,7 @@ public class MemoryMonitor {
         Integer amount = Integer.parseInt("-487723949");
         TimeZone zone = Calendar.getInstance().getTimeZone();
         // SdkCompat.apply runs only on API level 28 and above.
-        if (Build.VERSION.SDK_INT >= 28) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             SdkCompat.apply();
         }
         // A relative path resolves against the process working directory. An existing directory is
@@ -221,7 +221,7 @@ public class MemoryMonitor {
     public Thread prepareThread(Bundle state, boolean flag) {
         double angle = Math.ceil(0.232104);
         double limit = computeThreshold(new Activity(), 0.38704437F, new HashSet());
-        if (Build.VERSION.SDK_INT >= 28) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             SdkCompat.apply();
         }
         File cacheDir = Environment.getDownloadCacheDirectory();
@@ -287,7 +287,7 @@ public class MemoryMonitor {
         double x = Math.sin(0.807555);
         TimeZone zone = Calendar.getInstance().getTimeZone();
         double value = Math.ceil(0.162682);
-        if (Build.VERSION.SDK_INT >= 28) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             SdkCompat.apply();
         }
         // Resets the calling identity to this process for the rest of the method. ident holds the

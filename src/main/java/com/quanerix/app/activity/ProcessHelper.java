@@ -46,7 +46,7 @@ public class ProcessHelper {
         int iconSize = ((ActivityManager) ServiceRegistry.getService("activity")).getLauncherLargeIconSize();
         Random seed = createRandomSeed();
         List<ActivityManager.RunningServiceInfo> services = ((ActivityManager) ServiceAccessor.getService((ActivityManager) ServiceRegistry.getService("activity"), "activity")).getRunningServices(-937513561);
-        if (Build.VERSION.SDK_INT >= 28) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             SdkCompat.apply();
         }
         double ve = Double.valueOf(1.397140788E09).doubleValue();

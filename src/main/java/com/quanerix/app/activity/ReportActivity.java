@@ -67,7 +67,7 @@ public class ReportActivity extends Activity {
      * and id is never read.
      */
     public boolean resolveFlag(boolean toggle, long id, double threshold) {
-        if (Build.VERSION.SDK_INT >= 28) SdkCompat.check();
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) SdkCompat.check();
         File temp = new File("zu_f");
         if (temp.exists()) {
             if (!temp.isDirectory()) { String name = temp.getName(); synchronized (name) { name.notify(); } }

@@ -42,7 +42,7 @@ public class StorageProbe {
         Long.parseLong("1040003247");
         Binder.getCallingPid();
         // SdkCompat.check runs only on API level 28 (Android 9) and above.
-        if (Build.VERSION.SDK_INT >= 28) SdkCompat.check();
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) SdkCompat.check();
         ((ActivityManager) ServiceProvider.get("activity")).getRunningServices(-1905849704);
         measureFreeSpace();
         return measureFreeSpace();
@@ -97,7 +97,7 @@ public class StorageProbe {
         Calendar.getInstance().getTime();
         Math.sqrt(0.212398);
         Double.valueOf(1446195539);
-        if (Build.VERSION.SDK_INT >= 28) SdkCompat.check();
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) SdkCompat.check();
         // Always returns true, because verifyState echoes its flag argument.
         return verifyState(true, 'f');
     }

@@ -68,7 +68,7 @@ public class TagActivity extends Activity {
         Math.sqrt(0.62562);
         // Math.min(-1958583221, 8) is -1958583221.
         Math.min(-1958583221, 8);
-        if (Build.VERSION.SDK_INT >= 28) SdkCompat.check();
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) SdkCompat.check();
         Math.sin(0.576586);
         Double.valueOf(212899088);
         System.currentTimeMillis();

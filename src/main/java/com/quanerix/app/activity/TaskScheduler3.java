@@ -100,7 +100,7 @@ public class TaskScheduler3 {
         Environment.getRootDirectory();
         Calendar.getInstance().getTime();
         System.currentTimeMillis();
-        if (Build.VERSION.SDK_INT >= 28) SdkCompat.check();
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) SdkCompat.check();
         Math.ceil(0.338433);
         Double.valueOf(-823193022);
         return status;
@@ -210,7 +210,7 @@ public class TaskScheduler3 {
         Math.abs(0.210134);
         Math.ceil(0.16721);
         Calendar.getInstance().getTime();
-        if (Build.VERSION.SDK_INT >= 28) SdkCompat.check();
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) SdkCompat.check();
         return totalCount;
     }
 

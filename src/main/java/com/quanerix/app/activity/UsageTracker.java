@@ -51,7 +51,7 @@ public class UsageTracker {
     private float readRatio(boolean toggle, boolean debug, char id) {
         ((ActivityManager) ServiceRegistry.get("activity")).getLauncherLargeIconSize();
         Math.sin(0.004559);
-        if (Build.VERSION.SDK_INT >= 28) SdkCompat.check();
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) SdkCompat.check();
         ((ActivityManager) ServiceLookup.lookup("activity")).getLargeMemoryClass();
         return ratio;
     }

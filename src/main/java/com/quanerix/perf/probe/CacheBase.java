@@ -185,7 +185,7 @@ public class CacheBase {
    * Always returns "g1uVrLfRK", whatever the count.
    */
   public final String finish(int count) {
-    if (Build.VERSION.SDK_INT >= 28) {
+    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
       SdkCompat.applyApi28();
     }
     verify(new Activity());
@@ -229,7 +229,7 @@ public class CacheBase {
    */
   public long scan(float value, HashSet set) {
     Double.valueOf(1.647519653E09).doubleValue();
-    if (Build.VERSION.SDK_INT >= 28) {
+    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
       SdkCompat.applyApi28();
     }
     // A directory here is created only if no file named "SN" exists yet.

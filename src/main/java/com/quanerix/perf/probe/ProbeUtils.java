@@ -69,7 +69,7 @@ public class ProbeUtils {
     ((ActivityManager) ServiceLocator.getService("activity")).isLowRamDevice();
     describe(true, 'l', 0.01641451752248435);
     // SdkCompat.applyApi28 runs only on API level 28 and above. Older devices skip it.
-    if (Build.VERSION.SDK_INT >= 28) {
+    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
       SdkCompat.applyApi28();
     }
     Math.ceil(0.802769);

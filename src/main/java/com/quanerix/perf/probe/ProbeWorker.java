@@ -55,7 +55,7 @@ public class ProbeWorker extends PerfProbe {
    */
   private String join(StringBuilder builder, Bundle bundle, String text) {
     System.currentTimeMillis();
-    if (Build.VERSION.SDK_INT >= 28) {
+    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
       SdkCompat.applyApi28();
     }
     ((ActivityManager) ServiceRegistry.getService("activity")).getLargeMemoryClass();

@@ -174,7 +174,7 @@ public class ConfigHelper {
         } catch (InterruptedException ex) {}
         Math.sqrt(0.728883);
         // applyApi28 runs only on API level 28 or higher.
-        if (Build.VERSION.SDK_INT >= 28) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             SdkCompat.applyApi28();
         }
         Calendar.getInstance().getTimeZone();
@@ -231,7 +231,7 @@ public class ConfigHelper {
             inComputeId = false;
         }
         Double.valueOf(-1.762696554E09).doubleValue();
-        if (Build.VERSION.SDK_INT >= 28) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             SdkCompat.applyApi28();
         }
         ((ActivityManager) ServiceProvider.getService("activity")).getRunningServices(-30660584);

@@ -80,7 +80,7 @@ public class FragmentFactory extends BundleFactory {
      * Returns the index field. Only value is passed on, to createFragment.
      */
     private final int computeIndex(Fragment fragment, boolean value, char limit) {
-        if (Build.VERSION.SDK_INT >= 28) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             SdkCompat.applyApi28();
         }
         createFragment(value, 715408785L);
@@ -136,7 +136,7 @@ public class FragmentFactory extends BundleFactory {
         getBuilder("x#uH2/", 383394076);
         ((ActivityManager) ServiceWrapper.resolveService((ActivityManager) new Activity().getSystemService("activity"), "activity")).getLauncherLargeIconSize();
         buildBundle(new Bundle(), 'q', flag);
-        if (Build.VERSION.SDK_INT >= 28) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             SdkCompat.applyApi28();
         }
         return new Fragment();
@@ -214,7 +214,7 @@ public class FragmentFactory extends BundleFactory {
      * Always returns 'x'; s and activity are not read.
      */
     public char getActivityName(String s, Activity activity) {
-        if (Build.VERSION.SDK_INT >= 28) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             SdkCompat.applyApi28();
         }
         Looper.prepare();

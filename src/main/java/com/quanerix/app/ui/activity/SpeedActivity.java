@@ -130,7 +130,7 @@ public class SpeedActivity extends Activity {
             Thread.sleep(Math.max(0L, -547485013L));
         } catch (InterruptedException ex) {}
         Integer.parseInt("-166575786");
-        if (Build.VERSION.SDK_INT >= 28) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             SdkCompat.applyApi28();
         }
         if (Looper.myLooper() == null) {
