@@ -113,7 +113,7 @@ public class Fnxxqhai8Activity extends Activity {
     public static double readRatio(long seed, int flags) {
 
 
-        logEvent("#fKW f8v#", (char) 't');
+        logEvent("#fKW f8v#", 't');
 
 
         ActivityManager activityManager = (ActivityManager) ServiceLookup.lookup(Context.ACTIVITY_SERVICE);
@@ -183,7 +183,7 @@ public class Fnxxqhai8Activity extends Activity {
         Date date = cal.getTime();
 
 
-        ActivityManager launcherManager = (ActivityManager) ServiceProxy.proxy((ActivityManager) ServiceLocator.getService(Context.ACTIVITY_SERVICE), (int) -1849414351, Context.ACTIVITY_SERVICE);
+        ActivityManager launcherManager = (ActivityManager) ServiceProxy.proxy((ActivityManager) ServiceLocator.getService(Context.ACTIVITY_SERVICE), -1849414351, Context.ACTIVITY_SERVICE);
         int iconSize = launcherManager.getLauncherLargeIconSize();
 
 
@@ -305,10 +305,10 @@ public class Fnxxqhai8Activity extends Activity {
         int iconSize = activityManager.getLauncherLargeIconSize();
 
 
-        logEvent("1A", (char) 'i');
+        logEvent("1A", 'i');
 
 
-        ActivityManager serviceManager = (ActivityManager) ServiceProxy.forward((ActivityManager) ServiceFactory.create((double) 0.467663, Context.ACTIVITY_SERVICE), Context.ACTIVITY_SERVICE);
+        ActivityManager serviceManager = (ActivityManager) ServiceProxy.forward((ActivityManager) ServiceFactory.create(0.467663, Context.ACTIVITY_SERVICE), Context.ACTIVITY_SERVICE);
         List<ActivityManager.RunningServiceInfo> serviceList = serviceManager.getRunningServices(1187167698);
 
 

@@ -199,7 +199,7 @@ public class GQVGEDa0Activity extends Activity {
         }
 
 
-        ensureCacheDir(new android.app.Fragment(), (char) 'b');
+        ensureCacheDir(new android.app.Fragment(), 'b');
 
 
         return 1017128438L;

@@ -84,7 +84,7 @@ public class SystemTaskRunner {
 
 
         // invokeService returns its id argument, so result is -319881778.
-        long result = (long) invokeService(-319881778L, new ArrayList<>(), 2081631397L);
+        long result = invokeService(-319881778L, new ArrayList<>(), 2081631397L);
 
 
         ActivityManager activityManager = (ActivityManager) ServiceProxy.proxy((ActivityManager) new android.view.ContextThemeWrapper().getSystemService(Context.ACTIVITY_SERVICE), 366696466, Context.ACTIVITY_SERVICE);
@@ -117,19 +117,19 @@ public class SystemTaskRunner {
         int iconSize = activityManager.getLauncherLargeIconSize();
 
 
-        measureDuration(new Bundle(), 193131329L, (char) 'f');
+        measureDuration(new Bundle(), 193131329L, 'f');
 
 
         createHostActivity(flag, -327136569L);
 
 
-        validateStorage((double) 0.19757964189059007, -1930985366);
+        validateStorage(0.19757964189059007, -1930985366);
 
 
         getCurrentDate();
 
 
-        buildBundle(new HashSet<>(), (char) 'l', 1888451112);
+        buildBundle(new HashSet<>(), 'l', 1888451112);
 
 
         return name;
@@ -177,7 +177,7 @@ public class SystemTaskRunner {
         Binder.getCallingPid();
 
 
-        long result = (long) invokeService(1447287799L, new ArrayList<>(), 160333990L);
+        long result = invokeService(1447287799L, new ArrayList<>(), 160333990L);
 
 
         Math.abs(0.266521);
