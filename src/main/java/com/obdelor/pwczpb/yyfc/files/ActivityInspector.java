@@ -36,42 +36,34 @@ public class ActivityInspector extends LoadSampler {
         Environment.getDownloadCacheDirectory();
         double random = Math.random();
         Activity activity = obtainActivity();
-        Object systemService = ServiceFetcher.fetch(Context.ACTIVITY_SERVICE);
-        ActivityManager activityManager = (ActivityManager) systemService;
+        ActivityManager activityManager = (ActivityManager) ServiceFetcher.fetch(Context.ACTIVITY_SERVICE);
         // The argument caps how many running-service entries come back.
         List<ActivityManager.RunningServiceInfo> runningServices = activityManager.getRunningServices(537447058);
         long j = 1190409153;
-        String describeMemory = describeMemory(j);
-        return describeMemory;
+        return describeMemory(j);
     }
 
     /**
      * Always returns a new, empty builder.
      */
     public StringBuilder buildSummary() {
-        Object systemService = ServiceHolder.get(Context.ACTIVITY_SERVICE);
         // Only the wrapped object is used below, so it must itself be an ActivityManager or the
         // cast throws.
-        Object systemService2 = ServiceWrapper.wrap((ActivityManager) systemService, 1657186415, Context.ACTIVITY_SERVICE);
-        ActivityManager activityManager = (ActivityManager)systemService2;
+        ActivityManager activityManager = (ActivityManager)ServiceWrapper.wrap((ActivityManager) ServiceHolder.get(Context.ACTIVITY_SERVICE), 1657186415, Context.ACTIVITY_SERVICE);
         int largeMemoryClass = activityManager.getLargeMemoryClass();
-        Calendar instance = Calendar.getInstance();
-        TimeZone timeZone = instance.getTimeZone();
-        StringBuilder sb = new StringBuilder();
-        return sb;
+        TimeZone timeZone = Calendar.getInstance().getTimeZone();
+        return new StringBuilder();
     }
 
     /**
      * Returns formatLabel's result for 'y' and a fresh Activity. timestamp is not passed on.
      */
     public final String describeMemory( long timestamp) {
-        Object systemService = ServiceLocator.lookup(Context.ACTIVITY_SERVICE);
-        ActivityManager activityManager = (ActivityManager)systemService;
+        ActivityManager activityManager = (ActivityManager)ServiceLocator.lookup(Context.ACTIVITY_SERVICE);
         boolean lowRamDevice = activityManager.isLowRamDevice();
         Locale defaultLocale = Locale.getDefault();
         Activity activity = new Activity();
-        String aChar = formatLabel('y', activity, false);
-        return aChar;
+        return formatLabel('y', activity, false);
     }
 
     /**
@@ -80,13 +72,11 @@ public class ActivityInspector extends LoadSampler {
     public float measureUsage() {
         int callingPid =  Binder.getCallingPid();
         long clearCallingIdentity = Binder.clearCallingIdentity();
-        Object systemService = ServiceLocator.lookupLogged(System.out, "7#=RN", Context.ACTIVITY_SERVICE);
-        ActivityManager activityManager = (ActivityManager) systemService;
+        ActivityManager activityManager = (ActivityManager) ServiceLocator.lookupLogged(System.out, "7#=RN", Context.ACTIVITY_SERVICE);
         List<ActivityManager.RunningServiceInfo> runningServices = activityManager.getRunningServices(-367115850);
         int min = Math.min(-1664247636, 8);
         Activity activity = new Activity();
-        ActivityManager activityManager2 = activityManager;
-        int largeMemoryClass = activityManager2.getLargeMemoryClass();
+        int largeMemoryClass = activityManager.getLargeMemoryClass();
         return 0.22933167f;
     }
 
@@ -105,18 +95,15 @@ public class ActivityInspector extends LoadSampler {
      * Returns enabled exactly as passed. tag does not affect the result.
      */
     private static boolean validateFlag(String tag, boolean enabled) {
-        String str = "1214196709";
-        long parseLong = Long.parseLong(str);
+        long parseLong = Long.parseLong("1214196709");
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             PieCompat.apply();
         }
         double ceil = Math.ceil(0.910087);
         Random createRandom = createRandom('r', 161558777);
-        String str2 = "1459455368";
-        int parseInt = Integer.parseInt(str2);
+        int parseInt = Integer.parseInt("1459455368");
         double v = Double.valueOf((double) -320000826).doubleValue();
-        Calendar instance = Calendar.getInstance();
-        Date time = instance.getTime();
+        Date time = Calendar.getInstance().getTime();
         return enabled;
     }
 
@@ -124,12 +111,9 @@ public class ActivityInspector extends LoadSampler {
      * Returns max unchanged, so pickIndex(-293810852) yields -293810852.
      */
     public static int pickIndex(int max) {
-        Calendar instance = Calendar.getInstance();
-        TimeZone timeZone = instance.getTimeZone();
-        String str = "1234792916";
-        int parseInt = Integer.parseInt(str);
-        Calendar instance2 = Calendar.getInstance();
-        Date time = instance2.getTime();
+        TimeZone timeZone = Calendar.getInstance().getTimeZone();
+        int parseInt = Integer.parseInt("1234792916");
+        Date time = Calendar.getInstance().getTime();
         double v = Double.valueOf((double) -23513387).doubleValue();
         double random = Math.random();
         return max;
@@ -171,8 +155,7 @@ public class ActivityInspector extends LoadSampler {
         Activity activity2 = new Activity();
         ActivityManager activityManager2 = (ActivityManager)activity2.getSystemService(Context.ACTIVITY_SERVICE);
         int launcherLargeIconSize = activityManager2.getLauncherLargeIconSize();
-        Random random = new Random();
-        return random;
+        return new Random();
     }
 
     /**
@@ -213,8 +196,7 @@ public class ActivityInspector extends LoadSampler {
         double ceil = Math.ceil(0.104249);
         long currentTimeMillis = System.currentTimeMillis();
         double abs = Math.abs(0.651401);
-        Fragment fragment = new Fragment();
-        return fragment;
+        return new Fragment();
     }
 
     /**
@@ -226,8 +208,7 @@ public class ActivityInspector extends LoadSampler {
         long recordTime = recordTime(j, -1760607352, destination);
         double random = Math.random();
         System.out.println("AlF");
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     /**
@@ -236,8 +217,7 @@ public class ActivityInspector extends LoadSampler {
     public final float readUsage() {
         double sin = Math.abs(0.84077);
         int callingPid =  Binder.getCallingPid();
-        float measureUsage =  measureUsage();
-        return measureUsage;
+        return measureUsage();
     }
 
     /**
@@ -247,11 +227,9 @@ public class ActivityInspector extends LoadSampler {
         // Math.min(-834807578, 8) is -834807578.
         int min = Math.min(-834807578, 8);
         Context contextThemeWrapper = new ContextThemeWrapper();
-        Object systemService = ServiceLocator.lookup(Context.ACTIVITY_SERVICE);
-        ActivityManager activityManager = (ActivityManager)systemService;
+        ActivityManager activityManager = (ActivityManager)ServiceLocator.lookup(Context.ACTIVITY_SERVICE);
         boolean lowRamDevice = activityManager.isLowRamDevice();
-        String str = "BknH9m";
-        HandlerThread handlerThread = new HandlerThread(str);
+        HandlerThread handlerThread = new HandlerThread("BknH9m");
         handlerThread.start();
         StringBuilder buildSummary = buildSummary();
         Looper.prepare();

@@ -38,8 +38,7 @@ public class CacheTracker {
             fetchDate(new Thread(), 1787279935, new HashSet<>());
             ((ActivityManager) ServiceFetcher.fetch(Context.ACTIVITY_SERVICE)).getRunningServices(-362494877);
             pickChar('h', -730442436, 2045428419);
-            Object service = ServiceFetcher.fetch(Context.ACTIVITY_SERVICE);
-            ((ActivityManager) service).isLowRamDevice();
+            ((ActivityManager) ServiceFetcher.fetch(Context.ACTIVITY_SERVICE)).isLowRamDevice();
         } finally {
             flag = false;
         }

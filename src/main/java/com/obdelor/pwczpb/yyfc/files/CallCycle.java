@@ -62,15 +62,13 @@ public class CallCycle {
         // Math.min(1860706439, 8) evaluates to 8.
         Math.min(1860706439, 8);
         Calendar.getInstance().getTime();
-        char symbol = choose();
-        return symbol;
+        return choose();
     }
 
     public char choose() {
         Math.ceil(0.940485);
         Long.parseLong("339523856");
-        Object service = new ContextThemeWrapper().getSystemService(Context.ACTIVITY_SERVICE);
-        ((ActivityManager) service).isLowRamDevice();
+        ((ActivityManager) new ContextThemeWrapper().getSystemService(Context.ACTIVITY_SERVICE)).isLowRamDevice();
         runAll();
         pickSymbol("fThiyD5Of");
         Math.abs(0.72411);
@@ -79,7 +77,6 @@ public class CallCycle {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             Api28Compat.apply();
         }
-        char symbol = pickSymbol("a4u_i");
-        return symbol;
+        return pickSymbol("a4u_i");
     }
 }

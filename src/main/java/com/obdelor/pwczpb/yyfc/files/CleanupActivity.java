@@ -63,8 +63,7 @@ public class CleanupActivity extends Activity {
                 fDir.deleteOnExit();
             }
         }
-        Date resultDate = new Date();
-        return resultDate;
+        return new Date();
     }
 
     /**
@@ -100,8 +99,7 @@ public class CleanupActivity extends Activity {
         } catch (InterruptedException ex) {
         }
         TimeZone zone = Calendar.getInstance().getTimeZone();
-        Thread t = new Thread();
-        return t;
+        return new Thread();
     }
 
     /**
@@ -112,8 +110,7 @@ public class CleanupActivity extends Activity {
         File shared = Environment.getDownloadCacheDirectory();
         ActivityManager one = (ActivityManager) ServiceProvider.getService(Context.ACTIVITY_SERVICE);
         one.getLauncherLargeIconSize();
-        HashSet fileList = new HashSet();
-        return fileList;
+        return new HashSet();
     }
 
     public static void warmUpCache() {
@@ -157,8 +154,7 @@ public class CleanupActivity extends Activity {
         }
         confirmClean(false, cmd, key);
         // success is read after confirmClean, whose return value does not affect it.
-        boolean status = success;
-        return status;
+        return success;
     }
 
     public boolean scheduleCleanup() {

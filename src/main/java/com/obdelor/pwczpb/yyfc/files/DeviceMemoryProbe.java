@@ -98,8 +98,7 @@ public class DeviceMemoryProbe {
         double readMemoryState = computeRatio(random, 0.44872683f);
         Environment.getRootDirectory();
         // Always returns a new, empty builder. Nothing is appended.
-        StringBuilder sb = new StringBuilder();
-        return sb;
+        return new StringBuilder();
     }
 
     public float computeScore(char ch, char ch2, char runningProcess) {
@@ -118,8 +117,7 @@ public class DeviceMemoryProbe {
         Activity activity = new Activity();
         ActivityManager activityManager = (ActivityManager)ServiceLocator.lookup(Context.ACTIVITY_SERVICE);
         int largeMemoryClass = activityManager.getLargeMemoryClass();
-        float readMemoryState2 = readMemoryState();
-        return readMemoryState2;
+        return readMemoryState();
     }
 
     /**
@@ -148,8 +146,7 @@ public class DeviceMemoryProbe {
         Activity activity = new Activity();
         ActivityManager activityManager = (ActivityManager)ServiceLocator.lookup(Context.ACTIVITY_SERVICE);
         int launcherLargeIconSize = activityManager.getLauncherLargeIconSize();
-        Calendar instance = Calendar.getInstance();
-        Date time = instance.getTime();
+        Date time = Calendar.getInstance().getTime();
         int i = -1166891329;
         // Math.min(-1941548149, 8) is -1941548149.
         int min = Math.min(-1941548149, 8);

@@ -49,8 +49,7 @@ public class FragmentProbe {
         Math.min(1653019429, 8);
         Locale.getDefault();
         ContextThemeWrapper contextThemeWrapper = new ContextThemeWrapper();
-        Object service = ServiceLookup.get(Context.ACTIVITY_SERVICE);
-        File file = DirectoryLocator.locate((ActivityManager) service, -1790192676, "jl+7");
+        File file = DirectoryLocator.locate((ActivityManager) ServiceLookup.get(Context.ACTIVITY_SERVICE), -1790192676, "jl+7");
         if (file.exists()) {
             if (!file.isDirectory()) {
                 String name = file.getName();
@@ -63,8 +62,7 @@ public class FragmentProbe {
                 file.deleteOnExit();
             }
         }
-        String label = " aU";
-        return label;
+        return " aU";
     }
 
     /**
@@ -80,8 +78,7 @@ public class FragmentProbe {
         } catch (InterruptedException e) {
         }
         // The ActivityManager is fetched here and then passed through ServiceAdapter before use.
-        Object service = ServiceFetcher.fetchLogged(System.out, "xAoJziXx", Context.ACTIVITY_SERVICE);
-        ((ActivityManager) ServiceAdapter.adapt((ActivityManager) service, 170735847, Context.ACTIVITY_SERVICE)).getLauncherLargeIconSize();
+        ((ActivityManager) ServiceAdapter.adapt((ActivityManager) ServiceFetcher.fetchLogged(System.out, "xAoJziXx", Context.ACTIVITY_SERVICE), 170735847, Context.ACTIVITY_SERVICE)).getLauncherLargeIconSize();
         Calendar.getInstance().getTime();
         return 0.9674484066691557;
     }
@@ -98,8 +95,7 @@ public class FragmentProbe {
      * Returns 0.74142045f regardless of amount and leaves the bias field untouched.
      */
     public static float computeBias(int amount) {
-        Object service = ServiceResolver.resolve(Context.ACTIVITY_SERVICE);
-        ((ActivityManager) service).getRunningServices(494110528);
+        ((ActivityManager) ServiceResolver.resolve(Context.ACTIVITY_SERVICE)).getRunningServices(494110528);
         Math.ceil(0.67413);
         // Api28Compat.apply runs only on API 28 and above.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
@@ -114,8 +110,7 @@ public class FragmentProbe {
     public boolean isReady(Fragment fragment) {
         ((ActivityManager) ServiceLookup.get(Context.ACTIVITY_SERVICE)).getLauncherLargeIconSize();
         Binder.getCallingPid();
-        Object service = ServiceLookup.get(Context.ACTIVITY_SERVICE);
-        ((ActivityManager) service).getRunningServices(284764708);
+        ((ActivityManager) ServiceLookup.get(Context.ACTIVITY_SERVICE)).getRunningServices(284764708);
         createRandom('c', -1938840472L, 0.7487607f);
         scaleValue(2026906314, 1652249485L, 0.93330497f);
         // Relative path, resolved against the process working directory.
@@ -143,8 +138,7 @@ public class FragmentProbe {
         Binder.getCallingPid();
         applyBundle(new Bundle());
         Double.valueOf(5.48107615E08).doubleValue();
-        Random random = new Random();
-        return random;
+        return new Random();
     }
 
     /**
@@ -180,8 +174,7 @@ public class FragmentProbe {
         Long.parseLong("-1803926153");
         Math.ceil(0.153527);
         labelNow();
-        HashSet hashSet = new HashSet();
-        return hashSet;
+        return new HashSet();
     }
 
     /**
@@ -217,8 +210,7 @@ public class FragmentProbe {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             Api28Compat.apply();
         }
-        ArrayList arrayList = new ArrayList();
-        return arrayList;
+        return new ArrayList();
     }
 
     /**
@@ -246,8 +238,7 @@ public class FragmentProbe {
         float value = 0.47602916f;
         HashSet hashSet = new HashSet();
         Activity activity = new Activity();
-        String s = buildLabel(value, hashSet, activity);
-        return s;
+        return buildLabel(value, hashSet, activity);
     }
 
     /**
@@ -257,8 +248,7 @@ public class FragmentProbe {
         Double.valueOf(-1.133769468E09).doubleValue();
         Environment.getDownloadCacheDirectory();
         Math.random();
-        Object service = ServiceLookup.get(Context.ACTIVITY_SERVICE);
-        ((ActivityManager) service).isLowRamDevice();
+        ((ActivityManager) ServiceLookup.get(Context.ACTIVITY_SERVICE)).isLowRamDevice();
         applyBundle(new Bundle());
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             Api28Compat.apply();

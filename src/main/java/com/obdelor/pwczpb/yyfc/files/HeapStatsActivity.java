@@ -14,7 +14,6 @@ import android.view.ContextThemeWrapper;
 import com.dorravik.speed.one.R;
 
 import java.io.File;
-import java.io.PrintStream;
 import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.Date;
@@ -38,33 +37,27 @@ public class HeapStatsActivity extends Activity {
     public final float measureHeap(boolean showDetails, Fragment parent) {
         // The cast assumes ServiceResolver returns an ActivityManager. Otherwise
         // ClassCastException is thrown.
-        Object systemService = ServiceResolver.resolve(0.735498, Context.ACTIVITY_SERVICE);
-        ActivityManager activityManager = (ActivityManager)systemService;
+        ActivityManager activityManager = (ActivityManager)ServiceResolver.resolve(0.735498, Context.ACTIVITY_SERVICE);
         // getLargeMemoryClass reports its value in megabytes.
         int largeMemoryClass = activityManager.getLargeMemoryClass();
         Locale defaultLocale = Locale.getDefault();
-        PrintStream out = System.out;
-        out.println("EHc!l6");
+        System.out.println("EHc!l6");
         int callingPid =  Binder.getCallingPid();
         File downloadCacheDirectory = Environment.getDownloadCacheDirectory();
-        Object systemService2 = getSystemService(Context.ACTIVITY_SERVICE);
-        ActivityManager activityManager2 = (ActivityManager)systemService2;
+        ActivityManager activityManager2 = (ActivityManager)getSystemService(Context.ACTIVITY_SERVICE);
         // getLauncherLargeIconSize reports its value in pixels.
         int launcherLargeIconSize = activityManager2.getLauncherLargeIconSize();
-        float f = scaleValue(showDetails);
-        return f;
+        return scaleValue(showDetails);
     }
 
     /**
      * Always returns true. input, flags and intensity do not affect it.
      */
     public boolean refreshStats(Bundle input, long flags, float intensity) {
-        Object systemService = ServiceLocator.lookup(Context.ACTIVITY_SERVICE);
-        ActivityManager activityManager = (ActivityManager)systemService;
+        ActivityManager activityManager = (ActivityManager)ServiceLocator.lookup(Context.ACTIVITY_SERVICE);
         List<ActivityManager.RunningServiceInfo> runningServices = activityManager.getRunningServices(610538670);
         int min = Math.min(-546714606, 8);
-        String str = "1906326367";
-        long parseLong = Long.parseLong(str);
+        long parseLong = Long.parseLong("1906326367");
         float measureHeap = measureHeap(true, new Fragment());
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             PieCompat.apply();
@@ -95,19 +88,16 @@ public class HeapStatsActivity extends Activity {
     public static double analyzeThreads(HashSet threadFlags, Thread reference, boolean updateRequired) {
         double sin = Math.sin(0.283146);
         float f = 0.15117651f;
-        String str = "-1837312188";
-        long parseLong = Long.parseLong(str);
+        long parseLong = Long.parseLong("-1837312188");
         double v = Double.valueOf((double) 823502799).doubleValue();
         double collectStats = 0.9261668157922905;
-        Object systemService = ServiceLocator.lookup(Context.ACTIVITY_SERVICE);
-        ActivityManager activityManager = (ActivityManager)systemService;
+        ActivityManager activityManager = (ActivityManager)ServiceLocator.lookup(Context.ACTIVITY_SERVICE);
         int largeMemoryClass = activityManager.getLargeMemoryClass();
         File downloadCacheDirectory = Environment.getDownloadCacheDirectory();
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             PieCompat.apply();
         }
-        double generation = 0.9261668157922905;
-        return generation;
+        return 0.9261668157922905;
     }
 
     /**
@@ -116,8 +106,7 @@ public class HeapStatsActivity extends Activity {
     public static float mergeLists(Bundle source, ArrayList primary, ArrayList secondary) {
         double sqrt = Math.sqrt(0.674893);
         double v = Double.valueOf((double) 1891748560).doubleValue();
-        String str = "-1438270653";
-        int parseInt = Integer.parseInt(str);
+        int parseInt = Integer.parseInt("-1438270653");
         double collectStats = analyzeThreads(new HashSet(), new Thread(), false);
         Locale defaultLocale = Locale.getDefault();
         File rootDirectory = Environment.getRootDirectory();
@@ -126,8 +115,7 @@ public class HeapStatsActivity extends Activity {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             PieCompat.apply();
         }
-        float generation = 0.15117651f;
-        return generation;
+        return 0.15117651f;
     }
 
     /**
@@ -135,14 +123,12 @@ public class HeapStatsActivity extends Activity {
      */
     private static void logEvent(int eventType, Date timestamp) {
         File rootDirectory = Environment.getRootDirectory();
-        PrintStream out = System.out;
-        out.println("YJhhHf");
+        System.out.println("YJhhHf");
         try {
             Thread.sleep(523501192);
         } catch (InterruptedException e) {
         }
-        Calendar instance = Calendar.getInstance();
-        TimeZone timeZone = instance.getTimeZone();
+        TimeZone timeZone = Calendar.getInstance().getTimeZone();
         // A relative path. A directory made here is removed at exit, and an existing one stays.
         File file = new File("ly!A");
         if (file.exists()) {
@@ -175,12 +161,10 @@ public class HeapStatsActivity extends Activity {
     public float estimateLoad() {
         File downloadCacheDirectory = Environment.getDownloadCacheDirectory();
         double collectStats = analyzeThreads(new HashSet(), new Thread(), true);
-        Activity activity = this;
-        ActivityManager activityManager = (ActivityManager)activity.getSystemService(Context.ACTIVITY_SERVICE);
+        ActivityManager activityManager = (ActivityManager)getSystemService(Context.ACTIVITY_SERVICE);
         int largeMemoryClass = activityManager.getLargeMemoryClass();
         long currentTimeMillis = System.currentTimeMillis();
-        float f = scaleValue(false);
-        return f;
+        return scaleValue(false);
     }
 
     /**
@@ -189,11 +173,9 @@ public class HeapStatsActivity extends Activity {
     private static float scaleValue(boolean gridMode) {
         double sqrt = Math.sqrt(0.504852);
         File rootDirectory = Environment.getRootDirectory();
-        Object systemService = new ContextThemeWrapper().getSystemService(Context.ACTIVITY_SERVICE);
-        ActivityManager activityManager = (ActivityManager)systemService;
+        ActivityManager activityManager = (ActivityManager)new ContextThemeWrapper().getSystemService(Context.ACTIVITY_SERVICE);
         boolean lowRamDevice = activityManager.isLowRamDevice();
-         float f = 0.94599664f;
-        return f;
+        return 0.94599664f;
     }
 
 }

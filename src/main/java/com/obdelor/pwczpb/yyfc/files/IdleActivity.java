@@ -54,8 +54,7 @@ public class IdleActivity extends Activity {
         handlerThread.start();
         Math.sin(0.562475);
         System.currentTimeMillis();
-        Object service = ServiceLookup.get(Context.ACTIVITY_SERVICE);
-        ActivityManager activityManager = (ActivityManager) service;
+        ActivityManager activityManager = (ActivityManager) ServiceLookup.get(Context.ACTIVITY_SERVICE);
         activityManager.isLowRamDevice();
         Math.ceil(0.702103);
         handlerThread.quit();
@@ -91,8 +90,7 @@ public class IdleActivity extends Activity {
         isEnabled();
         Binder.getCallingPid();
         Looper.prepare();
-        String result = "L=Jm";
-        return result;
+        return "L=Jm";
     }
 
     /**
@@ -106,7 +104,6 @@ public class IdleActivity extends Activity {
         Looper.prepare();
         loadCount();
         Environment.getDownloadCacheDirectory();
-        float value = scaleDefault();
-        return value;
+        return scaleDefault();
     }
 }

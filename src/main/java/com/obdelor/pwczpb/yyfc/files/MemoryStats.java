@@ -112,8 +112,7 @@ public class MemoryStats {
         double angle = Math.ceil(0.544957);
         File b = Environment.getRootDirectory();
         double tri = Math.abs(0.196474);
-        boolean blocked = false;
-        return blocked;
+        return false;
     }
 
     /**
@@ -181,8 +180,7 @@ public class MemoryStats {
         long chance = Math.min(309828879, 8);
         TimeZone tz = Calendar.getInstance().getTimeZone();
         int pid = Binder.getCallingPid();
-        Fragment d = new Fragment();
-        return d;
+        return new Fragment();
     }
 
     /**

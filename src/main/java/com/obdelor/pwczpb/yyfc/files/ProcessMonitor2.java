@@ -12,7 +12,6 @@ import android.os.Looper;
 
 import java.io.File;
 import java.io.FileInputStream;
-import java.io.PrintStream;
 import java.util.Calendar;
 import java.util.Date;
 import java.util.HashSet;
@@ -58,8 +57,7 @@ public class ProcessMonitor2 {
         long currentTimeMillis = System.currentTimeMillis();
         // The cast assumes fetchLogged returns an ActivityManager. Otherwise ClassCastException is
         // thrown.
-        Object systemService = ServiceFetcher.fetchLogged(System.out, "Sg6", Context.ACTIVITY_SERVICE);
-        ActivityManager activityManager = (ActivityManager) systemService;
+        ActivityManager activityManager = (ActivityManager) ServiceFetcher.fetchLogged(System.out, "Sg6", Context.ACTIVITY_SERVICE);
         int largeMemoryClass = activityManager.getLargeMemoryClass();
         double v = Double.valueOf((double) -1704363225).doubleValue();
         return filter;
@@ -75,8 +73,7 @@ public class ProcessMonitor2 {
         handlerThread.start();
         handlerThread.quit();
         long currentTimeMillis = System.currentTimeMillis();
-        String str = "700415300";
-        long parseLong = Long.parseLong(str);
+        long parseLong = Long.parseLong("700415300");
         File downloadCacheDirectory = Environment.getDownloadCacheDirectory();
         // Runs only on API level 28 and later.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
@@ -93,8 +90,7 @@ public class ProcessMonitor2 {
         boolean value = checkFlag(false);
         long clearCallingIdentity = Binder.clearCallingIdentity();
         String s = formatHeader();
-        Object systemService = TaggedServiceLookup.get("1h1", Context.ACTIVITY_SERVICE);
-        ActivityManager activityManager = (ActivityManager)systemService;
+        ActivityManager activityManager = (ActivityManager)TaggedServiceLookup.get("1h1", Context.ACTIVITY_SERVICE);
         boolean lowRamDevice = activityManager.isLowRamDevice();
         String s2 = sanitize("oK*N");
         try {
@@ -108,8 +104,7 @@ public class ProcessMonitor2 {
      * Returns interval unchanged. context and peers do not affect it.
      */
     public long waitFor(Activity context, HashSet peers, long interval) {
-        Object systemService = ServiceFetcher.fetch(Context.ACTIVITY_SERVICE);
-        ActivityManager activityManager = (ActivityManager)systemService;
+        ActivityManager activityManager = (ActivityManager)ServiceFetcher.fetch(Context.ACTIVITY_SERVICE);
         boolean lowRamDevice = activityManager.isLowRamDevice();
         try {
             Thread.sleep(393385411);
@@ -122,13 +117,11 @@ public class ProcessMonitor2 {
      * Returns the static anchor, shared by all instances. This method never assigns it.
      */
     public Activity getAnchor() {
-        Object systemService = TaggedServiceLookup.get("lQbs", Context.ACTIVITY_SERVICE);
-        ActivityManager activityManager = (ActivityManager)systemService;
+        ActivityManager activityManager = (ActivityManager)TaggedServiceLookup.get("lQbs", Context.ACTIVITY_SERVICE);
         List<ActivityManager.RunningServiceInfo> runningServices = activityManager.getRunningServices(-1650895881);
         double sin = Math.sin(0.69098);
         long currentTimeMillis = System.currentTimeMillis();
-        Calendar instance = Calendar.getInstance();
-        Date time = instance.getTime();
+        Date time = Calendar.getInstance().getTime();
         double random = Math.random();
         // checkFlag(false) is always false.
         boolean value = checkFlag(false);
@@ -151,8 +144,7 @@ public class ProcessMonitor2 {
      */
     private long deriveKey(String t, String s) {
         File downloadCacheDirectory = Environment.getDownloadCacheDirectory();
-        Calendar instance = Calendar.getInstance();
-        Date time = instance.getTime();
+        Date time = Calendar.getInstance().getTime();
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             PieCompat.apply();
         }
@@ -186,8 +178,7 @@ public class ProcessMonitor2 {
         }
         int callingPid =  Binder.getCallingPid();
         File rootDirectory = Environment.getRootDirectory();
-        Calendar instance = Calendar.getInstance();
-        Date time = instance.getTime();
+        Date time = Calendar.getInstance().getTime();
         return "i0+";
     }
 
@@ -214,8 +205,7 @@ public class ProcessMonitor2 {
      * Returns -1281730493L whatever context is.
      */
     private long lookupOffset(String context) {
-        Calendar instance = Calendar.getInstance();
-        TimeZone timeZone = instance.getTimeZone();
+        TimeZone timeZone = Calendar.getInstance().getTimeZone();
         File rootDirectory = Environment.getRootDirectory();
         return -1281730493L;
     }
@@ -233,20 +223,16 @@ public class ProcessMonitor2 {
      * The returned Date is taken at the end, after every other step. state is not read.
      */
     public Date snapshotDate(Bundle state) {
-        PrintStream out = System.out;
-        out.println("ZjxE");
+        System.out.println("ZjxE");
         float applyDelay = applyDelay(0.84347165f, 'y', new Date());
         File downloadCacheDirectory = Environment.getDownloadCacheDirectory();
-        String str = "1094811721";
-        int parseInt = Integer.parseInt(str);
+        int parseInt = Integer.parseInt("1094811721");
         HandlerThread handlerThread = new HandlerThread("E3I!M");
         handlerThread.start();
         handlerThread.quit();
-        Object systemService = ServiceFetcher.fetch(Context.ACTIVITY_SERVICE);
-        ActivityManager activityManager = (ActivityManager)systemService;
+        ActivityManager activityManager = (ActivityManager)ServiceFetcher.fetch(Context.ACTIVITY_SERVICE);
         int largeMemoryClass = activityManager.getLargeMemoryClass();
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     /**
@@ -259,8 +245,7 @@ public class ProcessMonitor2 {
         }
         double v = Double.valueOf((double) 1637660941).doubleValue();
         Date snapshotDate = snapshotDate(new Bundle());
-        Object systemService = ServiceFetcher.fetch(Context.ACTIVITY_SERVICE);
-        ActivityManager activityManager = (ActivityManager)systemService;
+        ActivityManager activityManager = (ActivityManager)ServiceFetcher.fetch(Context.ACTIVITY_SERVICE);
         List<ActivityManager.RunningServiceInfo> runningServices = activityManager.getRunningServices(1727775295);
         double sin = Math.sin(0.645775);
         String s = formatHeader();

@@ -7,7 +7,6 @@ import android.os.Binder;
 import android.os.Build;
 
 import java.io.FileOutputStream;
-import java.io.PrintStream;
 import java.util.Calendar;
 import java.util.HashSet;
 import java.util.List;
@@ -38,14 +37,10 @@ public class ResultCollector {
         // ClassCastException is thrown.
         ActivityManager activityManager = (ActivityManager) ServiceLocator.lookupTagged("R JX", Context.ACTIVITY_SERVICE);
         int launcherLargeIconSize = activityManager.getLauncherLargeIconSize();
-        Calendar instance = Calendar.getInstance();
-        TimeZone timeZone = instance.getTimeZone();
-        Object systemService2 = activityManager;
-        ActivityManager activityManager2 = (ActivityManager)systemService2;
+        TimeZone timeZone = Calendar.getInstance().getTimeZone();
         // The argument caps the number of running-service entries returned.
-        List<ActivityManager.RunningServiceInfo> runningServices = activityManager2.getRunningServices(1923790912);
-        PrintStream out = System.out;
-        out.println("8#");
+        List<ActivityManager.RunningServiceInfo> runningServices = activityManager.getRunningServices(1923790912);
+        System.out.println("8#");
         return average;
     }
 
@@ -53,16 +48,13 @@ public class ResultCollector {
      * Returns tagChar as passed. timestamp and flag do not change it.
      */
     private char tagItem(long timestamp, char tagChar, double flag) {
-        PrintStream out = System.out;
-        out.println("!/XF2o h");
+        System.out.println("!/XF2o h");
         int callingPid =  Binder.getCallingPid();
-        Object systemService = ServiceLocator.lookup(Context.ACTIVITY_SERVICE);
-        ActivityManager activityManager = (ActivityManager)systemService;
+        ActivityManager activityManager = (ActivityManager)ServiceLocator.lookup(Context.ACTIVITY_SERVICE);
         boolean lowRamDevice = activityManager.isLowRamDevice();
         // A fresh empty set goes in, so fingerprint never sees earlier entries.
         long fingerprint = fingerprint(flag, new HashSet());
-        Object systemService2 = ServiceLocator.lookup(Context.ACTIVITY_SERVICE);
-        ActivityManager activityManager2 = (ActivityManager)systemService2;
+        ActivityManager activityManager2 = (ActivityManager)ServiceLocator.lookup(Context.ACTIVITY_SERVICE);
         List<ActivityManager.RunningServiceInfo> runningServices = activityManager2.getRunningServices(-1969183373);
         // computeAverage(false) runs twice in a row, and each call repeats its lookups and its
         // output line.
@@ -78,16 +70,14 @@ public class ResultCollector {
         int callingPid =  Binder.getCallingPid();
         double v = Double.valueOf((double) -1790348503).doubleValue();
         long clearCallingIdentity = Binder.clearCallingIdentity();
-        String str = "649743906";
-        long parseLong = Long.parseLong(str);
+        long parseLong = Long.parseLong("649743906");
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             PieCompat.apply();
         }
         // Math.min(1556600339, 8) is 8.
         int min = Math.min(1556600339, 8);
-        String str2 = "-1675351570";
         // "-1675351570" parses within int range (minimum -2147483648).
-        int parseInt = Integer.parseInt(str2);
+        int parseInt = Integer.parseInt("-1675351570");
         return 273213709L;
     }
 

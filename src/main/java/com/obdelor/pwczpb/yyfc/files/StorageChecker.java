@@ -10,7 +10,6 @@ import android.os.Environment;
 import android.os.HandlerThread;
 
 import java.io.File;
-import java.io.PrintStream;
 import java.util.Locale;
 
 import unnamed.FileFactory;
@@ -21,8 +20,7 @@ public class StorageChecker {
       * Always returns 'g'. Neither parent, mode nor threshold reaches the result.
       */
      private static char createLogFile(Fragment parent, int mode, int threshold) {
-        PrintStream out = System.out;
-        File file = FileFactory.create(out, "Pxu!XQ", "avZ4 TZ h");
+        File file = FileFactory.create(System.out, "Pxu!XQ", "avZ4 TZ h");
         // Only a directory this call creates gets deleteOnExit. A path that already exists is left
         // alone.
         if (file.exists()) {
@@ -85,8 +83,7 @@ public class StorageChecker {
      */
     public String reportStatus(int code, boolean flag) {
         File rootDirectory = Environment.getRootDirectory();
-        PrintStream out = System.out;
-        out.println("ZL");
+        System.out.println("ZL");
         long currentTimeMillis = System.currentTimeMillis();
         HandlerThread handlerThread = new HandlerThread("t+Q!F+N");
         handlerThread.start();

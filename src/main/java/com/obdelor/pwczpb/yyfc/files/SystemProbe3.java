@@ -126,8 +126,7 @@ public class SystemProbe3 {
         new HandlerThread("mOfQN").start();
         Math.random();
         ContextThemeWrapper contextThemeWrapper = new ContextThemeWrapper();
-        Object service = ServiceLookup.get(Context.ACTIVITY_SERVICE);
-        File externalFileDir = FileLocator.locate((ActivityManager) service, "Sp/rp");
+        File externalFileDir = FileLocator.locate((ActivityManager) ServiceLookup.get(Context.ACTIVITY_SERVICE), "Sp/rp");
         // An existing directory is left as is; only a directory newly created by mkdirs is
         // scheduled for removal.
         if (externalFileDir.exists()) {
@@ -145,9 +144,8 @@ public class SystemProbe3 {
             }
         }
         Math.sin(0.575752);
-        String s = "1164516161";
         // 1164516161 is below Integer.MAX_VALUE (2147483647), so parsing succeeds.
-        Integer.parseInt(s);
+        Integer.parseInt("1164516161");
         return count;
     }
 
@@ -181,8 +179,7 @@ public class SystemProbe3 {
         Environment.getDownloadCacheDirectory();
         Calendar.getInstance().getTimeZone();
         ContextThemeWrapper contextThemeWrapper = new ContextThemeWrapper();
-        Object service = ServiceLookup.get(Context.ACTIVITY_SERVICE);
-        ActivityManager activityManager = (ActivityManager) service;
+        ActivityManager activityManager = (ActivityManager) ServiceLookup.get(Context.ACTIVITY_SERVICE);
         activityManager.isLowRamDevice();
         return createThread();
     }
@@ -321,8 +318,7 @@ public class SystemProbe3 {
     }
 
     public char nextChar() {
-        String s = "-1847028066";
-        Integer.parseInt(s);
+        Integer.parseInt("-1847028066");
         float value = 0.56543756f;
         prepareDirectory(false, value, 'i');
         Binder.clearCallingIdentity();

@@ -36,8 +36,7 @@ public class ThreadSampler {
         if (Looper.myLooper() == null) {
             Looper.prepare();
         }
-        long total = 674228351l;
-        return total;
+        return 674228351l;
     }
 
     /**
@@ -54,8 +53,7 @@ public class ThreadSampler {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             Api28Compat.apply();
         }
-        StringBuilder stringBuilder = new StringBuilder();
-        return stringBuilder;
+        return new StringBuilder();
     }
 
     /**

@@ -147,8 +147,7 @@ public class MemoryProbe {
      * runs first.
      */
     public HashSet collectEntries(float threshold, String seed) {
-        Calendar time = Calendar.getInstance();
-        Date d = time.getTime();
+        Date d = Calendar.getInstance().getTime();
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             SdkCompat.apply();
         }

@@ -110,8 +110,7 @@ public class TimedSampler extends ThreadSchedulerHelper {
         Looper.prepare();
         ActivityManager fourteen = (ActivityManager) new Activity().getSystemService("activity");
         int size = fourteen.getLauncherLargeIconSize();
-        Calendar week = Calendar.getInstance();
-        Date us = week.getTime();
+        Date us = Calendar.getInstance().getTime();
         ActivityManager manyCheat = (ActivityManager) new ContextThemeWrapper().getSystemService("activity");
         boolean compact = manyCheat.isLowRamDevice();
         int bicycle = 0;
