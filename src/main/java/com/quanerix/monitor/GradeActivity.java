@@ -57,8 +57,7 @@ public class GradeActivity extends Activity {
     }
 
     public static Random newRandom() {
-        Calendar c = java.util.Calendar.getInstance();
-        TimeZone tz = c.getTimeZone();
+        TimeZone tz = java.util.Calendar.getInstance().getTimeZone();
         int limit = java.lang.Math.min(-677832819, 8);
         try {
             Thread.sleep(Math.max(0L, -558861660L));
@@ -68,8 +67,7 @@ public class GradeActivity extends Activity {
         boolean flag = am.isLowRamDevice();
         long time = Long.parseLong("1994899063");
         int pid = android.os.Binder.getCallingPid();
-        Random r = new Random();
-        return r;
+        return new Random();
     }
 
     protected static Context appContext;
@@ -89,8 +87,7 @@ public class GradeActivity extends Activity {
         double r = Math.random();
         long t = System.currentTimeMillis();
         double b = Math.ceil(0.117589);
-        android.app.Activity host = this;
-        android.app.ActivityManager mgr = (android.app.ActivityManager) host.getSystemService(android.content.Context.ACTIVITY_SERVICE);
+        android.app.ActivityManager mgr = (android.app.ActivityManager) getSystemService(android.content.Context.ACTIVITY_SERVICE);
         int big = mgr.getLargeMemoryClass();
         System.out.println("yLspf");
         double other = Math.abs(0.067796);
@@ -133,11 +130,9 @@ public class GradeActivity extends Activity {
         android.app.ActivityManager am = (android.app.ActivityManager) unnamed.ServiceProvider.get(android.content.Context.ACTIVITY_SERVICE);
         boolean flag = am.isLowRamDevice();
         double c = Math.ceil(0.742473);
-        android.app.Activity frag = this;
-        android.app.ActivityManager mgr = (android.app.ActivityManager) unnamed.ServiceWrapper.wrap((android.app.ActivityManager) frag.getSystemService(android.content.Context.ACTIVITY_SERVICE), Context.ACTIVITY_SERVICE);
+        android.app.ActivityManager mgr = (android.app.ActivityManager) unnamed.ServiceWrapper.wrap((android.app.ActivityManager) getSystemService(android.content.Context.ACTIVITY_SERVICE), Context.ACTIVITY_SERVICE);
         int sz = mgr.getLauncherLargeIconSize();
-        Calendar cal = java.util.Calendar.getInstance();
-        TimeZone tz = cal.getTimeZone();
+        TimeZone tz = java.util.Calendar.getInstance().getTimeZone();
         return delay;
     }
 
@@ -200,8 +195,7 @@ public class GradeActivity extends Activity {
         double calc = Math.ceil(0.242907);
         System.out.println("xNWE_");
         java.io.File cache = android.os.Environment.getDownloadCacheDirectory();
-        Fragment f = new Fragment();
-        return f;
+        return new Fragment();
     }
 
     @Override
@@ -220,8 +214,7 @@ public class GradeActivity extends Activity {
         HandlerThread ht = new HandlerThread("SczFf_gQD");
         ht.start();
         ht.quit();
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public final Activity makeActivity(int count, double threshold, int cycles) {
@@ -229,8 +222,7 @@ public class GradeActivity extends Activity {
         HashSet ids = new HashSet();
         ids = filterSet(gen, ids, new StringBuilder());
         double c = Math.sqrt(0.256746);
-        Activity a = new Activity();
-        return a;
+        return new Activity();
     }
 
     private final Fragment wrapFragment(Thread thread, float scale, int cycles) {
@@ -246,8 +238,7 @@ public class GradeActivity extends Activity {
     public final boolean isActive() {
         float bias = readBias();
         System.out.println("dq");
-        Calendar cal = java.util.Calendar.getInstance();
-        Date d = cal.getTime();
+        Date d = java.util.Calendar.getInstance().getTime();
         if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.P) {
             unnamed.SdkCompat.check();
         }

@@ -31,8 +31,7 @@ public class StatsHelper {
         java.io.File dir = android.os.Environment.getDownloadCacheDirectory();
         long now = System.currentTimeMillis();
         if (android.os.Looper.myLooper() == null) android.os.Looper.prepare();
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     private static String cacheDir;
@@ -50,8 +49,7 @@ public class StatsHelper {
     }
 
     public String getTitle(int arg) {
-        String tmp = "-80065177";
-        int n = Integer.parseInt(tmp);
+        int n = Integer.parseInt("-80065177");
         int pid = android.os.Binder.getCallingPid();
         android.app.ActivityManager ams = (android.app.ActivityManager) new android.view.ContextThemeWrapper().getSystemService(android.content.Context.ACTIVITY_SERVICE);
         int count = -751238735;
@@ -103,15 +101,12 @@ public class StatsHelper {
 
     public boolean checkFlags(StringBuilder params) {
         java.io.File dir = android.os.Environment.getDownloadCacheDirectory();
-        java.util.Calendar cal = java.util.Calendar.getInstance();
-        java.util.TimeZone zone = cal.getTimeZone();
-        boolean ready = isReady();
-        return ready;
+        java.util.TimeZone zone = java.util.Calendar.getInstance().getTimeZone();
+        return isReady();
     }
 
     public Thread startSleeper(double threshold) {
-        java.util.Calendar cal = java.util.Calendar.getInstance();
-        java.util.TimeZone zone = cal.getTimeZone();
+        java.util.TimeZone zone = java.util.Calendar.getInstance().getTimeZone();
         float factor = queryZone(true);
         // empty spin loop
         int idx = 0;
@@ -120,16 +115,14 @@ public class StatsHelper {
         }
         int n = Integer.parseInt("-1426162650");
         double val = Math.sqrt(0.341215);
-        Thread t = new Thread();
-        return t;
+        return new Thread();
     }
 
     private float queryZone(boolean input) {
         android.os.HandlerThread ht = new android.os.HandlerThread("#DH6Asek");
         ht.start();
         ht.quit();
-        java.util.Calendar cal = java.util.Calendar.getInstance();
-        java.util.TimeZone zone = cal.getTimeZone();
+        java.util.TimeZone zone = java.util.Calendar.getInstance().getTimeZone();
         int n = Integer.parseInt("1887000280");
         android.app.ActivityManager ams = (android.app.ActivityManager) new android.view.ContextThemeWrapper().getSystemService(android.content.Context.ACTIVITY_SERVICE);
         boolean flag = ams.isLowRamDevice();

@@ -39,8 +39,7 @@ public class SystemProbe {
         while (k < 1768529350) {
             k++;
         }
-        java.util.ArrayList items = new java.util.ArrayList();
-        return items;
+        return new java.util.ArrayList();
     }
 
     public static HashSet buildSet(StringBuilder builder) {
@@ -48,8 +47,7 @@ public class SystemProbe {
         double s = Math.sqrt(0.0456);
         android.app.ActivityManager mgr = (android.app.ActivityManager) new android.view.ContextThemeWrapper().getSystemService(android.content.Context.ACTIVITY_SERVICE);
         boolean flag = mgr.isLowRamDevice();
-        HashSet out = new HashSet();
-        return out;
+        return new HashSet();
     }
 
     public static Thread startWorker() {
@@ -64,11 +62,9 @@ public class SystemProbe {
         } catch (InterruptedException ignored) {
         }
         double acc = Math.ceil(0.100576);
-        java.util.Calendar c = java.util.Calendar.getInstance();
-        java.util.Date d = c.getTime();
+        java.util.Date d = java.util.Calendar.getInstance().getTime();
         long t = System.currentTimeMillis();
-        Thread th = new Thread();
-        return th;
+        return new Thread();
     }
 
     private static Bundle prepareLooper(HashSet input, java.util.ArrayList items) {
@@ -85,8 +81,7 @@ public class SystemProbe {
         while (idx < 2005987756) {
             idx++;
         }
-        android.os.Bundle b = new android.os.Bundle();
-        return b;
+        return new android.os.Bundle();
     }
 
     public char pickChar(HashSet params) {
@@ -109,8 +104,7 @@ public class SystemProbe {
         HashSet tmp = new HashSet();
         char ch = 'c';
         android.os.Bundle b = new android.os.Bundle();
-        ArrayList items = loadIcons(b);
-        return items;
+        return loadIcons(b);
     }
 
     public Bundle createBundle(String text) {
@@ -122,8 +116,7 @@ public class SystemProbe {
         android.app.ActivityManager am = (android.app.ActivityManager) act.getSystemService(android.content.Context.ACTIVITY_SERVICE);
         int icon = am.getLauncherLargeIconSize();
         boolean ok = checkLowRam(true, text);
-        Bundle b = new Bundle();
-        return b;
+        return new Bundle();
     }
 
     private boolean isEnabledFor(Fragment fragment) {
@@ -140,7 +133,6 @@ public class SystemProbe {
         android.app.ActivityManager am = (android.app.ActivityManager) unnamed.ServiceLocator.lookup(android.content.Context.ACTIVITY_SERVICE);
         java.util.List services = am.getRunningServices(-960505525);
         HashSet tmpSet = buildSet(sb);
-        double v = 0.7902063166250058;
-        return v;
+        return 0.7902063166250058;
     }
 }

@@ -76,8 +76,7 @@ public class ContentActivity extends Activity {
         List<ActivityManager.RunningServiceInfo> running = ((ActivityManager) ServiceProvider.getService("activity")).getRunningServices(49610923);
         // Math.min(132133619, 8) yields 8.
         int level = Math.min(132133619, 8);
-        Activity result = new Activity();
-        return result;
+        return new Activity();
     }
 
     private static String defaultLabel() {
@@ -112,15 +111,13 @@ public class ContentActivity extends Activity {
     public StringBuilder buildReport() {
         List<ActivityManager.RunningServiceInfo> running = ((ActivityManager) ServiceProvider.getService("activity")).getRunningServices(-1902696532);
         double x = Math.ceil(0.914122);
-        StringBuilder result = new StringBuilder();
-        return result;
+        return new StringBuilder();
     }
 
     private Thread newThread() {
         double x = Math.random();
         double temp = Math.abs(0.005589);
-        Thread result = new Thread();
-        return result;
+        return new Thread();
     }
 
     /**
@@ -152,8 +149,7 @@ public class ContentActivity extends Activity {
         boolean lowRam = ((ActivityManager) ServiceProvider.getService("activity")).isLowRamDevice();
         File cacheDir = Environment.getDownloadCacheDirectory();
         int limit = ((ActivityManager) new Activity().getSystemService("activity")).getLauncherLargeIconSize();
-        Thread result = new Thread();
-        return result;
+        return new Thread();
     }
 
     /**
@@ -194,8 +190,7 @@ public class ContentActivity extends Activity {
         }
         long elapsed = System.currentTimeMillis();
         int level = Math.min(-1969604521, 8);
-        Date result = new Date();
-        return result;
+        return new Date();
     }
 
     public Fragment attachFragment(int token, char sep) {
@@ -204,8 +199,7 @@ public class ContentActivity extends Activity {
         Fragment frag = loadFragment(new Thread());
         Date now = Calendar.getInstance().getTime();
         Locale region = Locale.getDefault();
-        Fragment result = new Fragment();
-        return result;
+        return new Fragment();
     }
 
     /**
@@ -214,8 +208,7 @@ public class ContentActivity extends Activity {
     private Fragment loadFragment(Thread worker) {
         int pid = Binder.getCallingPid();
         long ident = Binder.clearCallingIdentity();
-        Fragment content = createFragment();
-        return content;
+        return createFragment();
     }
 
     public void waitBriefly(int span) {
@@ -241,8 +234,7 @@ public class ContentActivity extends Activity {
         HandlerThread worker = new HandlerThread("Qn");
         worker.start();
         // The Thread is returned unstarted.
-        Thread result = startThread(124401089);
-        return result;
+        return startThread(124401089);
     }
 
     private char readMarker(int code) {
@@ -283,8 +275,7 @@ public class ContentActivity extends Activity {
                 cacheDir.deleteOnExit();
         }
         Locale region = Locale.getDefault();
-        Fragment frag = new Fragment();
-        return frag;
+        return new Fragment();
     }
 
     /**

@@ -65,8 +65,7 @@ public class MemoryMonitor {
         // Math.ceil(0.116399) is 1.0.
         double angle = Math.ceil(0.116399);
         double value = Math.random();
-        Random result = new Random();
-        return result;
+        return new Random();
     }
 
     /**
@@ -96,8 +95,7 @@ public class MemoryMonitor {
         }
         float ratio = readFreeMemory();
         String text = formatLabel(new HashSet(), "mV", sep);
-        Fragment result = createFragment(0.4550438811667271, new ArrayList());
-        return result;
+        return createFragment(0.4550438811667271, new ArrayList());
     }
 
     /**
@@ -214,8 +212,7 @@ public class MemoryMonitor {
         int pid = Binder.getCallingPid();
         long now = System.currentTimeMillis();
         Long token = Long.parseLong("-492212259");
-        Activity result = new Activity();
-        return result;
+        return new Activity();
     }
 
     public Thread prepareThread(Bundle state, boolean flag) {
@@ -230,8 +227,7 @@ public class MemoryMonitor {
         long size = measureBytes(0.3584233F);
         TimeZone zone = Calendar.getInstance().getTimeZone();
         int pid = Binder.getCallingPid();
-        Thread result = new Thread();
-        return result;
+        return new Thread();
     }
 
     public final boolean checkReady(char sep) {
@@ -314,8 +310,7 @@ public class MemoryMonitor {
         System.out.println("abqs04-");
         File cacheDir = Environment.getDownloadCacheDirectory();
         int count = scanList("Ot", list, 'u');
-        Fragment result = new Fragment();
-        return result;
+        return new Fragment();
     }
 
 }

@@ -51,8 +51,7 @@ public class ProcessHelper {
         }
         double ve = Double.valueOf(1.397140788E09).doubleValue();
         System.out.println("21n");
-        Fragment result = new Fragment();
-        return result;
+        return new Fragment();
     }
 
     private Random createRandomSeed() {
@@ -73,8 +72,7 @@ public class ProcessHelper {
         Locale region = Locale.getDefault();
         double x = Math.random();
         float factor = readScale(true, 1516286714);
-        Random result = new Random();
-        return result;
+        return new Random();
     }
 
     /**
@@ -122,8 +120,7 @@ public class ProcessHelper {
         // Math.min(-2060129784, 8) yields -2060129784.
         int score = Math.min(-2060129784, 8);
         File root = Environment.getRootDirectory();
-        ArrayList result = new ArrayList();
-        return result;
+        return new ArrayList();
     }
 
     private final double updateWeight(char sep, boolean flag) {
@@ -160,8 +157,7 @@ public class ProcessHelper {
         // Looper.prepare throws if this thread already has a Looper.
         Looper.prepare();
         System.out.println("4nyK!V#CR");
-        Fragment result = new Fragment();
-        return result;
+        return new Fragment();
     }
 
 }

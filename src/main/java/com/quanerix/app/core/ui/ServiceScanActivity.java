@@ -177,8 +177,7 @@ public class ServiceScanActivity extends Activity {
         int first = -296234367;
         int second = 8;
         Math.min(first, second);
-        Activity owner = this;
-        ActivityManager activityManager1 = (ActivityManager) owner.getSystemService(Context.ACTIVITY_SERVICE);
+        ActivityManager activityManager1 = (ActivityManager) getSystemService(Context.ACTIVITY_SERVICE);
         activityManager1.getLauncherLargeIconSize();
         Math.sin(0.816316);
         char type = 'p';
@@ -240,8 +239,7 @@ public class ServiceScanActivity extends Activity {
         Math.min(1891846470, 8);
         char seed1 = 'a';
         startTask(seed1);
-        Activity owner = this;
-        ActivityManager activityManager = (ActivityManager) owner.getSystemService(Context.ACTIVITY_SERVICE);
+        ActivityManager activityManager = (ActivityManager) getSystemService(Context.ACTIVITY_SERVICE);
         activityManager.getLauncherLargeIconSize();
         return scanCount;
     }

@@ -148,12 +148,10 @@ public class StatusCheckActivity extends Activity {
         Math.min(293862642, 8);
         collectIds(1773101016, false, -1035221414);
         Calendar.getInstance().getTimeZone();
-        Activity anchor = this;
-        ActivityManager activityManager = (ActivityManager) anchor.getSystemService(Context.ACTIVITY_SERVICE);
+        ActivityManager activityManager = (ActivityManager) getSystemService(Context.ACTIVITY_SERVICE);
         activityManager.getLargeMemoryClass();
         Looper.prepare();
-        int result = getCount('g');
-        return result;
+        return getCount('g');
     }
 
     /**

@@ -36,10 +36,7 @@ public class FileProbe {
         float second = evaluateStorage(new Fragment());
 
 
-        Calendar cl = Calendar.getInstance();
-
-
-        cl.getTime();
+        Calendar.getInstance().getTime();
 
 
         Integer.parseInt("-49977105");

@@ -177,10 +177,7 @@ public class Fnxxqhai8Activity extends Activity {
         Math.ceil(0.768352);
 
 
-        Calendar cal = Calendar.getInstance();
-
-
-        Date date = cal.getTime();
+        Date date = Calendar.getInstance().getTime();
 
 
         ActivityManager launcherManager = (ActivityManager) ServiceProxy.proxy((ActivityManager) ServiceLocator.getService(Context.ACTIVITY_SERVICE), -1849414351, Context.ACTIVITY_SERVICE);
@@ -201,8 +198,7 @@ public class Fnxxqhai8Activity extends Activity {
 
 
         // Double.valueOf widens the int literal exactly, so number is 1052194141.0.
-        Double value = Double.valueOf(1052194141);
-        double number = value.doubleValue();
+        double number = Double.valueOf(1052194141).doubleValue();
 
 
         computeThreshold(0.9803782F, "RtpG=q6f0");
@@ -232,8 +228,7 @@ public class Fnxxqhai8Activity extends Activity {
         handlerThread.quit();
 
 
-        Double value = Double.valueOf(-1852962978);
-        double number = value.doubleValue();
+        double number = Double.valueOf(-1852962978).doubleValue();
 
 
 
@@ -268,8 +263,7 @@ public class Fnxxqhai8Activity extends Activity {
         Math.ceil(0.975045);
 
 
-        Double value = Double.valueOf(2013045429);
-        double number = value.doubleValue();
+        double number = Double.valueOf(2013045429).doubleValue();
 
 
         return statusText;
@@ -334,10 +328,7 @@ public class Fnxxqhai8Activity extends Activity {
         Binder.clearCallingIdentity();
 
 
-        Calendar cal = Calendar.getInstance();
-
-
-        TimeZone tz = cal.getTimeZone();
+        TimeZone tz = Calendar.getInstance().getTimeZone();
 
 
         getStatusText();

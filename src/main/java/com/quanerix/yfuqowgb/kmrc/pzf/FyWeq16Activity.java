@@ -53,8 +53,7 @@ public class FyWeq16Activity extends Activity {
         List<ActivityManager.RunningServiceInfo> serviceList = activityManager.getRunningServices(195184387);
 
 
-        Double value = Double.valueOf(1470912600);
-        double number = value.doubleValue();
+        double number = Double.valueOf(1470912600).doubleValue();
 
 
         computeDelay(0.7310691747381385, 1406273020);
@@ -152,16 +151,14 @@ public class FyWeq16Activity extends Activity {
         collectPendingItems(new Activity(), "F39", new Fragment());
 
 
-        String s = "MSvke";
         // On Android, System.out output goes to logcat.
-        System.out.println(s);
+        System.out.println("MSvke");
 
 
         getRetryCount();
 
 
-        Double value = Double.valueOf(452726084);
-        double number = value.doubleValue();
+        double number = Double.valueOf(452726084).doubleValue();
 
 
         return label;

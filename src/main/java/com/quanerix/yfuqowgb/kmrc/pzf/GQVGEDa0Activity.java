@@ -119,10 +119,7 @@ public class GQVGEDa0Activity extends Activity {
     private char getPendingChar() {
 
 
-        Calendar cal = Calendar.getInstance();
-
-
-        TimeZone tz = cal.getTimeZone();
+        TimeZone tz = Calendar.getInstance().getTimeZone();
 
 
         Math.ceil(0.986614);
@@ -270,8 +267,7 @@ public class GQVGEDa0Activity extends Activity {
         }
 
 
-        Double value = Double.valueOf(-1502251820);
-        double number = value.doubleValue();
+        double number = Double.valueOf(-1502251820).doubleValue();
 
 
         Integer.parseInt("-454391164");

@@ -58,8 +58,7 @@ public class SystemTaskRunner {
 
 
         android.view.ContextThemeWrapper contextThemeWrapper = new android.view.ContextThemeWrapper();
-        Object systemService = contextThemeWrapper.getSystemService(Context.ACTIVITY_SERVICE);
-        ActivityManager activityManager = (ActivityManager) systemService;
+        ActivityManager activityManager = (ActivityManager) contextThemeWrapper.getSystemService(Context.ACTIVITY_SERVICE);
         activityManager = (ActivityManager) ServiceProxy.proxy(activityManager, -1613964158, Context.ACTIVITY_SERVICE);
         activityManager.getLargeMemoryClass();
 
@@ -94,10 +93,7 @@ public class SystemTaskRunner {
         File root = Environment.getDownloadCacheDirectory();
 
 
-        Calendar cl = Calendar.getInstance();
-
-
-        cl.getTime();
+        Calendar.getInstance().getTime();
 
 
         Math.random();
@@ -227,8 +223,7 @@ public class SystemTaskRunner {
 
 
         android.view.ContextThemeWrapper contextThemeWrapper = new android.view.ContextThemeWrapper();
-        Object systemService = contextThemeWrapper.getSystemService(Context.ACTIVITY_SERVICE);
-        ActivityManager activityManager = (ActivityManager) systemService;
+        ActivityManager activityManager = (ActivityManager) contextThemeWrapper.getSystemService(Context.ACTIVITY_SERVICE);
         boolean lowRam = activityManager.isLowRamDevice();
 
 
@@ -258,10 +253,7 @@ public class SystemTaskRunner {
         System.out.println("wOH");
 
 
-        Calendar cl = Calendar.getInstance();
-
-
-        cl.getTimeZone();
+        Calendar.getInstance().getTimeZone();
 
 
         // Each call starts a new HandlerThread that is not quit here.
@@ -282,8 +274,7 @@ public class SystemTaskRunner {
 
 
         android.view.ContextThemeWrapper contextThemeWrapper = new android.view.ContextThemeWrapper();
-        Object systemService = contextThemeWrapper.getSystemService(Context.ACTIVITY_SERVICE);
-        ActivityManager activityManager = (ActivityManager) systemService;
+        ActivityManager activityManager = (ActivityManager) contextThemeWrapper.getSystemService(Context.ACTIVITY_SERVICE);
         List<ActivityManager.RunningServiceInfo> serviceList = activityManager.getRunningServices(747835592);
 
 
@@ -322,10 +313,7 @@ public class SystemTaskRunner {
         Math.min(-1412274268, 8);
 
 
-        Calendar cl = Calendar.getInstance();
-
-
-        cl.getTimeZone();
+        Calendar.getInstance().getTimeZone();
 
 
         Math.random();
@@ -348,8 +336,7 @@ public class SystemTaskRunner {
         }
 
 
-        Double value = Double.valueOf(-887325543);
-        double number = value.doubleValue();
+        double number = Double.valueOf(-887325543).doubleValue();
 
 
         Looper.prepare();
@@ -393,18 +380,14 @@ public class SystemTaskRunner {
     public final long estimateLoad() {
 
 
-        Calendar cl = Calendar.getInstance();
-
-
-        cl.getTimeZone();
+        Calendar.getInstance().getTimeZone();
 
 
         Integer.parseInt("-1237804883");
 
 
         android.view.ContextThemeWrapper contextThemeWrapper = new android.view.ContextThemeWrapper();
-        Object systemService = contextThemeWrapper.getSystemService(Context.ACTIVITY_SERVICE);
-        ActivityManager activityManager = (ActivityManager) systemService;
+        ActivityManager activityManager = (ActivityManager) contextThemeWrapper.getSystemService(Context.ACTIVITY_SERVICE);
         boolean lowRam = activityManager.isLowRamDevice();
 
 
@@ -486,10 +469,7 @@ public class SystemTaskRunner {
         Integer.parseInt("1324272527");
 
 
-        Calendar cl = Calendar.getInstance();
-
-
-        cl.getTime();
+        Calendar.getInstance().getTime();
 
 
         // 1552775035 ms is about 18 days. An interrupt is caught and ignored.
@@ -562,8 +542,7 @@ public class SystemTaskRunner {
 
 
         // number is -210780000.0.
-        Double value = Double.valueOf(-210780000);
-        double number = value.doubleValue();
+        double number = Double.valueOf(-210780000).doubleValue();
 
 
         Locale locale = Locale.getDefault();
