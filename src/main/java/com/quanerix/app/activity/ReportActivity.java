@@ -145,7 +145,7 @@ public class ReportActivity extends Activity {
     /**
      * The returned Random is seeded by default, not from timestamp.
      */
-    public Random createSeed(Bundle state, boolean flag, long timestamp) {
+    public Random createRandom(Bundle state, boolean flag, long timestamp) {
         getFlag(flag, 0.9164795f, new Activity());
         Environment.getRootDirectory();
         Calendar.getInstance().getTime();
