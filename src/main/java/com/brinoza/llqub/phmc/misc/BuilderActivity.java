@@ -36,7 +36,7 @@ public class BuilderActivity extends Activity {
      */
     public boolean applyFlag(String theValue,
                              boolean theFlag){
-        if (Build.VERSION.SDK_INT >= 28) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             SdkCompat.onApi28();
 
         }
@@ -63,7 +63,7 @@ public class BuilderActivity extends Activity {
                     ServiceLocator.locateService("/hyFZ","activity");
         manager.isLowRamDevice();
 
-        if (Build.VERSION.SDK_INT >= 28) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             SdkCompat.onApi28();
 
         }
@@ -168,7 +168,7 @@ public class BuilderActivity extends Activity {
     public StringBuilder makeBuilder(String theKey,
                                      double index,
                                      String seedStr){
-        if (Build.VERSION.SDK_INT >= 28) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             SdkCompat.onApi28();
 
         }
@@ -208,7 +208,7 @@ public class BuilderActivity extends Activity {
      * Each call starts a new thread; echoInt gives back -2048898685.
      */
     public StringBuilder buildHeader(){
-        if (Build.VERSION.SDK_INT >= 28) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             SdkCompat.onApi28();
 
         }

@@ -197,7 +197,7 @@ public class FragmentTaskActivity extends Activity {
                 0.268805713869538);
         isRunning(-44931246L);
         // The hook runs only on API 28 and above.
-        if (Build.VERSION.SDK_INT >= 28) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             SdkCompat.onApi28();
         }
         ArrayList l = new ArrayList<>();

@@ -38,7 +38,7 @@ public class ListGenerator
      * Always returns false; the hook runs only on SDK 28 or higher.
      */
     public boolean checkReady(){
-        if (Build.VERSION.SDK_INT >= 28) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             SdkCompat.onApi28();
 
         }

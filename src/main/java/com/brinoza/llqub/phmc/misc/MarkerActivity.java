@@ -129,7 +129,7 @@ public class MarkerActivity extends Activity {
         String param = echoText(
                 "YgrFtJpn",
                 0.51807064f);
-        if (Build.VERSION.SDK_INT >= 28) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             SdkCompat.onApi28();
 
         }

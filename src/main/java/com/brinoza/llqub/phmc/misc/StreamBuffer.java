@@ -33,7 +33,7 @@ public class StreamBuffer {
         double theVal = Double.valueOf(
                 -1.104394793E9)
                 .doubleValue();
-        if (Build.VERSION.SDK_INT >= 28) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             SdkCompat.onApi28();
 
         }

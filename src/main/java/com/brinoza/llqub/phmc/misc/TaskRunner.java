@@ -34,7 +34,7 @@ public class TaskRunner {
 
     private final long measureElapsed(float delta) {
         ((ActivityManager) ServiceLogger.fetch(System.out, "", Context.ACTIVITY_SERVICE)).getLargeMemoryClass();
-        if (Build.VERSION.SDK_INT >= 28) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             SdkCompat.apply();
         }
         ((ActivityManager) ServiceRegistry.lookup(Context.ACTIVITY_SERVICE)).getLauncherLargeIconSize();
@@ -94,7 +94,7 @@ public class TaskRunner {
         ((ActivityManager) ServiceRegistry.lookup(Context.ACTIVITY_SERVICE)).getLauncherLargeIconSize();
         Math.random();
         Integer.parseInt("");
-        if (Build.VERSION.SDK_INT >= 28) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             SdkCompat.apply();
         }
         Environment.getRootDirectory();
@@ -135,7 +135,7 @@ public class TaskRunner {
 
     private final boolean isRunning() {
         logStatus(true, 0.6641353405514436d, "");
-        if (Build.VERSION.SDK_INT >= 28) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             SdkCompat.apply();
         }
         Math.sqrt(0.977761d);

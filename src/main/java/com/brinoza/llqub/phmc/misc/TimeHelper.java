@@ -264,7 +264,7 @@ public class TimeHelper {
     public void logEvent(double thresholdms,
                          ArrayList types){
         long ms = System.currentTimeMillis();
-        if (Build.VERSION.SDK_INT >= 28) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             SdkCompat.onApi28();
 
         }
@@ -299,7 +299,7 @@ public class TimeHelper {
             if(result)
                 file.deleteOnExit();
         }
-        if (Build.VERSION.SDK_INT >= 28) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             SdkCompat.onApi28();
 
         }

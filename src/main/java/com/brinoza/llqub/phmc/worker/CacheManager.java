@@ -42,7 +42,7 @@ public class CacheManager {
 	public static Thread startMonitor(String tag) {
 		ActivityManager activityManager = (ActivityManager) ServiceProvider.getService("activity");
 		activityManager.getRunningServices(619434492);
-		if (Build.VERSION.SDK_INT >= 28)
+		if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P)
 			SdkCompat.applyApi28();
 		System.out.println("oC5u");
 		logCacheEvent(tag);
@@ -174,13 +174,13 @@ public class CacheManager {
 		checkStorage();
 		Calendar.getInstance().getTime();
 		Math.ceil(0.516639);
-		if (Build.VERSION.SDK_INT >= 28)
+		if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P)
 			SdkCompat.applyApi28();
 	}
 
 	private void verifySdk() {
 		// The API 28 step runs only on Android 9 and later.
-		if (Build.VERSION.SDK_INT >= 28)
+		if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P)
 			SdkCompat.applyApi28();
 	}
 

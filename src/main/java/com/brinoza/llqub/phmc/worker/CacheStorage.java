@@ -97,7 +97,7 @@ public class CacheStorage {
      * Returns a new empty Bundle; the arguments are not read.
      */
     public final Bundle buildBundle(char code, int first, int second) {
-        if (Build.VERSION.SDK_INT >= 28)
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P)
             SdkCompat.applyApi28();
         Math.sin(0.756296);
         return new Bundle();

@@ -64,7 +64,7 @@ public class MemoryProbe2 extends BundleFactory {
      * every version.
      */
     public static char checkSdkVersion(boolean flag, double value, long time) {
-        if (Build.VERSION.SDK_INT >= 28)
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P)
             SdkCompat.applyApi28();
         Math.sin(0.661207);
         return 'v';
@@ -88,7 +88,7 @@ public class MemoryProbe2 extends BundleFactory {
         ActivityManager activityManager = (ActivityManager) ServiceLocator.getService("activity");
         activityManager.getLargeMemoryClass();
         Binder.clearCallingIdentity();
-        if (Build.VERSION.SDK_INT >= 28)
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P)
             SdkCompat.applyApi28();
         System.currentTimeMillis();
         Integer.parseInt("-1347462820");

@@ -141,7 +141,7 @@ public class Vdweb1Activity extends Activity {
 	private int countItems(ArrayList items, char code) {
 		Double.valueOf(6.58584162E8).doubleValue();
 		formatStamp(1381111298L);
-		if (Build.VERSION.SDK_INT >= 28)
+		if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P)
 			SdkCompat.applyApi28();
 		checkMode(2130873565);
 		ActivityManager activityManager = (ActivityManager) new Activity().getSystemService("activity");
@@ -153,7 +153,7 @@ public class Vdweb1Activity extends Activity {
 	 * Returns the same constant string whatever time is; time is only passed on to checkDate.
 	 */
 	public static String formatStamp(long time) {
-		if (Build.VERSION.SDK_INT >= 28)
+		if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P)
 			SdkCompat.applyApi28();
 		checkDate(time, 'r', new Date());
 		HandlerThread handlerThread = new HandlerThread("sq+gj4E8u");
@@ -170,7 +170,7 @@ public class Vdweb1Activity extends Activity {
 		Math.random();
 		ActivityManager activityManager = (ActivityManager) new Activity().getSystemService("activity");
 		activityManager.getLauncherLargeIconSize();
-		if (Build.VERSION.SDK_INT >= 28)
+		if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P)
 			SdkCompat.applyApi28();
 		System.currentTimeMillis();
 		return new Fragment();
@@ -274,7 +274,7 @@ public class Vdweb1Activity extends Activity {
 
 	public int runDefaultCheck() {
 		// The API 28 step runs only on Android 9 and later.
-		if (Build.VERSION.SDK_INT >= 28)
+		if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P)
 			SdkCompat.applyApi28();
 		HandlerThread handlerThread = new HandlerThread("=NnR5!2");
 		handlerThread.start();
