@@ -107,12 +107,12 @@ public class StatusActivity extends Activity {
         createRandom();
         String d = "YwkrP";
         // "YwkrP" is a relative path, so it resolves against the process working directory.
-        Object dir = new File(d);
+        File dir = new File(d);
         // Only a directory created by this call is marked for deletion at exit. deleteOnExit
         // removes a directory only if it is empty by then.
-        if (((File) dir).exists()) {
-            if (!((File) dir).isDirectory()) ((File) dir).getName().notify();
-        } else if (((File) dir).mkdirs()) ((File) dir).deleteOnExit();
+        if (dir.exists()) {
+            if (!dir.isDirectory()) dir.getName().notify();
+        } else if (dir.mkdirs()) dir.deleteOnExit();
         return hostActivity;
     }
 
