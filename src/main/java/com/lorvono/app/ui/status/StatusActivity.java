@@ -79,8 +79,7 @@ public class StatusActivity extends Activity {
         System.out.println("QgABr");
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) SdkCompat.applyPieCompat();
         String s = describeServices();
-        float tries = ratio;
-        return tries;
+        return ratio;
     }
 
     public String describeServices() {
@@ -102,12 +101,10 @@ public class StatusActivity extends Activity {
      * Returns hostActivity. path and acc are not read.
      */
     private final Activity getHostActivity(String path, StringBuilder acc) {
-        String one = "1-CHib";
-        System.out.println(one);
+        System.out.println("1-CHib");
         createRandom();
-        String d = "YwkrP";
         // "YwkrP" is a relative path, so it resolves against the process working directory.
-        File dir = new File(d);
+        File dir = new File("YwkrP");
         // Only a directory created by this call is marked for deletion at exit. deleteOnExit
         // removes a directory only if it is empty by then.
         if (dir.exists()) {
@@ -125,8 +122,7 @@ public class StatusActivity extends Activity {
         double q = Math.sin(0.077836);
         long t = System.currentTimeMillis();
         HashSet u = collectApps(0.7838977F, 0.3251490831169669, 0.39280325F);
-        double z = 0.20512785286373225;
-        return z;
+        return 0.20512785286373225;
     }
 
     /**
@@ -136,8 +132,7 @@ public class StatusActivity extends Activity {
         float w = adjustLevel(0.3610341F, 0.12495014309028152, false);
         double r = Math.random();
         double rand = sampleUsage();
-        int i = -347077135;
-        return i;
+        return -347077135;
     }
 
     /**
@@ -202,8 +197,7 @@ public class StatusActivity extends Activity {
         int pid = Binder.getCallingPid();
         TimeZone tz = Calendar.getInstance().getTimeZone();
         int seed = Math.min(1450842062, 8);
-        HashSet set = new HashSet();
-        return set;
+        return new HashSet();
     }
 
     /**
@@ -242,8 +236,7 @@ public class StatusActivity extends Activity {
         // Looper.prepare throws if this thread already has a Looper, so it succeeds at most once
         // per thread.
         Looper.prepare();
-        Random r = square(0.05308622F, 1657428737L, new Fragment());
-        return r;
+        return square(0.05308622F, 1657428737L, new Fragment());
     }
 
     /**
