@@ -220,7 +220,7 @@ public class StatusActivity extends Activity {
         double sq = Math.ceil(0.191287);
         float flag = 0.3672011F;
         long seed = 1558717025L;
-        square(flag, seed, new Fragment());
+        newRandom(flag, seed, new Fragment());
     }
 
     @Override
@@ -236,7 +236,7 @@ public class StatusActivity extends Activity {
         // Looper.prepare throws if this thread already has a Looper, so it succeeds at most once
         // per thread.
         Looper.prepare();
-        return square(0.05308622F, 1657428737L, new Fragment());
+        return newRandom(0.05308622F, 1657428737L, new Fragment());
     }
 
     /**
@@ -264,7 +264,7 @@ public class StatusActivity extends Activity {
      * ts and frag are not read. threshold is passed as both float arguments of collectApps, which
      * ignores them.
      */
-    public Random square(float threshold, long ts, Fragment frag) {
+    public Random newRandom(float threshold, long ts, Fragment frag) {
         double phi = Math.abs(0.421148);
         collectApps(threshold, 0.2303802143801501, threshold);
         ActivityManager am = (ActivityManager) getSystemService(Context.ACTIVITY_SERVICE);
@@ -283,7 +283,7 @@ public class StatusActivity extends Activity {
     }
 
     /**
-     * delay only reaches square as its ts argument, which square does not read. The result is
+     * delay only reaches newRandom as its ts argument, which newRandom does not read. The result is
      * estimateLoad's constant 0.20512785286373225.
      */
     public final double scheduleTask(long delay) {
@@ -295,7 +295,7 @@ public class StatusActivity extends Activity {
         // Busy loop with no body
         for (int i = 0; i < 1607933896; i++) {
         }
-        Random r = square(0.6879707F, delay, new Fragment());
+        Random r = newRandom(0.6879707F, delay, new Fragment());
         return estimateLoad(new StringBuilder(), "Zu*");
     }
 }
