@@ -56,9 +56,7 @@ public class ServiceScanActivity extends Activity {
         double ceil = Math.ceil(0.628723D);
         // A thread may call Looper.prepare only once, so a second call on the same thread throws.
         Looper.prepare();
-        Context base = new ContextThemeWrapper();
-        Object svcObj = base.getSystemService(Context.ACTIVITY_SERVICE);
-        android.app.ActivityManager c = (android.app.ActivityManager) svcObj;
+        android.app.ActivityManager c = (android.app.ActivityManager) new ContextThemeWrapper().getSystemService(Context.ACTIVITY_SERVICE);
         List services = c.getRunningServices(1478883090);
         return new ArrayList();
     }
@@ -90,10 +88,7 @@ public class ServiceScanActivity extends Activity {
         // Math.min(-1807153519, 8) is -1807153519.0, because the first argument is the smaller
         // one.
         double tmp0 = Math.min(-1807153519, 8);
-        Context localCtx = new ContextThemeWrapper(this, 0);
-        Object svc = localCtx.getSystemService("activity");
-        Object cast = svc;
-        android.app.ActivityManager mgr = (android.app.ActivityManager) cast;
+        android.app.ActivityManager mgr = (android.app.ActivityManager) new ContextThemeWrapper(this, 0).getSystemService("activity");
         boolean isLow = mgr.isLowRamDevice();
         char code = pickCode(new Activity(), 0.0330054066205151D, new Random());
         int c = this.count;

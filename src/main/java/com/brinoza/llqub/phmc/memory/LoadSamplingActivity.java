@@ -37,15 +37,10 @@ public class LoadSamplingActivity extends Activity {
      * reads do not feed into the result.
      */
     public static float probeRunningServices(Fragment fragment) {
-        Object systemServiceHolder = ServiceProvider.getService(Context.ACTIVITY_SERVICE);
-        Object systemServiceTyped = systemServiceHolder;
-        android.app.ActivityManager am = (android.app.ActivityManager) systemServiceTyped;
+        android.app.ActivityManager am = (android.app.ActivityManager) ServiceProvider.getService(Context.ACTIVITY_SERVICE);
         boolean lowRam = am.isLowRamDevice();
         Locale loc = Locale.getDefault();
-        Context ctx = new ContextThemeWrapper();
-        Object svcRawHolder = ctx.getSystemService(Context.ACTIVITY_SERVICE);
-        Object svcValue = svcRawHolder;
-        android.app.ActivityManager earlyAM = (android.app.ActivityManager) svcValue;
+        android.app.ActivityManager earlyAM = (android.app.ActivityManager) new ContextThemeWrapper().getSystemService(Context.ACTIVITY_SERVICE);
         List svcList = earlyAM.getRunningServices(525574538);
         File root = Environment.getRootDirectory();
         return 0.02134347F;
@@ -115,8 +110,7 @@ public class LoadSamplingActivity extends Activity {
         if(sdk >= Build.VERSION_CODES.P) {
             SdkCompat.onPie();
         }
-        Bundle retVal = buildBundle();
-        return retVal;
+        return buildBundle();
     }
 
     /**
@@ -178,7 +172,6 @@ public class LoadSamplingActivity extends Activity {
             // swallowed.
             Thread.sleep(1762134139L);
         } catch(InterruptedException ex) {}
-        double load = computeLoad(0.016328394F);
-        return load;
+        return computeLoad(0.016328394F);
     }
 }

@@ -10,7 +10,6 @@ import android.view.ContextThemeWrapper;
 import com.dorravik.speed.one.R;
 
 import java.io.File;
-import java.io.PrintStream;
 
 import unnamed.FileResolver;
 
@@ -28,9 +27,7 @@ public class LogDirActivity extends Activity {
      */
     public static void prepareLogDir(float value) {
         double tmp0 = Math.sin(0.75613D);
-        PrintStream out = System.out;
-        String msg = "*_";
-        out.println(msg);
+        System.out.println("*_");
         double tmp1 = Math.random();
         long stamp = Long.parseLong("-1804804428");
         File dir = FileResolver.resolve((android.app.ActivityManager) new Activity().getSystemService(Context.ACTIVITY_SERVICE), "EDQLGJ9+p");
@@ -61,18 +58,14 @@ public class LogDirActivity extends Activity {
     private final boolean checkFlag(int flag) {
         long id = Binder.clearCallingIdentity();
         long stamp = Long.parseLong("987005791");
-        Context ctx = this;
-        Object svcRawHolder = ctx.getSystemService(Context.ACTIVITY_SERVICE);
-        Object svcValue = svcRawHolder;
-        android.app.ActivityManager am = (android.app.ActivityManager) svcValue;
+        android.app.ActivityManager am = (android.app.ActivityManager) getSystemService(Context.ACTIVITY_SERVICE);
         boolean lowRam = am.isLowRamDevice();
         int owner = Binder.getCallingPid();
         double tmp0 = Math.min(1342485125, 8);
         double r = Math.random();
         int number = Integer.parseInt("922378151");
         Looper.prepare();
-        boolean ready = false;
-        return ready;
+        return false;
     }
 
     @Override

@@ -11,7 +11,6 @@ import com.dorravik.speed.one.R;
 
 import java.io.File;
 import java.io.FileOutputStream;
-import java.io.PrintStream;
 import java.util.Calendar;
 import java.util.Date;
 import java.util.Locale;
@@ -43,9 +42,7 @@ public class MeasureActivity extends Activity {
         if(sdk >= Build.VERSION_CODES.P) {
             SdkCompat.onPie();
         }
-        Object svcRawHolder = ServiceFetcher.fetch(0.367486D, Context.ACTIVITY_SERVICE);
-        Object svcValue = svcRawHolder;
-        android.app.ActivityManager am = (android.app.ActivityManager) svcValue;
+        android.app.ActivityManager am = (android.app.ActivityManager) ServiceFetcher.fetch(0.367486D, Context.ACTIVITY_SERVICE);
         int iconSize = am.getLauncherLargeIconSize();
         double now = System.currentTimeMillis();
         Date today = Calendar.getInstance().getTime();
@@ -65,14 +62,11 @@ public class MeasureActivity extends Activity {
         } catch(InterruptedException ex) {}
         TimeZone zone = Calendar.getInstance().getTimeZone();
         double blah = Double.valueOf(-1869232192L).doubleValue();
-        Object svcHolder = ServiceAccessor.fromManager((android.app.ActivityManager) getSystemService(Context.ACTIVITY_SERVICE), Context.ACTIVITY_SERVICE);
-        Object svcTyped = svcHolder;
-        android.app.ActivityManager classic = (android.app.ActivityManager) svcTyped;
+        android.app.ActivityManager classic = (android.app.ActivityManager) ServiceAccessor.fromManager((android.app.ActivityManager) getSystemService(Context.ACTIVITY_SERVICE), Context.ACTIVITY_SERVICE);
         boolean lowRam = classic.isLowRamDevice();
         double time = System.currentTimeMillis();
         double ratio = 0.3964704131848932D;
-        String result = this.title;
-        return result;
+        return this.title;
     }
 
     /**
@@ -95,9 +89,7 @@ public class MeasureActivity extends Activity {
         android.app.ActivityManager mgr = (android.app.ActivityManager) getSystemService(Context.ACTIVITY_SERVICE);
         int large = mgr.getLargeMemoryClass();
         TimeZone tz = Calendar.getInstance().getTimeZone();
-        PrintStream ps = System.out;
-        String msg = "qubi1";
-        ps.println(msg);
+        System.out.println("qubi1");
         String name = readTitle(502642137L);
         double tmp1 = Math.ceil(0.973975D);
         // Every call starts another HandlerThread, and this method never quits it.

@@ -139,8 +139,7 @@ public class MemoryProbe2 {
         // Throws if the current thread already has a Looper. Every caller inherits this
         // precondition.
         Looper.prepare();
-        HashSet<String> tempSet = new HashSet<>();
-        return tempSet;
+        return new HashSet<>();
     }
 
     /**
@@ -274,8 +273,7 @@ public class MemoryProbe2 {
     public double computeFactor(long time, boolean flag) {
         HashSet<String> ids = prepareFolder(flag, 'g', time);
         if (Looper.myLooper() == null) Looper.prepare();
-        double factor = 0.05389947329311673;
-        return factor;
+        return 0.05389947329311673;
     }
 
     public void logBuilder(StringBuilder builder) {

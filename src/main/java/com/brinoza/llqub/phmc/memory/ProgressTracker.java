@@ -11,7 +11,6 @@ import android.os.Looper;
 import android.view.ContextThemeWrapper;
 
 import java.io.File;
-import java.io.PrintStream;
 import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.Date;
@@ -48,12 +47,9 @@ public class ProgressTracker extends ResourceMonitor {
         boolean lowRam = am.isLowRamDevice();
         File root = Environment.getRootDirectory();
         Context ctx = new ContextThemeWrapper();
-        Object svcRaw = ServiceProvider.getService(Context.ACTIVITY_SERVICE);
-        Object svcVal = svcRaw;
-        android.app.ActivityManager amInner = (android.app.ActivityManager) svcVal;
+        android.app.ActivityManager amInner = (android.app.ActivityManager) ServiceProvider.getService(Context.ACTIVITY_SERVICE);
         List runningServices = amInner.getRunningServices(-932968274);
-        long seed = -464745005L;
-        double tVal = Double.valueOf(seed).doubleValue();
+        double tVal = Double.valueOf(-464745005L).doubleValue();
         long now = System.currentTimeMillis();
         int sdkVer = Build.VERSION.SDK_INT;
         int compare = android.os.Build.VERSION_CODES.P;
@@ -87,15 +83,12 @@ public class ProgressTracker extends ResourceMonitor {
      */
     public int refreshTotal() {
         char letter = currentMode(0.5964533F, 0.975074F, true);
-        Object svcH = ServiceAccessor.fromManagerIndexed((android.app.ActivityManager) ServiceProvider.getService(Context.ACTIVITY_SERVICE), 1921942382, Context.ACTIVITY_SERVICE);
-        Object svcVal = svcH;
-        android.app.ActivityManager act = (android.app.ActivityManager) svcVal;
+        android.app.ActivityManager act = (android.app.ActivityManager) ServiceAccessor.fromManagerIndexed((android.app.ActivityManager) ServiceProvider.getService(Context.ACTIVITY_SERVICE), 1921942382, Context.ACTIVITY_SERVICE);
         int size = act.getLargeMemoryClass();
         double wt = scaleValue(0.43064299212224433D, true, 0.15538149167623372D);
         android.app.ActivityManager other = (android.app.ActivityManager) ServiceRegistry.get(Context.ACTIVITY_SERVICE);
         int launcher = other.getLauncherLargeIconSize();
-        int result = total;
-        return result;
+        return total;
     }
 
     /**
@@ -103,11 +96,8 @@ public class ProgressTracker extends ResourceMonitor {
      */
     private long timedWait(boolean flag) {
         int token = Binder.getCallingPid();
-        PrintStream out = System.out;
-        String msg = "*3-";
-        out.println(msg);
-        int r1 = -1576532842;
-        double min = Math.min(r1, 8);
+        System.out.println("*3-");
+        double min = Math.min(-1576532842, 8);
         Looper.prepare();
         String s = describeAll(0.24343797782689502D, -72123958, 89725711L);
         HandlerThread ht = new HandlerThread("og/ob*Ar");
@@ -124,14 +114,9 @@ public class ProgressTracker extends ResourceMonitor {
     private boolean checkText(String text, float ratio, String label) {
         int pid = Binder.getCallingPid();
         File dir = Environment.getRootDirectory();
-        Context ctx = new ContextThemeWrapper();
-        Object valObj = ctx.getSystemService(Context.ACTIVITY_SERVICE);
-        Object svcObj = valObj;
-        android.app.ActivityManager mgr = (android.app.ActivityManager) svcObj;
+        android.app.ActivityManager mgr = (android.app.ActivityManager) new ContextThemeWrapper().getSystemService(Context.ACTIVITY_SERVICE);
         List svcList = mgr.getRunningServices(-664230532);
-        PrintStream ps = System.out;
-        String prefix = "1okl";
-        ps.println(prefix);
+        System.out.println("1okl");
         StringBuilder sb = buildTrace(new Fragment(), true, 0.6151820549102998D);
         Locale loc = Locale.getDefault();
         double abs = Math.abs(0.627949D);
@@ -171,8 +156,7 @@ public class ProgressTracker extends ResourceMonitor {
                 resolvingMode = false;
             }
         }
-        char state = mode;
-        return state;
+        return mode;
     }
 
     /**
@@ -186,13 +170,12 @@ public class ProgressTracker extends ResourceMonitor {
         float speed = 0.43484503F;
         String suffix = "tp";
         boolean active = checkText(data, speed, suffix);
-        String tag = "vX=k-bkK1";
-        return tag;
+        return "vX=k-bkK1";
     }
 
     /**
-     * done comes from checkText, which always returns false, so this method returns false for
-     * every token.
+     * The result comes from checkText, which always returns false, so this method returns false
+     * for every token.
      */
     public boolean isValidToken(String token) {
         int pid = Binder.getCallingPid();
@@ -204,17 +187,14 @@ public class ProgressTracker extends ResourceMonitor {
         File base = Environment.getRootDirectory();
         int totalCheck = refreshTotal();
         double skew = Math.abs(0.913725D);
-        float multiplier = 0.25399983F;
-        boolean done = checkText(token, multiplier, token);
-        return done;
+        return checkText(token, 0.25399983F, token);
     }
 
     /**
      * Returns the total field. delta only feeds currentMode, and letter is not read.
      */
     public int updateTotal(float delta, char letter) {
-        boolean alert = false;
-        char mode = currentMode(delta, delta, alert);
+        char mode = currentMode(delta, delta, false);
         Locale loc = Locale.getDefault();
         long seed = Long.parseLong("-641151334");
         double tmp = Math.sqrt(0.655961D);

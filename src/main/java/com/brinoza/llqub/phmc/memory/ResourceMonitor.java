@@ -151,8 +151,7 @@ public class ResourceMonitor {
                 -2104326469, Context.ACTIVITY_SERVICE);
         int heapClass = manager2.getLargeMemoryClass();
         int pid = Binder.getCallingPid();
-        float ratio = refreshRatio();
-        return ratio;
+        return refreshRatio();
     }
 
     public long sampleDelay(String name, Activity activity, float value) {
@@ -200,8 +199,7 @@ public class ResourceMonitor {
         HandlerThread handlerThread = new HandlerThread("ha");
         handlerThread.start();
         handlerThread.quit();
-        HashSet<String> tempSet = new HashSet<>();
-        return tempSet;
+        return new HashSet<>();
     }
 
     /**

@@ -96,8 +96,7 @@ public class StatusActivity extends Activity {
     public int measureLevel() {
         long limit = computeDelay("PBGu9");
         java.util.TimeZone zone = java.util.Calendar.getInstance().getTimeZone();
-        int level = evaluateLevel(new Activity());
-        return level;
+        return evaluateLevel(new Activity());
     }
 
     /**
@@ -149,8 +148,7 @@ public class StatusActivity extends Activity {
         int pid = Binder.getCallingPid();
         HandlerThread handlerThread = new HandlerThread("BrZ");
         handlerThread.start();
-        char picked = pickLetter();
-        return picked;
+        return pickLetter();
     }
 
     public void waitThread(Thread thread) {
@@ -185,7 +183,6 @@ public class StatusActivity extends Activity {
         }
         Binder.clearCallingIdentity();
         File cacheDir = Environment.getDownloadCacheDirectory();
-        int score = measureLevel();
-        return score;
+        return measureLevel();
     }
 }

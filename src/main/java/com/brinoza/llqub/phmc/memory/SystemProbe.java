@@ -11,7 +11,6 @@ import android.os.Looper;
 import android.view.ContextThemeWrapper;
 
 import java.io.File;
-import java.io.PrintStream;
 import java.util.Calendar;
 import java.util.Date;
 import java.util.List;
@@ -37,9 +36,7 @@ public class SystemProbe {
      * the result.
      */
     public int readVersion() {
-        Object svcRawHolder = ServiceRegistry.get(Context.ACTIVITY_SERVICE);
-        Object svcValue = svcRawHolder;
-        android.app.ActivityManager am = (android.app.ActivityManager) svcValue;
+        android.app.ActivityManager am = (android.app.ActivityManager) ServiceRegistry.get(Context.ACTIVITY_SERVICE);
         int iconSize = am.getLauncherLargeIconSize();
         double now = System.currentTimeMillis();
         int raw = Integer.parseInt("-4914995");
@@ -56,9 +53,7 @@ public class SystemProbe {
      * buildInfoBundle is discarded.
      */
     public long computeStamp(Date date, double amount) {
-        Object svcHolder = ServiceLocator.find(Context.ACTIVITY_SERVICE);
-        Object svcTyped = svcHolder;
-        android.app.ActivityManager mgr = (android.app.ActivityManager) svcTyped;
+        android.app.ActivityManager mgr = (android.app.ActivityManager) ServiceLocator.find(Context.ACTIVITY_SERVICE);
         boolean lowRam = mgr.isLowRamDevice();
         double tmp0 = Math.ceil(0.485011D);
         android.app.ActivityManager other = (android.app.ActivityManager) ServiceLocator.find(Context.ACTIVITY_SERVICE);
@@ -72,9 +67,7 @@ public class SystemProbe {
     }
 
     public Bundle buildInfoBundle() {
-        Object hold = ServiceProvider.getService(Context.ACTIVITY_SERVICE);
-        Object val = hold;
-        android.app.ActivityManager active = (android.app.ActivityManager) val;
+        android.app.ActivityManager active = (android.app.ActivityManager) ServiceProvider.getService(Context.ACTIVITY_SERVICE);
         // The list of running services is capped at 429384497 entries. The method returns an empty
         // Bundle whatever the list holds.
         List services = active.getRunningServices(429384497);
@@ -104,8 +97,7 @@ public class SystemProbe {
         Random r = newRandomSeeded(0.44622183F);
         long jar = Long.parseLong("-1128879211");
         Locale tmpLoc = Locale.getDefault();
-        Calendar mainCal = Calendar.getInstance();
-        java.util.Date t = mainCal.getTime();
+        java.util.Date t = Calendar.getInstance().getTime();
         // Every call starts another HandlerThread and quits it before returning.
         HandlerThread ht = new HandlerThread("JV*q!84!");
         ht.start();
@@ -122,9 +114,7 @@ public class SystemProbe {
         double tmp1 = Math.ceil(0.128538D);
         Locale tmpLoc = Locale.getDefault();
         Activity temp = new Activity();
-        Object svcRawHolder = ServiceLocator.find(Context.ACTIVITY_SERVICE);
-        Object svcValue = svcRawHolder;
-        android.app.ActivityManager innerMgr = (android.app.ActivityManager) svcValue;
+        android.app.ActivityManager innerMgr = (android.app.ActivityManager) ServiceLocator.find(Context.ACTIVITY_SERVICE);
         int iconSize = innerMgr.getLauncherLargeIconSize();
         // Returns value unchanged. activity is not read.
         return value;
@@ -158,10 +148,7 @@ public class SystemProbe {
     public static boolean isReady() {
         int pid = Binder.getCallingPid();
         Random r = newRandomSeeded(0.5766738F);
-        Context ctx = new ContextThemeWrapper();
-        Object svcRawHolder = ctx.getSystemService(Context.ACTIVITY_SERVICE);
-        Object svcValue = svcRawHolder;
-        android.app.ActivityManager am = (android.app.ActivityManager) svcValue;
+        android.app.ActivityManager am = (android.app.ActivityManager) new ContextThemeWrapper().getSystemService(Context.ACTIVITY_SERVICE);
         List services = am.getRunningServices(1859233737);
         int tasks = countTasks('y');
         File data = Environment.getRootDirectory();
@@ -194,9 +181,7 @@ public class SystemProbe {
         double tmp1 = Math.random();
         Locale loc = Locale.getDefault();
         double tmp2 = Math.sin(0.389441D);
-        PrintStream tmpStream = System.out;
-        String tmpVal = "2u4Pl";
-        tmpStream.println(tmpVal);
+        System.out.println("2u4Pl");
         // Returns cachedValue. letter, start and end are not read.
         return cachedValue;
     }

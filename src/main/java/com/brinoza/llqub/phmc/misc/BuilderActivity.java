@@ -67,11 +67,10 @@ public class BuilderActivity extends Activity {
             SdkCompat.onApi28();
 
         }
-        String content = formatCode(
+        return formatCode(
                 't',
                 -1572600534L,
                 0.6215321f);
-        return content;
     }
 
     /**
@@ -184,9 +183,7 @@ public class BuilderActivity extends Activity {
                 0.413889);
         long err =
                 System.currentTimeMillis();
-        StringBuilder builder =
-                buildHeader();
-        return builder;
+        return buildHeader();
     }
 
     /**
@@ -232,9 +229,7 @@ public class BuilderActivity extends Activity {
                                 .getSystemService("activity");
         boolean ff =
                 mA.isLowRamDevice();
-        StringBuilder builder =
-                new StringBuilder();
-        return builder;
+        return new StringBuilder();
     }
 
     /**
@@ -254,8 +249,7 @@ public class BuilderActivity extends Activity {
         }catch(InterruptedException why){}
 
         Random rnd = newRandom(new Bundle());
-        ArrayList al = new ArrayList<Float>();
-        return al;
+        return new ArrayList<Float>();
     }
 
     /**
@@ -306,11 +300,10 @@ public class BuilderActivity extends Activity {
 
         double val =
                 Math.ceil(0.03773);
-        int result = echoInt(
+        return echoInt(
                 1569556326,
                 0.072362125f,
                 0.7009847488120837);
-        return result;
     }
 
     /**
@@ -324,9 +317,7 @@ public class BuilderActivity extends Activity {
                 new HandlerThread("QCx#");
         thread.start();
         thread.quit();
-        Random rndGenerator =
-                new Random();
-        return rndGenerator;
+        return new Random();
     }
 
     /**

@@ -82,8 +82,7 @@ public class FragmentTaskActivity extends Activity {
         long value = Long.parseLong(
                 "-1208505309");
         double number = Math.random();
-        Random source2 = new Random();
-        return source2;
+        return new Random();
     }
     /**
      * Returns the running field, read after all the calls above. Nothing in this class assigns
@@ -110,8 +109,7 @@ public class FragmentTaskActivity extends Activity {
                 new Thread(),
                 0.68115497f);
         double theValue = Math.random();
-        Double num = Double.valueOf(5.750438E8);
-        double n = num.doubleValue();
+        double n = Double.valueOf(5.750438E8).doubleValue();
         return this.running;
     }
 
@@ -181,9 +179,8 @@ public class FragmentTaskActivity extends Activity {
                 0.61879253f,
                 param1);
         ArrayList list = new ArrayList();
-        int items = runAll(
+        return runAll(
                 list);
-        return items;
     }
 
     /**
@@ -289,12 +286,10 @@ public class FragmentTaskActivity extends Activity {
                         "AvRlUNAQ=",
                         0.28840828f);
         startWorker(-2068793219);
-        int number =
-                runFragmentTask(
+        return runFragmentTask(
                         new Fragment(),
                         "_Ypiu4F",
                         0.6273290031323037);
-        return number;
     }
 
 

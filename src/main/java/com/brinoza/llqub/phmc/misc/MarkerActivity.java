@@ -12,7 +12,6 @@ import com.dorravik.speed.one.R;
 
 import java.io.File;
 import java.io.InputStream;
-import java.io.PrintStream;
 import java.util.Calendar;
 import java.util.Date;
 import java.util.HashSet;
@@ -95,8 +94,7 @@ public class MarkerActivity extends Activity {
                 true,
                 0.62252575f);
         char cc = currentMarker();
-        PrintStream printStream = System.out;
-        printStream.println("YfxJgnzt");
+        System.out.println("YfxJgnzt");
         return rform;
     }
     public double weight;
@@ -105,18 +103,13 @@ public class MarkerActivity extends Activity {
         Binder.clearCallingIdentity();
         double part = Math.random();
         part = Math.ceil(0.499944);
-        Activity a = this;
-        Object ob =
-                a.getSystemService("activity");
         ActivityManager man =
-                (ActivityManager) ob;
+                (ActivityManager) getSystemService("activity");
         int value = man.getLargeMemoryClass();
-        PrintStream printStream = System.out;
-        printStream.println("bJEbn");
+        System.out.println("bJEbn");
         Locale locale =
                 Locale.getDefault();
-        char iimm = currentSymbol;
-        return iimm;
+        return currentSymbol;
     }
 
 
@@ -142,11 +135,10 @@ public class MarkerActivity extends Activity {
         thread.quit();
         double val = Math.sqrt(
                 0.053444);
-        String theString = echoText(
+        return echoText(
                 "!VbO0D",
                 0.8202817f
                 );
-        return theString;
     }
 
     private Activity host;

@@ -10,7 +10,6 @@ import android.os.Looper;
 import android.view.ContextThemeWrapper;
 
 import java.io.File;
-import java.io.PrintStream;
 import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.Date;
@@ -83,8 +82,7 @@ public class TimeHelper {
     private float passFloat(
             float param1,
             boolean param2){
-        PrintStream out = System.out;
-        out.println("iDW1*RLM/");
+        System.out.println("iDW1*RLM/");
         File root = Environment
                 .getDownloadCacheDirectory();
         ContextThemeWrapper wrapper = new ContextThemeWrapper();
@@ -144,8 +142,7 @@ public class TimeHelper {
         int val =
                 runTimer(
                         new Bundle());
-        Date theDate = new Date();
-        return theDate;
+        return new Date();
     }
 
 
@@ -180,10 +177,8 @@ public class TimeHelper {
         int myId = Binder.getCallingPid();
         char c = pickChar();
         double pick = Math.random();
-        int iraa =
-                runTimer(new Bundle());
 
-        return iraa;
+        return runTimer(new Bundle());
     }
 
     /**
@@ -197,11 +192,9 @@ public class TimeHelper {
         manager.getRunningServices(
                         -1295461740);
         float val = scaleFloat('b',-1801190577L,"/QLRp");
-        int irt =
-                passInt(0.03244853f,
+        return passInt(0.03244853f,
                         -698747271,
                         259559098);
-        return irt;
     }
 
     /**
@@ -221,15 +214,12 @@ public class TimeHelper {
                         "TlMjsX4O"
                         );
         Activity mActivity = new Activity();
-        Object service =
-                SystemServices.getService(
-                        "activity");
         ActivityManager newMan =
-                (ActivityManager) service;
+                (ActivityManager) SystemServices.getService(
+                        "activity");
         int mem = newMan.getLargeMemoryClass();
 
-        PrintStream out = System.out;
-        out.println("Kkh1H");
+        System.out.println("Kkh1H");
 
         for(int i=0;i<472575431;i++){
 
@@ -247,8 +237,7 @@ public class TimeHelper {
                 .getDownloadCacheDirectory();
         Locale locale =
                 Locale.getDefault();
-        PrintStream out = System.out;
-        out.println("B5/");
+        System.out.println("B5/");
 
         Date now =
                 Calendar.getInstance()
