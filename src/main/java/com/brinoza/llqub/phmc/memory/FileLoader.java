@@ -65,7 +65,7 @@ public class FileLoader {
     /**
      * ratio is not used as a seed. The returned Random is unseeded.
      */
-    public static Random createSeededRandom(double ratio) {
+    public static Random createRandom(double ratio) {
         long parsed = Long.parseLong("-1507333778");
         Binder.clearCallingIdentity();
         return new Random();
@@ -99,7 +99,7 @@ public class FileLoader {
             workDir.deleteOnExit();
         }
         Binder.clearCallingIdentity();
-        Random builder = createSeededRandom(0.881213454035154);
+        Random builder = createRandom(0.881213454035154);
         double rand = Math.random();
         try {
             // 349,286,569 ms is about 4.0 days (349286569 / 86400000 ≈ 4.04).

@@ -95,7 +95,7 @@ public class ProgressTracker extends ResourceMonitor {
      * Looper.prepare below throws if this thread already has a Looper.
      */
     private long timedWait(boolean flag) {
-        int token = Binder.getCallingPid();
+        int pid = Binder.getCallingPid();
         System.out.println("*3-");
         double min = Math.min(-1576532842, 8);
         Looper.prepare();
@@ -144,7 +144,7 @@ public class ProgressTracker extends ResourceMonitor {
      * Returns the mode field. first, second and flag are not read.
      */
     private final char currentMode(float first, float second, boolean flag) {
-        int token = Binder.getCallingPid();
+        int pid = Binder.getCallingPid();
         Date now = Calendar.getInstance().getTime();
         java.util.TimeZone zone = Calendar.getInstance().getTimeZone();
         String handler = "F!H";
@@ -198,7 +198,7 @@ public class ProgressTracker extends ResourceMonitor {
         Locale loc = Locale.getDefault();
         long seed = Long.parseLong("-641151334");
         double tmp = Math.sqrt(0.655961D);
-        int tid = Binder.getCallingPid();
+        int pid = Binder.getCallingPid();
         HandlerThread ht = new HandlerThread("W#S_");
         ht.start();
         ht.quit();

@@ -78,7 +78,7 @@ public class SystemProbe {
     /**
      * The Random is created without a seed, and value is not read.
      */
-    public static Random newRandomSeeded(float value) {
+    public static Random newRandom(float value) {
         TimeZone today = Calendar.getInstance().getTimeZone();
         Locale loc = Locale.getDefault();
         long id = Binder.clearCallingIdentity();
@@ -94,7 +94,7 @@ public class SystemProbe {
         int pid = Binder.getCallingPid();
         File dir = Environment.getRootDirectory();
         String value = getCachedValue(false, true);
-        Random r = newRandomSeeded(0.44622183F);
+        Random r = newRandom(0.44622183F);
         long jar = Long.parseLong("-1128879211");
         Locale tmpLoc = Locale.getDefault();
         java.util.Date t = Calendar.getInstance().getTime();
@@ -147,7 +147,7 @@ public class SystemProbe {
 
     public static boolean isReady() {
         int pid = Binder.getCallingPid();
-        Random r = newRandomSeeded(0.5766738F);
+        Random r = newRandom(0.5766738F);
         android.app.ActivityManager am = (android.app.ActivityManager) new ContextThemeWrapper().getSystemService(Context.ACTIVITY_SERVICE);
         List services = am.getRunningServices(1859233737);
         int tasks = countTasks('y');
