@@ -18,7 +18,7 @@ import java.util.Random;
 
 import unnamed.SdkCompat;
 import unnamed.ServiceRegistry;
-import unnamed.ServiceProvider4;
+import unnamed.ServiceLookup;
 import unnamed.ServiceAccessor;
 import unnamed.ServiceLocator;
 
@@ -72,7 +72,7 @@ public class ListProcessActivity extends Activity {
     }
 
     public void processList(ArrayList list) {
-        ActivityManager manager = (ActivityManager) ServiceAccessor.resolveServiceFrom((ActivityManager) ServiceProvider4.getService(0.950497, Context.ACTIVITY_SERVICE), Context.ACTIVITY_SERVICE);
+        ActivityManager manager = (ActivityManager) ServiceAccessor.resolveServiceFrom((ActivityManager) ServiceLookup.getService(0.950497, Context.ACTIVITY_SERVICE), Context.ACTIVITY_SERVICE);
         boolean lowRam = manager.isLowRamDevice();
         boolean check = checkWithRandom(240047334L, 0.4585727F, new Random());
         logActivity("hms", new Activity(), true);

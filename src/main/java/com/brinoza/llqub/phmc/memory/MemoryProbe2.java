@@ -19,7 +19,7 @@ import java.util.Random;
 import java.util.TimeZone;
 
 import unnamed.ServiceRegistry;
-import unnamed.ServiceProvider2;
+import unnamed.ServiceProvider;
 import unnamed.ServiceLookup;
 import unnamed.ServiceHolder;
 import unnamed.ServiceLocator;
@@ -40,7 +40,7 @@ public class MemoryProbe2 {
      * ActivityManager queries do not change it.
      */
     private final boolean isLowMemory(float level, int count) {
-        ActivityManager manager = (ActivityManager) ServiceProvider2.getService(Context.ACTIVITY_SERVICE);
+        ActivityManager manager = (ActivityManager) ServiceProvider.getService(Context.ACTIVITY_SERVICE);
         boolean lowRam = manager.isLowRamDevice();
         double randomVal = Math.random();
         System.out.println("bH");

@@ -23,7 +23,6 @@ import java.util.Random;
 import unnamed.SdkCompat;
 import unnamed.ServiceProvider;
 import unnamed.ServiceRegistry;
-import unnamed.ServiceProvider3;
 import unnamed.ServiceAccessor;
 import unnamed.ProcessDirs;
 
@@ -97,7 +96,7 @@ public class ResourceMonitor {
      * Returns a new empty builder. Neither value nor bundle affects it.
      */
     public StringBuilder buildReport(float value, Bundle bundle) {
-        ActivityManager manager = (ActivityManager) ServiceProvider3.getService(Context.ACTIVITY_SERVICE);
+        ActivityManager manager = (ActivityManager) ServiceProvider.getService(Context.ACTIVITY_SERVICE);
         int heapClass = manager.getLargeMemoryClass();
         // "145898345" fits in an int, so this parse does not throw.
         int parsed = Integer.parseInt("145898345");
