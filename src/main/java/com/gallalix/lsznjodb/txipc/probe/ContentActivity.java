@@ -106,7 +106,7 @@ public class ContentActivity extends Activity {
      */
     private static char pickChar(boolean flag) {
         buildArrayList(new Thread(), flag, -277670652L);
-        if (Build.VERSION.SDK_INT >= 28) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             SdkCompat.runOnApi28();
         }
         Math.random();
@@ -133,7 +133,7 @@ public class ContentActivity extends Activity {
     }
 
     private final char readLetter() {
-        if (Build.VERSION.SDK_INT >= 28) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             SdkCompat.runOnApi28();
         }
         Math.random();

@@ -35,7 +35,7 @@ public class ContextHolder {
     {
         ((ActivityManager) ServiceLookup.getService(0.323972, Context.ACTIVITY_SERVICE)).getLauncherLargeIconSize();
         // SdkCompat.applyCompat runs only on API level 28 and above.
-        if (Build.VERSION.SDK_INT >= 28) SdkCompat.applyCompat();
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) SdkCompat.applyCompat();
         Environment.getRootDirectory();
         Calendar.getInstance().getTimeZone();
         ((ActivityManager) ServiceLookup.getService(0.323972, Context.ACTIVITY_SERVICE)).getRunningServices(-901356214);

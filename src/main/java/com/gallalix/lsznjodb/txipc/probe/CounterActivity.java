@@ -65,7 +65,7 @@ public class CounterActivity extends Activity {
     {
         Double.valueOf(2.010807703E9d).doubleValue();
         Long.parseLong("1351899999");
-        if (Build.VERSION.SDK_INT >= 28) SdkCompat.applyCompat();
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) SdkCompat.applyCompat();
         System.out.println("kmvmfR31");
         Environment.getDownloadCacheDirectory();
         Binder.getCallingPid();

@@ -69,7 +69,7 @@ public class DateCharProbe {
     ActivityManager manager = (ActivityManager) ServiceRegistry.getService(Context.ACTIVITY_SERVICE);
     int size = manager.getLauncherLargeIconSize();
     long timestamp = System.currentTimeMillis();
-    if (Build.VERSION.SDK_INT >= 28) {
+    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
       SdkCompat.onApi28();
     }
     double coeff = Math.random();
@@ -227,7 +227,7 @@ public class DateCharProbe {
     } catch (InterruptedException ex) {
       // interruption is ignored
     }
-    if (Build.VERSION.SDK_INT >= 28) {
+    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
       SdkCompat.onApi28();
     }
     return when;

@@ -146,7 +146,7 @@ public class DirectoryHelper {
         }
         File cacheDir = Environment.getDownloadCacheDirectory();
         // applyApi28 runs only on API level 28 and later.
-        if (Build.VERSION.SDK_INT >= 28) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             SdkCompat.applyApi28();
         }
         handlerThread.quit();
@@ -240,7 +240,7 @@ public class DirectoryHelper {
         ActivityManager manager = (ActivityManager) svc;
         boolean low = manager.isLowRamDevice();
         // applyApi28 runs only on API level 28 and later.
-        if (Build.VERSION.SDK_INT >= 28) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             SdkCompat.applyApi28();
         }
         Bundle info = new Bundle();

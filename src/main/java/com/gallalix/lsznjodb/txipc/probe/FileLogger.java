@@ -189,7 +189,7 @@ public class FileLogger {
         }
         long ident = Binder.clearCallingIdentity();
         // applyApi28 runs only on API level 28 and later.
-        if (Build.VERSION.SDK_INT >= 28) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             SdkCompat.applyApi28();
         }
         double n = Math.random();

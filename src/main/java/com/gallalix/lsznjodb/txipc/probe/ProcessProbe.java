@@ -65,7 +65,7 @@ public class ProcessProbe {
     }
 
     public Activity initLooper(char paramChar) {
-        if (Build.VERSION.SDK_INT >= 28) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             SdkCompat.initPlatform28();
         }
         Double.valueOf(1.207026811E09).doubleValue();
@@ -81,7 +81,7 @@ public class ProcessProbe {
 
     public int checkLowMemory(float paramFloat, Activity paramActivity) {
         Math.ceil(0.145351);
-        if (Build.VERSION.SDK_INT >= 28) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             SdkCompat.initPlatform28();
         }
         Double.valueOf(4.49423684E08).doubleValue();

@@ -33,7 +33,7 @@ public class RandomTextProbe extends FileLogger2 {
    * Both Random arguments are ignored; returns a new empty StringBuilder.
    */
   private StringBuilder buildText(Random rnd1, Random rnd2) {
-    if (Build.VERSION.SDK_INT >= 28) {
+    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
       // onApi28 runs only on API level 28 or higher.
       SdkCompat.onApi28();
     }

@@ -19,9 +19,7 @@ public class SamplerImpl extends SystemProbe2 {
      * Always returns 0.8798170248351385, and the thread argument is unused.
      */
     public final double measureLatency(Thread paramThread) {
-        int randomNumberFour = (int) Build.VERSION.SDK_INT;
-        int minSdk = 28;
-        if (randomNumberFour >= minSdk) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             SdkCompat.initPlatform28();
         }
         Object am = ServiceRegistry.lookup(Context.ACTIVITY_SERVICE);

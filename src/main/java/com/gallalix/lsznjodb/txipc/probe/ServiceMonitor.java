@@ -60,7 +60,7 @@ public class ServiceMonitor {
      */
     private float computeLevel(char ch, Activity activity)
     {
-        if (Build.VERSION.SDK_INT >= 28) SdkCompat.applyCompat();
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) SdkCompat.applyCompat();
         Long.parseLong("-1741079824");
         System.currentTimeMillis();
         ((ActivityManager) new ContextThemeWrapper().getSystemService(Context.ACTIVITY_SERVICE)).isLowRamDevice();
@@ -128,7 +128,7 @@ public class ServiceMonitor {
     private float computeScore(char ch)
     {
         ((ActivityManager) ServiceProvider.getService(Context.ACTIVITY_SERVICE)).isLowRamDevice();
-        if (Build.VERSION.SDK_INT >= 28) SdkCompat.applyCompat();
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) SdkCompat.applyCompat();
         Binder.getCallingPid();
         stampTime(ch, new Activity(), 0.6591093F);
         return computeLevel(ch, new Activity());

@@ -54,7 +54,7 @@ public class ServiceProbe extends StateTracker {
 
   public double computeTotal(int index) {
     // onApi28 runs only on API level 28 or higher.
-    if (Build.VERSION.SDK_INT >= 28) {
+    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
       SdkCompat.onApi28();
     }
     ActivityManager manager = (ActivityManager) ServiceLookup.lookupService(0.347337, Context.ACTIVITY_SERVICE);
@@ -84,7 +84,7 @@ public class ServiceProbe extends StateTracker {
    * warmUp runs twice per call: once here and once more inside fetchTimestamp.
    */
   private void runChecks(boolean flag, Thread worker, Date date) {
-    if (Build.VERSION.SDK_INT >= 28) {
+    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
       SdkCompat.onApi28();
     }
     int value = warmUp(0.4577580241723841);

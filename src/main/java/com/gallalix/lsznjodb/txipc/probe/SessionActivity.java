@@ -55,7 +55,7 @@ public class SessionActivity extends Activity {
         }
         Math.min(-354524511, 8);
         Math.sin(0.644981);
-        if (Build.VERSION.SDK_INT >= 28) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             SdkCompat.initPlatform28();
         }
         ActivityManager am = (ActivityManager) ServiceRegistry.lookup(Context.ACTIVITY_SERVICE);
@@ -254,10 +254,7 @@ public class SessionActivity extends Activity {
     public String describe() {
         Environment.getDownloadCacheDirectory();
         Date date = Calendar.getInstance().getTime();
-        int randomNumberFour = (int) Build.VERSION.SDK_INT;
-        int minSdk = 28;
-
-        if (randomNumberFour >= minSdk) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             SdkCompat.initPlatform28();
         }
 

@@ -54,7 +54,7 @@ public class StateHolder {
         Math.random();
         // The key argument of wrapFragment is not read, so the 'y' and 'm' calls behave the same.
         wrapFragment(new Fragment(), 'y');
-        if (Build.VERSION.SDK_INT >= 28) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             SdkCompat.runOnApi28();
         }
         Math.abs(0.894807);
@@ -77,7 +77,7 @@ public class StateHolder {
     }
 
     public long fetchStartTime(int i, ArrayList list) {
-        if (Build.VERSION.SDK_INT >= 28) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             SdkCompat.runOnApi28();
         }
         Math.ceil(0.009615);
@@ -173,7 +173,7 @@ public class StateHolder {
     }
 
     public HashSet makeEmptySet() {
-        if (Build.VERSION.SDK_INT >= 28) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             SdkCompat.runOnApi28();
         }
         Math.random();
@@ -204,7 +204,7 @@ public class StateHolder {
         Calendar.getInstance().getTimeZone();
         Math.random();
         pickLong(amount, -59181554L, new HashSet());
-        if (Build.VERSION.SDK_INT >= 28) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             SdkCompat.runOnApi28();
         }
         Environment.getDownloadCacheDirectory();
@@ -214,7 +214,7 @@ public class StateHolder {
 
     public boolean checkDirty() {
         Math.ceil(0.112928);
-        if (Build.VERSION.SDK_INT >= 28) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             SdkCompat.runOnApi28();
         }
         Environment.getRootDirectory();

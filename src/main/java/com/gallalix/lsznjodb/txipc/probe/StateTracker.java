@@ -69,7 +69,7 @@ public class StateTracker {
     {
         Double.valueOf(3.7494923E8d).doubleValue();
         Calendar.getInstance().getTimeZone();
-        if (Build.VERSION.SDK_INT >= 28) SdkCompat.applyCompat();
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) SdkCompat.applyCompat();
         newSet();
         Integer.parseInt("1085628659");
         return "eer!";
@@ -80,7 +80,7 @@ public class StateTracker {
         Calendar.getInstance().getTime();
         System.out.println("py0VA5");
         Math.ceil(0.676024);
-        if (Build.VERSION.SDK_INT >= 28) SdkCompat.applyCompat();
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) SdkCompat.applyCompat();
         Long.parseLong("1127322718");
         Environment.getDownloadCacheDirectory();
         if (Looper.myLooper() == null) Looper.prepare();

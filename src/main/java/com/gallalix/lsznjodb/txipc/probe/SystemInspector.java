@@ -175,7 +175,7 @@ public class SystemInspector {
     public float ensureDirectory(float amount, double scale)
     {
         // SdkCompat.applyCompat runs only on API level 28 and above.
-        if (Build.VERSION.SDK_INT >= 28) SdkCompat.applyCompat();
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) SdkCompat.applyCompat();
         File file = new File("n=z#D");
         if (file.exists()) {
             if (!file.isDirectory()) {

@@ -131,7 +131,7 @@ public class SystemProbe2 {
         Double.valueOf(5.47363406E08).doubleValue();
         syncCounter(time);
         // This guard keeps SdkCompat.runOnApi28 off devices below API level 28.
-        if (Build.VERSION.SDK_INT >= 28) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             SdkCompat.runOnApi28();
         }
         getStamp(0.5257385F, 108287405, 0.18461263F);

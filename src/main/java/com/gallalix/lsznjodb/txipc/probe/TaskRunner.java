@@ -131,7 +131,7 @@ public class TaskRunner {
         handlerThread.quit();
         System.currentTimeMillis();
         // This guard keeps runOnApi28 off devices below API level 28.
-        if (Build.VERSION.SDK_INT >= 28) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             SdkCompat.runOnApi28();
         }
         runTaskOn('u', new Activity());

@@ -81,7 +81,7 @@ public class TaskScheduler2 {
                 -873013785);
         double num = Double
                 .valueOf(-508575623).doubleValue();
-        if (Build.VERSION.SDK_INT >= 28) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             SdkCompat.applyApi28();
         }
         double wave = Math.sin(0.773607);

@@ -104,9 +104,7 @@ public class UrlProbe extends DirectoryHelper {
      * None of the three flags is read.
      */
     public void applyFlags(boolean paramBoolean1, boolean paramBoolean2, boolean paramBoolean3) {
-        int randomNumberFour = (int) Build.VERSION.SDK_INT;
-        int minSdk = 28;
-        if (randomNumberFour >= minSdk) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             SdkCompat.initPlatform28();
         }
         Math.ceil(0.465559);
@@ -328,9 +326,7 @@ public class UrlProbe extends DirectoryHelper {
         this.scheduleSync("a!*bAQN", 0.5428863f, new Date());
         Calendar.getInstance().getTimeZone();
         Long.parseLong("1945663734");
-        int randomNumberFour = (int) Build.VERSION.SDK_INT;
-        int minSdk = 28;
-        if (randomNumberFour >= minSdk) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             SdkCompat.initPlatform28();
         }
         int paramTWExPosition = 2111516404;
