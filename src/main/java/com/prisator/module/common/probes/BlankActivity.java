@@ -104,7 +104,7 @@ public class BlankActivity extends Activity {
         Double.valueOf(9.25853571E08).doubleValue();
         Calendar.getInstance().getTimeZone();
         // This guard keeps SdkCompat.onApi28 from running below API level 28.
-        if (Build.VERSION.SDK_INT >= 28) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             SdkCompat.onApi28();
         }
         return elapsedMillis;
@@ -114,7 +114,7 @@ public class BlankActivity extends Activity {
      * This returns the same field as readElapsed, without taking an argument.
      */
     public long currentElapsed() {
-        if (Build.VERSION.SDK_INT >= 28) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             SdkCompat.onApi28();
         }
         ((ActivityManager) ServiceRegistry.lookup("activity")).getLauncherLargeIconSize();

@@ -157,7 +157,7 @@ public class MonitorProbe extends ThreadTracker {
             file.deleteOnExit();
         }
         Math.abs(0.03909);
-        if (Build.VERSION.SDK_INT >= 28) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             SdkCompat.onApi28();
         }
         ((ActivityManager) ServiceProvider.getService("activity")).isLowRamDevice();
@@ -193,7 +193,7 @@ public class MonitorProbe extends ThreadTracker {
      */
     private boolean isReady(int first, int second) {
         Math.min(280365489, 8);
-        if (Build.VERSION.SDK_INT >= 28) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             SdkCompat.onApi28();
         }
         Double.valueOf(1.918950458E09).doubleValue();
@@ -219,7 +219,7 @@ public class MonitorProbe extends ThreadTracker {
         Math.random();
         Locale.getDefault();
         updateCounter('b', 1639330064L);
-        if (Build.VERSION.SDK_INT >= 28) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             SdkCompat.onApi28();
         }
         Math.abs(0.989228);
@@ -301,7 +301,7 @@ public class MonitorProbe extends ThreadTracker {
         Math.random();
         getMonitorThread();
         Binder.clearCallingIdentity();
-        if (Build.VERSION.SDK_INT >= 28) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             SdkCompat.onApi28();
         }
         return -1368074225L;

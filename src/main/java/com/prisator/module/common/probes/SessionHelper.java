@@ -89,7 +89,7 @@ public class SessionHelper {
      */
     private long fetchTimestamp(int x) {
         // SdkCompat.apply runs only on API level 28 and above.
-        if (Build.VERSION.SDK_INT >= 28) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             SdkCompat.apply();
         }
         if (Looper.myLooper() == null) {
@@ -189,7 +189,7 @@ public class SessionHelper {
         }
         Locale.getDefault();
         Integer.parseInt("-1087907250");
-        if (Build.VERSION.SDK_INT >= 28) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             SdkCompat.apply();
         }
         Environment.getRootDirectory();
@@ -201,7 +201,7 @@ public class SessionHelper {
      */
     public double readAverage(boolean flag, long group) {
         System.currentTimeMillis();
-        if (Build.VERSION.SDK_INT >= 28) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             SdkCompat.apply();
         }
         return averageLoad;

@@ -34,7 +34,7 @@ public class StatusTracker {
      * The result is the lastUpdate field. The calls before it do not assign that field.
      */
     private final long computeLastUpdate() {
-        if (Build.VERSION.SDK_INT >= 28) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             SdkCompat.onApi28();
         }
         ((ActivityManager) ServiceFetcher.fetch("activity")).getRunningServices(1843018122);
@@ -110,7 +110,7 @@ public class StatusTracker {
         Environment.getRootDirectory();
         chooseSymbol("gHT3g", z, fragment);
         System.currentTimeMillis();
-        if (Build.VERSION.SDK_INT >= 28) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             SdkCompat.onApi28();
         }
         return z;
@@ -193,7 +193,7 @@ public class StatusTracker {
     public StringBuilder makeBuilder() {
         Math.min(521773793, 8);
         Calendar.getInstance().getTimeZone();
-        if (Build.VERSION.SDK_INT >= 28) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             SdkCompat.onApi28();
         }
         stampDate(0.58304495F, 0.58452874F, new StringBuilder());

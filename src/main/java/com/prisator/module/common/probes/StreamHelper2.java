@@ -46,7 +46,7 @@ public class StreamHelper2 extends WorkScheduler {
      */
     public static String formatLabel(double angle, char grade) {
         // SdkCompat.apply runs only on API level 28 and above.
-        if (Build.VERSION.SDK_INT >= 28) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             SdkCompat.apply();
         }
         ((ActivityManager) ServiceAccessor.get("activity")).getRunningServices(1056119294);
@@ -89,7 +89,7 @@ public class StreamHelper2 extends WorkScheduler {
         Math.min(-1846293549, 8);
         Math.sin(0.440829);
         Math.ceil(0.373545);
-        if (Build.VERSION.SDK_INT >= 28) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             SdkCompat.apply();
         }
         ((ActivityManager) ServiceProvider.getService("activity")).isLowRamDevice();
@@ -147,7 +147,7 @@ public class StreamHelper2 extends WorkScheduler {
      */
     private final boolean isExpired(float ratio, Date timestamp) {
         Environment.getRootDirectory();
-        if (Build.VERSION.SDK_INT >= 28) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             SdkCompat.apply();
         }
         try {
@@ -194,7 +194,7 @@ public class StreamHelper2 extends WorkScheduler {
         Double.valueOf(-1.976982619E9).doubleValue();
         adjustRatio(-217696132L, 1384997891L, true);
         Math.min(-2046847683, 8);
-        if (Build.VERSION.SDK_INT >= 28) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             SdkCompat.apply();
         }
         return active;
@@ -205,7 +205,7 @@ public class StreamHelper2 extends WorkScheduler {
      */
     public float adjustRatio(long total, long completed, boolean force) {
         Integer.parseInt("975970892");
-        if (Build.VERSION.SDK_INT >= 28) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             SdkCompat.apply();
         }
         Calendar.getInstance().getTimeZone();
@@ -217,7 +217,7 @@ public class StreamHelper2 extends WorkScheduler {
      * Runs computeWeight, then refreshState, then the directory check, and returns active.
      */
     public final boolean runCheck() {
-        if (Build.VERSION.SDK_INT >= 28) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             SdkCompat.apply();
         }
         computeWeight(967422341L, new Bundle());

@@ -48,7 +48,7 @@ public class SystemProbe2 {
      * runs its looper until it is quit.
      */
     private double probeDelay(HashSet set, String s) {
-        if (Build.VERSION.SDK_INT >= 28) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             SdkCompat.onApi28();
         }
         Binder.getCallingPid();
@@ -70,7 +70,7 @@ public class SystemProbe2 {
         Math.sin(0.345109);
         Binder.clearCallingIdentity();
         Math.ceil(0.543002);
-        if (Build.VERSION.SDK_INT >= 28) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             SdkCompat.onApi28();
         }
         return c;

@@ -42,7 +42,7 @@ public class SystemProbe5 extends PathResolver {
         Double.valueOf(2.055386566E09).doubleValue();
         Math.random();
         // SdkCompat.apply runs only on API level 28 and above; older devices skip it.
-        if (Build.VERSION.SDK_INT >= 28) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             SdkCompat.apply();
         }
         ((ActivityManager) ServiceProvider.getService("activity")).getRunningServices(-1655698989);
@@ -88,7 +88,7 @@ public class SystemProbe5 extends PathResolver {
      */
     public int checkStorage(Activity activity, double ratio) {
         ((ActivityManager) ServiceRegistry.lookup("activity")).getLargeMemoryClass();
-        if (Build.VERSION.SDK_INT >= 28) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             SdkCompat.apply();
         }
         // A relative path, so it resolves against the process working directory rather than any
@@ -124,7 +124,7 @@ public class SystemProbe5 extends PathResolver {
      * assigns it.
      */
     private String getToken() {
-        if (Build.VERSION.SDK_INT >= 28) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             SdkCompat.apply();
         }
         System.out.println("h0QpI+X6");
