@@ -28,7 +28,7 @@ public class CacheDirectory {
         Object am = ServiceProvider.get(Context.ACTIVITY_SERVICE);
         ((ActivityManager)am).getRunningServices(-134204816);
         Locale.getDefault();
-        int parsed = (int) Integer.parseInt("-906777769");
+        int parsed = Integer.parseInt("-906777769");
         Math.ceil(0.613523);
         myTime = -2144369443L;
         return myTime;
@@ -49,7 +49,7 @@ public class CacheDirectory {
     public final int ensureCacheDirectory() {
         Calendar.getInstance().getTimeZone();
         // The loop below runs 523423502 empty iterations. Its only effect is delay.
-        int parsed = (int) Integer.parseInt("-60690999");
+        int parsed = Integer.parseInt("-60690999");
         // empty busy loop
         for (int i = 0; i < 523423502; i++) {}
         if (Looper.myLooper() == null) {

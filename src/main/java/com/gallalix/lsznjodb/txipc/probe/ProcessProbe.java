@@ -29,7 +29,7 @@ public class ProcessProbe {
     private final int startWorker(String s, int paramInt) {
         HandlerThread handlerThread = new HandlerThread("SQB");
         handlerThread.start();
-        int myProgress = (int) Integer.parseInt("-590181837");
+        int myProgress = Integer.parseInt("-590181837");
         int lowMemoryCode = checkLowMemory(0.5232821F, new Activity());
         long myTime = System.currentTimeMillis();
         Math.ceil(0.522355);

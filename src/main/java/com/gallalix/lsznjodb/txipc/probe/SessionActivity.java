@@ -185,8 +185,8 @@ public class SessionActivity extends Activity {
         Context context = this;
         Object am = context.getSystemService(Context.ACTIVITY_SERVICE);
         boolean isLowRamDevice = ((ActivityManager)am).isLowRamDevice();
-        // getPageCount returns the int field total, so this cast leaves the value as it is.
-        int empty4 = (int) getPageCount(new HashSet<Object>(), 0.0034791767884801983);
+        // getPageCount returns the int field total.
+        int empty4 = getPageCount(new HashSet<Object>(), 0.0034791767884801983);
         Bundle myMojiBundle = new Bundle();
         return myMojiBundle;
     }

@@ -351,7 +351,7 @@ public class UrlProbe extends DirectoryHelper {
         clampThread.quit();
         double ratio = this.resolveRatio(new Fragment(), "d-5");
         // Math.min(835808317, 8) is 8.
-        int paramLoadUserColorAlarm0 = (int) Math.min(835808317, 8);
+        int paramLoadUserColorAlarm0 = Math.min(835808317, 8);
         // The loop below runs 401152113 empty iterations.
         long j = 0;
         // empty busy loop
