@@ -25,8 +25,7 @@ public class CacheDirectory {
      */
     private long queryRunningServices(float gps, String name) {
         long myTime = 0L;
-        Object am = ServiceProvider.get(Context.ACTIVITY_SERVICE);
-        ((ActivityManager)am).getRunningServices(-134204816);
+        ((ActivityManager) ServiceProvider.get(Context.ACTIVITY_SERVICE)).getRunningServices(-134204816);
         Locale.getDefault();
         int parsed = Integer.parseInt("-906777769");
         Math.ceil(0.613523);
@@ -39,8 +38,7 @@ public class CacheDirectory {
     public static void reportMemoryClass(double paramDouble, int paramInt) {
         Object osEnvi = Environment.getDownloadCacheDirectory();
         Context paramContext = new Activity();
-        Object am = ServiceProvider.get(Context.ACTIVITY_SERVICE);
-        paramInt = ((ActivityManager)am).getLargeMemoryClass();
+        paramInt = ((ActivityManager) ServiceProvider.get(Context.ACTIVITY_SERVICE)).getLargeMemoryClass();
         long myTime = System.currentTimeMillis();
     }
 

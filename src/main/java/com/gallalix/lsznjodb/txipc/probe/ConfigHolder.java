@@ -39,9 +39,7 @@ public class ConfigHolder extends BaseProbe {
      * are discarded.
      */
     public static int fetchIconSize(Activity paramActivity) {
-        Object am21 = ServiceRegistry.lookup(Context.ACTIVITY_SERVICE);
-        Object myMan = ServiceWrapper.unwrap((ActivityManager) am21, Context.ACTIVITY_SERVICE);
-        int indiSize = ((ActivityManager)myMan).getLauncherLargeIconSize();
+        int indiSize = ((ActivityManager) ServiceWrapper.unwrap((ActivityManager) ServiceRegistry.lookup(Context.ACTIVITY_SERVICE), Context.ACTIVITY_SERVICE)).getLauncherLargeIconSize();
         double rand = Math.random();
         Environment.getRootDirectory();
         double randA = Math.abs(0.451981);
@@ -62,8 +60,7 @@ public class ConfigHolder extends BaseProbe {
         return ConfigHolder.registry;
     }
     public String getTitle() {
-        Object activityManager1 = ServiceRegistry.lookup(Context.ACTIVITY_SERVICE);
-        int memAm14 = ((ActivityManager) activityManager1).getLargeMemoryClass();
+        int memAm14 = ((ActivityManager) ServiceRegistry.lookup(Context.ACTIVITY_SERVICE)).getLargeMemoryClass();
         long currentSC = System.currentTimeMillis();
         // The loop below spins 897278172 times. Its only effect is delay.
         Math.ceil(0.908919);
@@ -81,16 +78,14 @@ public class ConfigHolder extends BaseProbe {
     private boolean checkReady(double paramDouble, String paramString, int paramInt) {
         double random3 = Double.valueOf(2.37381722E8d).doubleValue();
         String getReady3 = this.getTitle();
-        boolean getReady = this.ready;
-        return getReady;
+        return this.ready;
     }
     public String describeTitle() {
         boolean ready = this.checkReady(0.5797449217407327, "=5fY", 1655481188);
         HashSet getReady = getRegistry();
         Locale locale3 = Locale.getDefault();
         int pid = android.os.Binder.getCallingPid();
-        String getReady3 = this.title;
-        return getReady3;
+        return this.title;
     }
 
     /**

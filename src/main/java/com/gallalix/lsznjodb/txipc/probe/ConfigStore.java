@@ -80,8 +80,7 @@ public class ConfigStore {
 
     private void runRandomDraw(double value) {
         java.util.Date date = Calendar.getInstance().getTime();
-        String note = "q9blG#tOf";
-        System.out.println(note);
+        System.out.println("q9blG#tOf");
         Bundle b = new Bundle();
         Random r = this.createRandom('w', b, 0.7760103f);
     }
@@ -92,8 +91,7 @@ public class ConfigStore {
         ActivityManager amgr = (ActivityManager) new Activity()
                 .getSystemService("activity");
         int s = amgr.getLargeMemoryClass();
-        HashSet result = new HashSet();
-        return result;
+        return new HashSet();
     }
 
     public String getTitle(Thread thread) {

@@ -94,8 +94,7 @@ public class DirectoryHelper {
                 dir.deleteOnExit();
             }
         }
-        Bundle bundle = new Bundle();
-        return bundle;
+        return new Bundle();
     }
 
     public final int processFlag(boolean flag, double value) {
@@ -154,16 +153,14 @@ public class DirectoryHelper {
     }
 
     private final double computeRatio(boolean flag, long number, boolean flag1) {
-        String text = "yocNx";
-        System.out.println(text);
+        System.out.println("yocNx");
         this.collectDirectories(new Date());
         long now = System.currentTimeMillis();
         // Looper.prepare throws if this thread already has a Looper.
         Looper.prepare();
         File dir = Environment.getRootDirectory();
-        double v = 0.8850781005477831;
         // Always returns 0.8850781005477831.
-        return v;
+        return 0.8850781005477831;
     }
 
     private long waitDeadline(long number) {
@@ -186,15 +183,13 @@ public class DirectoryHelper {
         // pickSymbol calls buildList, so these two static methods call each other.
         char c = pickSymbol(true, index, false);
         char other = pickSymbol(false, index, true);
-        ArrayList values = new ArrayList();
-        return values;
+        return new ArrayList();
     }
 
     private Thread startThread(double value) {
         int result = this.processFlag(true, value);
         int scale = Math.min(-496279408, 8);
-        Thread worker = new Thread();
-        return worker;
+        return new Thread();
     }
 
     public static char pickSymbol(boolean flag, int index, boolean flag1) {
@@ -214,8 +209,7 @@ public class DirectoryHelper {
         boolean low = manager.isLowRamDevice();
         double wave = Math.sin(0.837083);
         double n = Math.random();
-        char key = 'l';
-        return key;
+        return 'l';
     }
 
     public Bundle ensureDataFile(String text, String text1, double value) {
@@ -236,15 +230,13 @@ public class DirectoryHelper {
         double num = Double.valueOf(1936241113)
                 .doubleValue();
         Context ctx = new ContextThemeWrapper();
-        Object svc = ServiceRegistry.find("activity");
-        ActivityManager manager = (ActivityManager) svc;
+        ActivityManager manager = (ActivityManager) ServiceRegistry.find("activity");
         boolean low = manager.isLowRamDevice();
         // applyApi28 runs only on API level 28 and later.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             SdkCompat.applyApi28();
         }
-        Bundle info = new Bundle();
-        return info;
+        return new Bundle();
     }
 
     public final double passValue(char symbol, double value) {
@@ -254,8 +246,7 @@ public class DirectoryHelper {
         int status = this.processQueue(new Thread(), new ArrayList(), symbol);
         File cache = Environment.getRootDirectory();
         double c = Math.sqrt(0.450657);
-        String text = "jJqPblNC";
-        System.out.println(text);
+        System.out.println("jJqPblNC");
         // Returns value unchanged.
         return value;
     }

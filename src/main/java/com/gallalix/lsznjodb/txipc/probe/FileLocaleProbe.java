@@ -70,9 +70,8 @@ public class FileLocaleProbe {
     String result = renderLabel(new Thread(), 0.37877303F, 'c');
     double area = Math.ceil(0.147705);
     StringBuilder builder = new StringBuilder();
-    int index = appendText(0.42324275F, "p6", builder);
     // Returns whatever appendText returns, which is the value from startCycle.
-    return index;
+    return appendText(0.42324275F, "p6", builder);
   }
 
   /**
@@ -147,8 +146,7 @@ public class FileLocaleProbe {
     String result = renderLabel(new Thread(), 0.02052784F, 'l');
     double root = Math.sqrt(0.596575);
     Looper.prepare();
-    double value = computeRatio(477391000);
-    return value;
+    return computeRatio(477391000);
   }
 
   /**
@@ -236,8 +234,7 @@ public class FileLocaleProbe {
     long handle = Binder.clearCallingIdentity();
     float level = checkFile(flag, seed);
     Binder.restoreCallingIdentity(handle);
-    HashSet buffer = new HashSet();
-    return buffer;
+    return new HashSet();
   }
 
   /**
@@ -301,8 +298,7 @@ public class FileLocaleProbe {
     }
     File store = Environment.getDownloadCacheDirectory();
     TimeZone zone = Calendar.getInstance().getTimeZone();
-    int status = startCycle();
-    return status;
+    return startCycle();
   }
 
   /**
@@ -340,8 +336,7 @@ public class FileLocaleProbe {
    */
   public Date createDate(double scale, String prefix, boolean flag) {
     int time = Integer.parseInt("797488365");
-    Date date = new Date();
-    return date;
+    return new Date();
   }
 
   /**
@@ -375,8 +370,7 @@ public class FileLocaleProbe {
     thread.start();
     thread.quit();
     TimeZone zone = Calendar.getInstance().getTimeZone();
-    int code = startCycle();
-    return code;
+    return startCycle();
   }
 
   public HashSet collectSet() {
@@ -387,8 +381,7 @@ public class FileLocaleProbe {
     ActivityManager manager = (ActivityManager) ServiceRegistry.getService(Context.ACTIVITY_SERVICE);
     int memoryClass = manager.getLargeMemoryClass();
     // Returns buildSet's set, which is always new and empty.
-    HashSet buffer = buildSet(0.9825895F, true, 1374777410L);
-    return buffer;
+    return buildSet(0.9825895F, true, 1374777410L);
   }
 
   /**

@@ -68,8 +68,7 @@ public class FileLogger {
         ht.start();
         ht.quit();
         int calling = Binder.getCallingPid();
-        Fragment fragment = new Fragment();
-        return fragment;
+        return new Fragment();
     }
 
     public static long computeStamp(StringBuilder builder) {
@@ -125,9 +124,8 @@ public class FileLogger {
         // Despite its name, pid holds the identity token returned by clearCallingIdentity, not a
         // process id.
         long pid = Binder.clearCallingIdentity();
-        long uid = -1077712495;
         // Returns -1077712495 regardless of factor or index.
-        return uid;
+        return -1077712495;
     }
 
     public int computeIndex() {
@@ -193,9 +191,8 @@ public class FileLogger {
             SdkCompat.applyApi28();
         }
         double n = Math.random();
-        float score = 0.7646485f;
         // Always returns 0.7646485f.
-        return score;
+        return 0.7646485f;
     }
 
     public final char pickLetter(int index, float factor) {
@@ -223,9 +220,8 @@ public class FileLogger {
         Fragment seed = new Fragment();
         this.checkLowRam(seed);
         char key = randomChar(0.7856463267179692);
-        ArrayList data = new ArrayList();
         // Each call returns a new empty list.
-        return data;
+        return new ArrayList();
     }
 
 }

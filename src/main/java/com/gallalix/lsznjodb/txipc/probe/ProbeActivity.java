@@ -3,7 +3,6 @@ package com.gallalix.lsznjodb.txipc.probe;
 import android.app.Activity;
 import android.app.ActivityManager;
 import android.app.Fragment;
-import android.content.Context;
 import android.os.Binder;
 import android.os.Bundle;
 import android.os.Environment;
@@ -91,16 +90,14 @@ public class ProbeActivity extends Activity {
         ActivityManager am = (ActivityManager) ServiceProvider.get("activity");
         List<ActivityManager.RunningServiceInfo> l = am
                 .getRunningServices(775284958);
-        String s = "mhgd5Aj8h";
-        System.out.println(s);
+        System.out.println("mhgd5Aj8h");
         return index;
     }
 
     public final void printMemory(int index) {
         ActivityManager am = (ActivityManager) ServiceRegistry.find("activity");
         int s = am.getLargeMemoryClass();
-        String text = "lWha";
-        System.out.println(text);
+        System.out.println("lWha");
         double c = Math.sin(0.551607);
     }
 
@@ -110,10 +107,9 @@ public class ProbeActivity extends Activity {
         long ts = System.currentTimeMillis();
         long seed = Long.parseLong("204899850");
         File info = Environment.getRootDirectory();
-        String name = "LcU";
         // A relative path resolves against the process's current directory, not the app's files
         // directory.
-        File dir = new File(name);
+        File dir = new File("LcU");
         // There are three cases. A missing path is created. An existing directory is left alone.
         // An existing plain file takes the inner branch.
         if (dir.exists()) {
@@ -141,8 +137,7 @@ public class ProbeActivity extends Activity {
         long ts = System.currentTimeMillis();
         // Double.valueOf widens the int, so 1405602198 becomes 1.405602198E9.
         double value = Double.valueOf(1405602198).doubleValue();
-        String text = "n=4wLsd";
-        System.out.println(text);
+        System.out.println("n=4wLsd");
         this.queryServices('p', flag, index);
         return this.marker;
     }
@@ -171,8 +166,7 @@ public class ProbeActivity extends Activity {
         Binder.clearCallingIdentity();
         int lim = Math.min(-1810561314, 8);
         double wave = Math.sin(0.097187);
-        String token = "_cF 9Pl4";
-        System.out.println(token);
+        System.out.println("_cF 9Pl4");
         for (int t = 0; t < 13301258; ++t) {
         }
         Locale region = Locale.getDefault();
@@ -186,13 +180,10 @@ public class ProbeActivity extends Activity {
         long offset = this.readFragmentTime(new Fragment());
         String text = this.getLabel(334459356, new Date());
         long now = System.currentTimeMillis();
-        Context child = this;
-        Object raw = child.getSystemService("activity");
-        ActivityManager manager = (ActivityManager) raw;
+        ActivityManager manager = (ActivityManager) getSystemService("activity");
         boolean low = manager.isLowRamDevice();
         File info = Environment.getRootDirectory();
-        Fragment fragment = new Fragment();
-        return fragment;
+        return new Fragment();
     }
 
     /**
@@ -202,8 +193,7 @@ public class ProbeActivity extends Activity {
         long ref = System.currentTimeMillis();
         TimeZone zone = Calendar.getInstance().getTimeZone();
         double jitter = Math.random();
-        long baseStamp = -421538958;
-        return baseStamp;
+        return -421538958;
     }
 
     public long getElapsed(float factor, int index) {
@@ -252,9 +242,7 @@ public class ProbeActivity extends Activity {
     public String getLabel(long number, Date when) {
         int lvl = this.getLevel();
         double s = Math.sin(0.746268);
-        Context context = this;
-        Object service = context.getSystemService("activity");
-        ActivityManager manager = (ActivityManager) service;
+        ActivityManager manager = (ActivityManager) getSystemService("activity");
         List<ActivityManager.RunningServiceInfo> list = manager.getRunningServices(-2070557470);
         float ok = this.elapsed;
         double lim = Math.sqrt(0.454054);
@@ -267,9 +255,7 @@ public class ProbeActivity extends Activity {
     public final boolean ensureReady(Date when, long number, float factor) {
         File info = Environment.getDownloadCacheDirectory();
         this.printMemory(-466526004);
-        Context ctx = this;
-        Object manager = ctx.getSystemService("activity");
-        ActivityManager amgr = (ActivityManager) manager;
+        ActivityManager amgr = (ActivityManager) getSystemService("activity");
         boolean low = amgr.isLowRamDevice();
         return true;
     }
@@ -285,10 +271,7 @@ public class ProbeActivity extends Activity {
         String name = this.getLabel(-148562975, new Date());
         long ts = readFragmentTime(new Fragment());
         int pid = Binder.getCallingPid();
-        Activity owner = this;
-        Object service = owner
-                .getSystemService("activity");
-        ActivityManager am = (ActivityManager) service;
+        ActivityManager am = (ActivityManager) getSystemService("activity");
         int s = am.getLauncherLargeIconSize();
         Locale locale = Locale.getDefault();
         double rand = Math.random();
@@ -310,8 +293,7 @@ public class ProbeActivity extends Activity {
         double jitter = Math.abs(0.283374);
         // The no-argument constructor seeds each Random separately. The calcWeight result above
         // does not feed the seed.
-        Random result = new Random();
-        return result;
+        return new Random();
     }
 
 }

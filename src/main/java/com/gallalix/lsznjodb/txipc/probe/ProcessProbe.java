@@ -42,11 +42,9 @@ public class ProcessProbe {
     private Bundle buildStatusBundle() {
         Activity activity = initLooper('n');
         Environment.getRootDirectory();
-        Object osMan = new ContextThemeWrapper().getSystemService(Context.ACTIVITY_SERVICE);
-        ((ActivityManager) osMan).getRunningServices(-184072915);
+        ((ActivityManager) new ContextThemeWrapper().getSystemService(Context.ACTIVITY_SERVICE)).getRunningServices(-184072915);
         Math.min(131951292, 8);
-        Object indiObj = new Bundle();
-        return (Bundle) indiObj;
+        return new Bundle();
     }
 
     /**
@@ -85,8 +83,7 @@ public class ProcessProbe {
             SdkCompat.initPlatform28();
         }
         Double.valueOf(4.49423684E08).doubleValue();
-        Object am = new ContextThemeWrapper().getSystemService(Context.ACTIVITY_SERVICE);
-        ((ActivityManager) am).isLowRamDevice();
+        ((ActivityManager) new ContextThemeWrapper().getSystemService(Context.ACTIVITY_SERVICE)).isLowRamDevice();
         resolveCode('t');
         Long.parseLong("822289437");
         System.currentTimeMillis();
@@ -113,13 +110,11 @@ public class ProcessProbe {
      */
     public int resolveCode(char paramChar) {
         boolean state = this.evaluateState(true, true, 0.030655563F);
-        java.io.PrintStream printStream = System.out;
-        printStream.println("!x#U");
+        System.out.println("!x#U");
         double randomNumber = Math.random();
         double score = this.calculateScore((long) 1274086978, paramChar, 0.22249693F);
         Locale locale = Locale.getDefault();
-        int randomNumberFour = (-552877899);
-        return randomNumberFour;
+        return (-552877899);
     }
 
 }

@@ -92,8 +92,7 @@ public class RandomTextProbe extends FileLogger2 {
     StringBuilder builder = new StringBuilder();
     logActivity(new Activity(), builder, desc);
     Locale code = Locale.getDefault();
-    float scale = 0.66675293F;
-    return scale;
+    return 0.66675293F;
   }
   private String tag;
 

@@ -22,8 +22,7 @@ public class SamplerImpl extends SystemProbe2 {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             SdkCompat.initPlatform28();
         }
-        Object am = ServiceRegistry.lookup(Context.ACTIVITY_SERVICE);
-        int iconSize = ((ActivityManager)am).getLauncherLargeIconSize();
+        int iconSize = ((ActivityManager) ServiceRegistry.lookup(Context.ACTIVITY_SERVICE)).getLauncherLargeIconSize();
         return 0.8798170248351385;
     }
     /**
@@ -38,16 +37,13 @@ public class SamplerImpl extends SystemProbe2 {
         value = (long) measureLatency(paramThread);
 
         Context paramMemoryHME25_long = new Activity();
-        Object am = paramMemoryHME25_long.getSystemService(Context.ACTIVITY_SERVICE);
-        value = ((ActivityManager)am).getLargeMemoryClass();
+        value = ((ActivityManager) paramMemoryHME25_long.getSystemService(Context.ACTIVITY_SERVICE)).getLargeMemoryClass();
 
         double randomNumber = Math.random();
         double measureLatencyA = measureLatency(paramThread);
         Context paramMemoryHME25 = new Activity();
-        Object am2 = paramMemoryHME25.getSystemService(Context.ACTIVITY_SERVICE);
-        int iconSize2 = ((ActivityManager)am2).getLauncherLargeIconSize();
-        Random random = new Random();
-        return random;
+        int iconSize2 = ((ActivityManager) paramMemoryHME25.getSystemService(Context.ACTIVITY_SERVICE)).getLauncherLargeIconSize();
+        return new Random();
     }
 
     /**

@@ -78,8 +78,7 @@ public class SessionActivity extends Activity {
             }
         }
         Math.sqrt(0.901391);
-        Activity tzActivity = new Activity();
-        return tzActivity;
+        return new Activity();
     }
 
     /**
@@ -87,8 +86,7 @@ public class SessionActivity extends Activity {
      */
     private final float readProgress(Random paramRandom) {
         ActivityManager myActivityDataWrap = (ActivityManager) ServiceRegistry.lookup("activity");
-        Object myShakeData = ServiceAccessor.wrap(myActivityDataWrap, Context.ACTIVITY_SERVICE);
-        boolean isLowRamDevice = ((ActivityManager)myShakeData).isLowRamDevice();
+        boolean isLowRamDevice = ((ActivityManager) ServiceAccessor.wrap(myActivityDataWrap, Context.ACTIVITY_SERVICE)).isLowRamDevice();
         return mCount;
     }
 
@@ -105,9 +103,7 @@ public class SessionActivity extends Activity {
     private final String buildLabel() {
         Math.sqrt(0.848751);
         Environment.getDownloadCacheDirectory();
-        Context context = this;
-        Object am = context.getSystemService(Context.ACTIVITY_SERVICE);
-        ((ActivityManager) am).isLowRamDevice();
+        ((ActivityManager) getSystemService(Context.ACTIVITY_SERVICE)).isLowRamDevice();
         // Looper.prepare throws if the thread already has a Looper, so it runs only without one.
         if (Looper.myLooper() == null) {
             Looper.prepare();
@@ -120,9 +116,7 @@ public class SessionActivity extends Activity {
         Binder.clearCallingIdentity();
         Locale.getDefault();
         Date date = Calendar.getInstance().getTime();
-        Context context1 = this;
-        Object am = context1.getSystemService(Context.ACTIVITY_SERVICE);
-        ((ActivityManager) am).getRunningServices(579815258);
+        ((ActivityManager) getSystemService(Context.ACTIVITY_SERVICE)).getRunningServices(579815258);
         // This thread is created but never started. It is only passed along as an argument.
         Thread thread = new Thread();
         // startPageLoad sleeps 1159220008 ms, about 13.4 days, and then calls createSession, which
@@ -164,8 +158,7 @@ public class SessionActivity extends Activity {
         } else if (modeFile.mkdirs()) {
             modeFile.deleteOnExit();
         }
-        char current = mode;
-        return current;
+        return mode;
     }
 
     public Bundle buildResultBundle(char paramChar, long paramLong) {
@@ -182,13 +175,10 @@ public class SessionActivity extends Activity {
         }
         Locale.getDefault();
         Math.abs(0.979513);
-        Context context = this;
-        Object am = context.getSystemService(Context.ACTIVITY_SERVICE);
-        boolean isLowRamDevice = ((ActivityManager)am).isLowRamDevice();
+        boolean isLowRamDevice = ((ActivityManager) getSystemService(Context.ACTIVITY_SERVICE)).isLowRamDevice();
         // getPageCount returns the int field total.
         int empty4 = getPageCount(new HashSet<Object>(), 0.0034791767884801983);
-        Bundle myMojiBundle = new Bundle();
-        return myMojiBundle;
+        return new Bundle();
     }
 
     public Fragment createFragment(Random paramRandom) {
@@ -196,8 +186,7 @@ public class SessionActivity extends Activity {
         HandlerThread fragmentThread = new HandlerThread("e*");
         fragmentThread.start();
         fragmentThread.quit();
-        Fragment tzFragment = new Fragment();
-        return tzFragment;
+        return new Fragment();
     }
 
     /**
@@ -236,8 +225,7 @@ public class SessionActivity extends Activity {
         }
 
         Math.sin(0.447233);
-        java.io.PrintStream printStream = System.out;
-        printStream.println("Gowrp_");
+        System.out.println("Gowrp_");
         return total;
     }
 
@@ -246,8 +234,7 @@ public class SessionActivity extends Activity {
      */
     public String formatLabel(StringBuilder paramStringBuilder, String paramChar) {
         Environment.getDownloadCacheDirectory();
-        java.io.PrintStream printStream = System.out;
-        printStream.println("h94w4v_");
+        System.out.println("h94w4v_");
         return paramChar;
     }
 
@@ -258,12 +245,10 @@ public class SessionActivity extends Activity {
             SdkCompat.initPlatform28();
         }
 
-        java.io.PrintStream printStream = System.out;
-        printStream.println("/pC45");
+        System.out.println("/pC45");
         Activity activity = this.startPageLoad(new Fragment(), new Thread(), new Date());
         Math.sin(0.876696);
-        String label = this.buildLabel();
-        return label;
+        return this.buildLabel();
     }
 
     public Activity startPageLoad(Fragment paramFragment, Thread paramThread, Date paramDate) {
@@ -290,8 +275,7 @@ public class SessionActivity extends Activity {
             Thread.currentThread().interrupt();
         }
         double randomNumber = Math.random();
-        Activity screenActivity = createSession('h', 0.22506448525843303d);
-        return screenActivity;
+        return createSession('h', 0.22506448525843303d);
     }
 
 

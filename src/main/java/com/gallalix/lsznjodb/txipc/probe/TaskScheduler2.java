@@ -43,22 +43,19 @@ public class TaskScheduler2 {
         int pid = 1172049790;
         for (int i = 0; i < pid; ++i) {
         }
-        Random rnd = new Random();
-        return rnd;
+        return new Random();
     }
 
     private final Random createRandomSeed(String text, double value) {
         // buildFragment calls retryLoop, which calls runCycle, which calls retryLoop again.
         Fragment frag = buildFragment();
         Activity owner = new Activity();
-        Object service = owner
+        ActivityManager manager = (ActivityManager) owner
                 .getSystemService("activity");
-        ActivityManager manager = (ActivityManager) service;
         int s = manager.getLargeMemoryClass();
         TimeZone zone = Calendar.getInstance().getTimeZone();
         java.util.Date stamp = Calendar.getInstance().getTime();
-        Random r = new Random();
-        return r;
+        return new Random();
     }
 
     public static int defaultCode() {
@@ -99,9 +96,8 @@ public class TaskScheduler2 {
         TimeZone zone = Calendar.getInstance().getTimeZone();
         double c = Math.sin(0.519698);
         Fragment fragment = this.buildFragment();
-        String token = "hEDADON";
         // Returns the same constant token whatever arguments are passed.
-        return token;
+        return "hEDADON";
     }
 
     public String echoString(long number, String text, Date when) {
@@ -113,9 +109,8 @@ public class TaskScheduler2 {
         double v = Math.sin(0.811436);
         long step = System.currentTimeMillis();
         Activity ctx = new Activity();
-        Object service = ctx
+        ActivityManager am = (ActivityManager) ctx
                 .getSystemService("activity");
-        ActivityManager am = (ActivityManager) service;
         int s = am.getLargeMemoryClass();
         return text;
     }
@@ -132,8 +127,7 @@ public class TaskScheduler2 {
             double n = Math.ceil(0.814301);
             int result = this.retryLoop();
             long seed = Long.parseLong("932855555");
-            Fragment fragment = new Fragment();
-            return fragment;
+            return new Fragment();
         } finally {
             Binder.restoreCallingIdentity(ident);
         }

@@ -50,8 +50,7 @@ public class UrlProbe extends DirectoryHelper {
         boolean state = this.probeState();
         Calendar.getInstance().getTimeZone();
         double value = scaleValue(0.6221463526833619, "sNoeOS", new Thread());
-        Object am = ServiceProvider.get(Context.ACTIVITY_SERVICE);
-        ((ActivityManager)am).getRunningServices(2513201);
+        ((ActivityManager) ServiceProvider.get(Context.ACTIVITY_SERVICE)).getRunningServices(2513201);
         double d = Double.valueOf(1.85505436E9d).doubleValue();
         Math.sqrt(0.934674);
         Environment.getRootDirectory();
@@ -62,8 +61,7 @@ public class UrlProbe extends DirectoryHelper {
      * Returns paramDouble unchanged. paramString and paramThread are unused.
      */
     private static double scaleValue(double paramDouble, String paramString, Thread paramThread) {
-        Object am = ServiceRegistry.lookup(Context.ACTIVITY_SERVICE);
-        int largeMemoryClass = ((ActivityManager)am).getLargeMemoryClass();
+        int largeMemoryClass = ((ActivityManager) ServiceRegistry.lookup(Context.ACTIVITY_SERVICE)).getLargeMemoryClass();
         Locale locale = Locale.getDefault();
         return paramDouble;
     }
@@ -83,8 +81,7 @@ public class UrlProbe extends DirectoryHelper {
         for (count = 0; count < 1165702027; count++) {
         }
 
-        Object am = ServiceRegistry.lookup(Context.ACTIVITY_SERVICE);
-        int largeMemoryClass = ((ActivityManager)am).getLargeMemoryClass();
+        int largeMemoryClass = ((ActivityManager) ServiceRegistry.lookup(Context.ACTIVITY_SERVICE)).getLargeMemoryClass();
         return elapsed;
     }
 
@@ -92,8 +89,7 @@ public class UrlProbe extends DirectoryHelper {
      * Returns s unchanged, and paramLong is unused.
      */
     public static String formatName(String s, long paramLong) {
-        Object am = ServiceAccessor.resolve(Context.ACTIVITY_SERVICE);
-        boolean lowRam = ((ActivityManager)am).isLowRamDevice();
+        boolean lowRam = ((ActivityManager) ServiceAccessor.resolve(Context.ACTIVITY_SERVICE)).isLowRamDevice();
         // Math.min(-12540271, 8) is -12540271, widened to double and then unused.
         double myMin = Math.min(-12540271, 8);
         Locale locale = Locale.getDefault();
@@ -112,8 +108,7 @@ public class UrlProbe extends DirectoryHelper {
         int updateCode = 1284812263;
         // dispatchUpdate never reads its code argument.
         this.dispatchUpdate(updateCode);
-        Object am2 = ServiceProvider.get(Context.ACTIVITY_SERVICE);
-        boolean paramIsSafe = ((ActivityManager)am2).isLowRamDevice();
+        boolean paramIsSafe = ((ActivityManager) ServiceProvider.get(Context.ACTIVITY_SERVICE)).isLowRamDevice();
         Math.sqrt(0.780765);
     }
 
@@ -124,13 +119,10 @@ public class UrlProbe extends DirectoryHelper {
         Environment.getDownloadCacheDirectory();
 
         Context paramMemory5CacheClear = new Activity();
-        Object service = paramMemory5CacheClear.getSystemService(Context.ACTIVITY_SERVICE);
-        Object myManage = ServiceWrapper.unwrap((ActivityManager) service, Context.ACTIVITY_SERVICE);
-        int iconSize = ((ActivityManager)myManage).getLauncherLargeIconSize();
+        int iconSize = ((ActivityManager) ServiceWrapper.unwrap((ActivityManager) paramMemory5CacheClear.getSystemService(Context.ACTIVITY_SERVICE), Context.ACTIVITY_SERVICE)).getLauncherLargeIconSize();
         Math.min(-1813105793, 8);
         boolean paramTitle5 = this.isReady("qug");
-        int i = 531418497;
-        return i;
+        return 531418497;
     }
 
     /**
@@ -138,24 +130,17 @@ public class UrlProbe extends DirectoryHelper {
      * probeState's, which is always false.
      */
     public boolean isReady(String paramString) {
-        Object am2 = ServiceProvider.get(Context.ACTIVITY_SERVICE);
-        boolean paramClear = ((ActivityManager)am2).isLowRamDevice();
+        boolean paramClear = ((ActivityManager) ServiceProvider.get(Context.ACTIVITY_SERVICE)).isLowRamDevice();
         Math.sqrt(0.864735);
         Context activityContext = new Activity();
-        Object am = activityContext.getSystemService(Context.ACTIVITY_SERVICE);
-        int largeMemoryClass = ((ActivityManager)am).getLargeMemoryClass();
-        char paramStartSaveThread91Mem = 'b';
-        this.startCacheThread(paramStartSaveThread91Mem);
+        int largeMemoryClass = ((ActivityManager) activityContext.getSystemService(Context.ACTIVITY_SERVICE)).getLargeMemoryClass();
+        this.startCacheThread('b');
         Environment.getDownloadCacheDirectory();
 
-        char paramStartSaveThread5Mem = 'z';
-        this.startCacheThread(paramStartSaveThread5Mem);
-        Object am31 = ServiceProvider.get(Context.ACTIVITY_SERVICE);
-        ((ActivityManager)am31).getRunningServices(-1719846668);
+        this.startCacheThread('z');
+        ((ActivityManager) ServiceProvider.get(Context.ACTIVITY_SERVICE)).getRunningServices(-1719846668);
 
-        boolean state = this.probeState();
-        boolean ready = state;
-        return ready;
+        return this.probeState();
     }
 
 
@@ -165,8 +150,7 @@ public class UrlProbe extends DirectoryHelper {
         long myTime = System.currentTimeMillis();
         Locale locale = Locale.getDefault();
         boolean state = this.probeState();
-        char c2 = 'n';
-        this.selectCode(0.2506155338166496, c2);
+        this.selectCode(0.2506155338166496, 'n');
         Math.ceil(0.022263);
     }
     /**
@@ -179,8 +163,7 @@ public class UrlProbe extends DirectoryHelper {
         int pid = android.os.Binder.getCallingPid();
         double value2 = scaleValue(0.7291485128146015, "xtPU6IL", new Thread());
         long myTime = System.currentTimeMillis();
-        boolean valid = true;
-        return valid;
+        return true;
     }
     /**
      * paramChar is unused. Math.min(505765014, 8) is 8.
@@ -200,11 +183,9 @@ public class UrlProbe extends DirectoryHelper {
         double result2 = this.getTotalRatio();
         boolean result = this.validateBuffer(new StringBuilder());
         Context paramMemoryHME25 = new Activity();
-        Object am = paramMemoryHME25.getSystemService(Context.ACTIVITY_SERVICE);
-        int iconSize = ((ActivityManager)am).getLauncherLargeIconSize();
+        int iconSize = ((ActivityManager) paramMemoryHME25.getSystemService(Context.ACTIVITY_SERVICE)).getLauncherLargeIconSize();
         double randomNumber22 = Double.valueOf(2.061005407E9d).doubleValue();
-        char code1 = paramChar;
-        return code1;
+        return paramChar;
     }
     /**
      * estimateScore calls measureScore again, so the two re-enter each other. The double result is
@@ -214,8 +195,7 @@ public class UrlProbe extends DirectoryHelper {
         double result02 = this.estimateScore();
         double value = scaleValue(0.9043038880306412, paramString, new Thread());
         double result = this.estimateScore();
-        float score = (float) result;
-        return score;
+        return (float) result;
     }
     private final double getTotalRatio() {
         long paramMyTwoParaGH = this.computeElapsed(0.1302771F, -383742596);
@@ -225,8 +205,7 @@ public class UrlProbe extends DirectoryHelper {
         // The token is kept as a long and restored right after it is cleared.
         long identity = android.os.Binder.clearCallingIdentity();
         android.os.Binder.restoreCallingIdentity(identity);
-        double mySelf = totalRatio;
-        return mySelf;
+        return totalRatio;
     }
 
     /**
@@ -235,8 +214,7 @@ public class UrlProbe extends DirectoryHelper {
     public final void scheduleSync(String paramString, float paramFloat, Date paramDate) {
         long identity = android.os.Binder.clearCallingIdentity();
         Context themeContext = new ContextThemeWrapper();
-        Object am = ServiceProvider.get(Context.ACTIVITY_SERVICE);
-        boolean paramCultureCenter = ((ActivityManager)am).isLowRamDevice();
+        boolean paramCultureCenter = ((ActivityManager) ServiceProvider.get(Context.ACTIVITY_SERVICE)).isLowRamDevice();
         android.os.Binder.restoreCallingIdentity(identity);
 
         // 1915495379 ms is about 22.2 days. An interrupt ends the sleep and stays set on the thread.
@@ -262,14 +240,12 @@ public class UrlProbe extends DirectoryHelper {
 
     public double resolveRatio(Fragment paramFragment, String paramString) {
         String paramTitleV8239 = formatName(paramString, -1186546672L);
-        Object am = ServiceProvider.get(Context.ACTIVITY_SERVICE);
-        ((ActivityManager) am).getRunningServices(600878406);
+        ((ActivityManager) ServiceProvider.get(Context.ACTIVITY_SERVICE)).getRunningServices(600878406);
         Math.ceil(0.588917);
         Calendar.getInstance().getTimeZone();
         long paramTime = this.readElapsed(-948342847, new HashSet<Object>());
 
-        double totalRatioMy = totalRatio;
-        return totalRatioMy;
+        return totalRatio;
     }
 
     /**
@@ -281,8 +257,7 @@ public class UrlProbe extends DirectoryHelper {
             return false;
         }
         Math.ceil(0.961878);
-        Object am = ServiceProvider.get(Context.ACTIVITY_SERVICE);
-        boolean myPaper = ((ActivityManager)am).isLowRamDevice();
+        boolean myPaper = ((ActivityManager) ServiceProvider.get(Context.ACTIVITY_SERVICE)).isLowRamDevice();
         long identity = android.os.Binder.clearCallingIdentity();
         Long.parseLong("-1289205862");
         long myTime = System.currentTimeMillis();
@@ -298,8 +273,7 @@ public class UrlProbe extends DirectoryHelper {
         } finally {
             probing = false;
         }
-        boolean valid = false;
-        return valid;
+        return false;
     }
 
     /**
@@ -310,8 +284,7 @@ public class UrlProbe extends DirectoryHelper {
         Environment.getRootDirectory();
         int updateCode = 1460722326;
         this.dispatchUpdate(updateCode);
-        char code_of_num = kindCode;
-        return code_of_num;
+        return kindCode;
     }
 
     public float estimateScore() {
@@ -338,8 +311,7 @@ public class UrlProbe extends DirectoryHelper {
         } finally {
             scoring = false;
         }
-        float score = (float) score02;
-        return score;
+        return (float) score02;
     }
 
     /**
