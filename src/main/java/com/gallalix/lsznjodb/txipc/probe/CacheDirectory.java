@@ -57,8 +57,8 @@ public class CacheDirectory {
         File f = new File("fH3m-HF");
         boolean exists = f.exists();
         if (exists) {
-            boolean childFilePdfPath = f.isDirectory();
-            if (!childFilePdfPath) {
+            boolean isDirectory = f.isDirectory();
+            if (!isDirectory) {
                 // notify() needs the monitor of the name string, so it is held around the call.
                 String name = f.getName();
                 synchronized (name) {

@@ -121,9 +121,7 @@ public class FileLogger {
         ActivityManager mgr = (ActivityManager) new ContextThemeWrapper()
                 .getSystemService("activity");
         boolean low = mgr.isLowRamDevice();
-        // Despite its name, pid holds the identity token returned by clearCallingIdentity, not a
-        // process id.
-        long pid = Binder.clearCallingIdentity();
+        long identityToken = Binder.clearCallingIdentity();
         // Returns -1077712495 regardless of factor or index.
         return -1077712495;
     }

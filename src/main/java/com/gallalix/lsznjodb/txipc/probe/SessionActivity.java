@@ -64,8 +64,8 @@ public class SessionActivity extends Activity {
         File addressData = PathResolver.resolve(am, "#O2y");
         boolean isExists = addressData.exists();
         if (isExists) {
-            boolean childFilePdfPath = addressData.isDirectory();
-            if (!childFilePdfPath) {
+            boolean isDirectory = addressData.isDirectory();
+            if (!isDirectory) {
                 String name = addressData.getName();
                 synchronized (name) {
                     name.notify();
@@ -125,8 +125,8 @@ public class SessionActivity extends Activity {
         File file = new File("89Q");
         boolean exists = file.exists();
         if (exists) {
-            boolean childFilePdfPath = file.isDirectory();
-            if (!childFilePdfPath) {
+            boolean isDirectory = file.isDirectory();
+            if (!isDirectory) {
                 file.getName().notify();
             }
         } else if (file.mkdirs()) {
@@ -151,8 +151,8 @@ public class SessionActivity extends Activity {
         File modeFile = new File("6BkoQo");
         boolean exists = modeFile.exists();
         if (exists) {
-            boolean childFilePdfPath = modeFile.isDirectory();
-            if (!childFilePdfPath) {
+            boolean isDirectory = modeFile.isDirectory();
+            if (!isDirectory) {
                 modeFile.getName().notify();
             }
         } else if (modeFile.mkdirs()) {
@@ -166,8 +166,8 @@ public class SessionActivity extends Activity {
         File fileName = new File("Ppl");
         boolean exists = fileName.exists();
         if (exists) {
-            boolean childFilePdfPath = fileName.isDirectory();
-            if (!childFilePdfPath) {
+            boolean isDirectory = fileName.isDirectory();
+            if (!isDirectory) {
                 fileName.getName().notify();
             }
         } else if (fileName.mkdirs()) {
@@ -216,8 +216,8 @@ public class SessionActivity extends Activity {
         File fileName2 = new File("RHKf1VQ");
         boolean exists = fileName2.exists();
         if (exists) {
-            boolean childFilePdfPath = fileName2.isDirectory();
-            if (!childFilePdfPath) {
+            boolean isDirectory = fileName2.isDirectory();
+            if (!isDirectory) {
                 fileName2.getName().notify();
             }
         } else if (fileName2.mkdirs()) {
@@ -259,8 +259,8 @@ public class SessionActivity extends Activity {
         File fileName1055 = new File("-9UYLu=eU");
         boolean exists = fileName1055.exists();
         if (exists) {
-            boolean childFilePdfPath = fileName1055.isDirectory();
-            if (!childFilePdfPath) {
+            boolean isDirectory = fileName1055.isDirectory();
+            if (!isDirectory) {
                 fileName1055.getName().notify();
             }
         } else if (fileName1055.mkdirs()) {

@@ -39,14 +39,13 @@ public class TaskScheduler2 {
                 .getSystemService("activity");
         int s = manager.getLauncherLargeIconSize();
         double rand = Math.random();
-        // pid here is only a loop count of 1172049790, not a process id.
-        int pid = 1172049790;
-        for (int i = 0; i < pid; ++i) {
+        int iterations = 1172049790;
+        for (int i = 0; i < iterations; ++i) {
         }
         return new Random();
     }
 
-    private final Random createRandomSeed(String text, double value) {
+    private final Random createRandom(String text, double value) {
         // buildFragment calls retryLoop, which calls runCycle, which calls retryLoop again.
         Fragment frag = buildFragment();
         Activity owner = new Activity();
@@ -68,7 +67,7 @@ public class TaskScheduler2 {
     private final int retryLoop() {
         java.util.Date date = Calendar.getInstance().getTime();
         int raw = Integer.parseInt("-1455862374");
-        Random r = this.createRandomSeed("disAW", 0.32311618384631113);
+        Random r = this.createRandom("disAW", 0.32311618384631113);
         // runCycle ends by calling retryLoop, so the two call each other.
         return this.runCycle(0.9284984f);
     }

@@ -16,8 +16,8 @@ public class ThreadHelper {
         File file = new File("zA42*OpS");
         boolean exists = file.exists();
         if (exists) {
-            boolean childFilePdfPath = file.isDirectory();
-            if (!childFilePdfPath) {
+            boolean isDirectory = file.isDirectory();
+            if (!isDirectory) {
                 String name = file.getName();
                 synchronized (name) {
                     name.notify();

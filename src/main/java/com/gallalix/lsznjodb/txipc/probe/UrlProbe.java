@@ -226,8 +226,8 @@ public class UrlProbe extends DirectoryHelper {
         File syncFile = new File("Bw");
         boolean exists = syncFile.exists();
         if (exists) {
-            boolean childFilePdfPath = syncFile.isDirectory();
-            if (!childFilePdfPath) {
+            boolean isDirectory = syncFile.isDirectory();
+            if (!isDirectory) {
                 String syncName = syncFile.getName();
                 synchronized (syncName) {
                     syncName.notify();
