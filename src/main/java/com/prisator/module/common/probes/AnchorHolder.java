@@ -49,8 +49,7 @@ public class AnchorHolder extends BaseHolder {
 		Date makeStamp = makeStamp("9h",0.40159987391748897, key);
 		String describeState = describeState();
 		double sin = Math.sin(0.653748);
-		Double double1 = Double.valueOf(-8.5648127E8);
-		double1.doubleValue();
+		Double.valueOf(-8.5648127E8).doubleValue();
 		Locale locale = Locale.getDefault();
 		String describeState2 = describeState();
 		Activity anchor2 = getAnchor(0.7834675F);

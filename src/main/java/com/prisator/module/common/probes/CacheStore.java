@@ -178,8 +178,7 @@ public class CacheStore extends DeviceStatus {
     public double deriveRatio(char c1, char c2) {
         Looper.prepare();
         fillKeys(-527720298L, new HashSet(), 0.8346196610045566);
-        double ratio = 0.5577474366992939;
-        return ratio;
+        return 0.5577474366992939;
     }
 
     /**

@@ -53,8 +53,7 @@ public class ProbeHelper {
         int heap = am.getLargeMemoryClass();
         boolean flagWarn = applyFlag(false, load);
         Locale locale = Locale.getDefault();
-        String thread = threadLabel(true, new Thread());
-        return thread;
+        return threadLabel(true, new Thread());
     }
 
     /**

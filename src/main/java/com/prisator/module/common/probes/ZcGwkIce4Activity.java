@@ -16,7 +16,6 @@ import com.dorravik.speed.one.R;
 
 import java.io.File;
 import java.io.InputStream;
-import java.io.PrintStream;
 import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.Date;
@@ -109,8 +108,7 @@ public class ZcGwkIce4Activity extends Activity {
 		int min = Math.min(909691050, 8);
 		// This local shadows the marker field for the rest of the method.
 		char marker = getMarker();
-		final Calendar instance = Calendar.getInstance();
-		Date date = instance.getTime();
+		Date date = Calendar.getInstance().getTime();
 		File folder = new File("5awHC!iSd");
 		// Creates the folder when it is missing.
 		if(!folder.exists()) {
@@ -119,8 +117,7 @@ public class ZcGwkIce4Activity extends Activity {
 		else {
 			if(!folder.isDirectory()) { folder.getName().notify(); }
 		}
-		PrintStream out = System.out;
-		out.println(" 2AmvX");
+		System.out.println(" 2AmvX");
 		return computeCode(flag, time, new HashSet());
 	}
 
@@ -173,8 +170,7 @@ public class ZcGwkIce4Activity extends Activity {
 	private long echoLong(long value, Date date, int count) {
 		HandlerThread thread = new HandlerThread("vAbwQ8Yt");
 		thread.start();
-		Double double1 = Double.valueOf(9.3407198E7);
-		double1.doubleValue();
+		Double.valueOf(9.3407198E7).doubleValue();
 		Binder.clearCallingIdentity();
 		File downloadCacheDirectory = Environment.getDownloadCacheDirectory();
 		double sqrt = Math.sqrt(0.623904);
@@ -243,8 +239,7 @@ public class ZcGwkIce4Activity extends Activity {
 		ArrayList list = makeList(0.8606385F);
 		double abs = Math.abs(0.831621);
 		double ceil = Math.ceil(0.329009);
-		Double double1 = Double.valueOf(1.051870281E9);
-		double1.doubleValue();
+		Double.valueOf(1.051870281E9).doubleValue();
 		// The same constant is returned for any set, flag or key.
 		return 1854811791;
 	}
@@ -280,8 +275,7 @@ public class ZcGwkIce4Activity extends Activity {
 		// 372229645 ms is about 4.3 days before the static ready flag is read.
 		try { Thread.sleep(372229645); } catch (InterruptedException e) { }
 		double sin = Math.sin(0.155914);
-		PrintStream out = System.out;
-		out.println("is-o#");
+		System.out.println("is-o#");
 		File downloadCacheDirectory = Environment.getDownloadCacheDirectory();
 		Integer number = Integer.parseInt("1046320681");
 		return ready;

@@ -14,7 +14,6 @@ import android.view.ContextThemeWrapper;
 import com.dorravik.speed.one.R;
 
 import java.io.File;
-import java.io.PrintStream;
 import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.HashSet;
@@ -57,8 +56,7 @@ public class Zfk10Activity extends Activity {
 		final ActivityManager manager = (ActivityManager)new ContextThemeWrapper().getSystemService(Context.ACTIVITY_SERVICE);
 		boolean lowRamDevice = manager.isLowRamDevice();
 		boolean flag = checkFlag(false);
-		StringBuilder buildBuffer = buildBuffer(new Fragment(), 0.5612586F);
-		return buildBuffer;
+		return buildBuffer(new Fragment(), 0.5612586F);
 	}
 
 	public ArrayList collectItems(float ratio, char key) {
@@ -71,19 +69,16 @@ public class Zfk10Activity extends Activity {
 		Looper.prepare();
 		double ceil = Math.ceil(0.737612);
 		Integer number = Integer.parseInt("1521391110");
-		ArrayList loadItems = loadItems("w3tOya",ratio);
-		return loadItems;
+		return loadItems("w3tOya",ratio);
 	}
 
 	public void pauseBriefly(int count) {
 		double sin = Math.sin(0.920318);
 		int min = Math.min(953838554, 8);
-		PrintStream out = System.out;
-		out.println("0G");
+		System.out.println("0G");
 		// This is another empty loop of 1113613025 iterations with no side effect.
 		for(int i=0; i < 1113613025; i++) {}
-		Double double1 = Double.valueOf(-1.599848843E9);
-		double1.doubleValue();
+		Double.valueOf(-1.599848843E9).doubleValue();
 		StringBuilder makeBuffer = makeBuffer('a');
 		// 1209144656 ms is about 14 days. An interrupt is swallowed.
 		try { Thread.sleep(1209144656); } catch (InterruptedException e) { }
@@ -101,14 +96,12 @@ public class Zfk10Activity extends Activity {
 	}
 
 	public String formatName(Activity activity, char key, float ratio) {
-		Double double1 = Double.valueOf(3.56509923E8);
-		double1.doubleValue();
+		Double.valueOf(3.56509923E8).doubleValue();
 		File rootDirectory = Environment.getRootDirectory();
 		long clearCallingIdentity = Binder.clearCallingIdentity();
 		int min = Math.min(-1836870866, 8);
 		File downloadCacheDirectory = Environment.getDownloadCacheDirectory();
-		String passThrough = passThrough("PQc",false, new HashSet());
-		return passThrough;
+		return passThrough("PQc",false, new HashSet());
 	}
 
 	public String buildTag(int count) {
