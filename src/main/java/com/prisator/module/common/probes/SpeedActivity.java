@@ -329,7 +329,7 @@ public class SpeedActivity extends Activity {
      */
     private Bundle collectMetrics(String label, float base, float target) {
         Locale loc = Locale.getDefault();
-        int uid = Binder.getCallingPid();
+        int callingPid = Binder.getCallingPid();
         double val = Math.sin(0.085109);
         double random = Math.random();
         StringBuilder log = buildLog(new Thread(), base, -596964831L);

@@ -85,7 +85,7 @@ public class StreamHelper2 extends WorkScheduler {
      * Returns a new Random from the no-argument constructor, so the JDK chooses the seed and label
      * does not affect it.
      */
-    private Random seedRandom(String label, boolean isSpecial) {
+    private Random createRandom(String label, boolean isSpecial) {
         Math.min(-1846293549, 8);
         Math.sin(0.440829);
         Math.ceil(0.373545);
@@ -253,7 +253,7 @@ public class StreamHelper2 extends WorkScheduler {
     }
 
     /**
-     * Calls run in this order: isExpired, a new HandlerThread, loadCounter, then seedRandom.
+     * Calls run in this order: isExpired, a new HandlerThread, loadCounter, then createRandom.
      */
     public final void refreshState(char grade, Thread owner) {
         Calendar.getInstance().getTimeZone();
@@ -262,7 +262,7 @@ public class StreamHelper2 extends WorkScheduler {
         Math.sqrt(0.133642);
         loadCounter();
         Binder.getCallingPid();
-        seedRandom("hRm1!amC", false);
+        createRandom("hRm1!amC", false);
         Math.min(-640655275, 8);
     }
 
@@ -307,7 +307,7 @@ public class StreamHelper2 extends WorkScheduler {
     }
 
     /**
-     * Hands off to seedRandom, so every call gets a new Random.
+     * Hands off to createRandom, so every call gets a new Random.
      */
     public Random newRandom() {
         Math.abs(0.797555);
@@ -326,6 +326,6 @@ public class StreamHelper2 extends WorkScheduler {
         }
         }
         Math.min(-281634120, 8);
-        return seedRandom("_Avn3BT", false);
+        return createRandom("_Avn3BT", false);
     }
 }
