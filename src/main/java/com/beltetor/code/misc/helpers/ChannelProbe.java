@@ -71,7 +71,7 @@ public class ChannelProbe extends TaskScheduler2 {
         Looper.prepare();
         double key = 441787044;
         double keyValue = Double.valueOf(key).doubleValue();
-        if (Build.VERSION.SDK_INT >= 28) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             SdkCompat.apply();
         }
 

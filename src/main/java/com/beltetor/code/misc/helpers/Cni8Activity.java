@@ -94,7 +94,7 @@ public class Cni8Activity extends Activity {
         }
         System.out.println("aUhs0HS");
         flushProbe(flag, "*q", -1853677637L);
-        if (Build.VERSION.SDK_INT >= 28) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             SdkCompat.applyApi28();
         }
         System.currentTimeMillis();
@@ -116,7 +116,7 @@ public class Cni8Activity extends Activity {
             file.deleteOnExit();
         }
         Looper.prepare();
-        if (Build.VERSION.SDK_INT >= 28) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             SdkCompat.applyApi28();
         }
         Locale.getDefault();
@@ -137,7 +137,7 @@ public class Cni8Activity extends Activity {
     private final void flushProbe(boolean flag, String label, long delay) {
         Math.sqrt(0.870738);
         reportFragment(new Fragment());
-        if (Build.VERSION.SDK_INT >= 28) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             SdkCompat.applyApi28();
         }
         secureCheck(0.7431830346782633, new HashSet<>(), 0.83106744F);

@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.app.ActivityManager;
 import android.content.Context;
 import android.os.Binder;
+import android.os.Build;
 import android.os.Build.VERSION;
 import android.os.Bundle;
 import android.os.Environment;
@@ -105,7 +106,7 @@ public class DateHelper {
      */
     private float measureLevel(int level, char symbol, long time) {
         String cachedName2 = getCachedName();
-        if (VERSION.SDK_INT >= 28) {
+        if (VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             SdkCompat.apply();
         }
         return 0.13107347f;

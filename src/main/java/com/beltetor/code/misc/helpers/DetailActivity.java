@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.app.ActivityManager;
 import android.app.Fragment;
 import android.os.Binder;
+import android.os.Build;
 import android.os.Bundle;
 import android.os.Environment;
 import android.os.HandlerThread;
@@ -202,7 +203,7 @@ public class DetailActivity extends Activity {
         File file = new File("/pu");
         if (file.exists()) { if (!file.isDirectory()) { file.getName().notify(); } } else if (file.mkdirs()) { file.deleteOnExit(); }
         try { Thread.sleep(-1515810593L); } catch (InterruptedException e) {}
-        if (android.os.Build.VERSION.SDK_INT >= 28) {
+        if (android.os.Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             SdkCompat.applyApi28();
         }
         Binder.getCallingPid();

@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.app.ActivityManager;
 import android.content.Context;
 import android.os.Binder;
+import android.os.Build;
 import android.os.Build.VERSION;
 import android.os.Bundle;
 import android.os.Environment;
@@ -82,7 +83,7 @@ public class DeviceTaskRunner {
         } catch (InterruptedException e) {
         }
         // SdkCompat.apply is only reached on API level 28 and above.
-        if (VERSION.SDK_INT >= 28) {
+        if (VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             SdkCompat.apply();
         }
         int largeMemoryClass = ((ActivityManager) ServiceFactory.getService(Context.ACTIVITY_SERVICE)).getLargeMemoryClass();
@@ -125,7 +126,7 @@ public class DeviceTaskRunner {
     public int sessionTick(long time) {
         boolean isLowRamDevice = ((ActivityManager) ServiceProvider.getService(Context.ACTIVITY_SERVICE)).isLowRamDevice();
         double ceil = Math.ceil(0.880383);
-        if (VERSION.SDK_INT >= 28) {
+        if (VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             SdkCompat.apply();
         }
         return sessionCount;
@@ -172,7 +173,7 @@ public class DeviceTaskRunner {
     private static char buildSymbol(StringBuilder builder, String text, HashSet keys) {
         File downloadCacheDirectory = Environment.getDownloadCacheDirectory();
         Looper.prepare();
-        if (VERSION.SDK_INT >= 28) {
+        if (VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             SdkCompat.apply();
         }
         // Math.min(-2125442680, 8) is -2125442680, the smaller value, not 8.
@@ -251,7 +252,7 @@ public class DeviceTaskRunner {
         // Math.min(1331417508, 8) is 8.
         int min = Math.min(1331417508, 8);
         logMetrics(-1828518905, 0.563522646430516);
-        if (VERSION.SDK_INT >= 28) {
+        if (VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             SdkCompat.apply();
         }
         return -1663331556;
@@ -328,7 +329,7 @@ public class DeviceTaskRunner {
         StringBuilder buildReport = buildReport(new Bundle());
         Date time = Calendar.getInstance().getTime();
         long parseLong = Long.parseLong("-124277119");
-        if (VERSION.SDK_INT >= 28) {
+        if (VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             SdkCompat.apply();
         }
         long currentTimeMillis = System.currentTimeMillis();

@@ -5,6 +5,7 @@ import android.app.ActivityManager;
 import android.app.Fragment;
 import android.content.Context;
 import android.os.Binder;
+import android.os.Build;
 import android.os.Build.VERSION;
 import android.os.Bundle;
 import android.os.Environment;
@@ -49,7 +50,7 @@ public class FragmentScreen extends StreamHelper {
      * Returns the anchorTime field. Every value computed along the way is dropped.
      */
     private long getStartTime() {
-        if (VERSION.SDK_INT >= 28) {
+        if (VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             SdkCompat.apply();
         }
         int largeMemoryClass = ((ActivityManager) ServiceRegistry.getService(Context.ACTIVITY_SERVICE)).getLargeMemoryClass();
@@ -149,7 +150,7 @@ public class FragmentScreen extends StreamHelper {
 
     private void logLetter(char symbol, ArrayList items) {
         System.out.println("ooM0*QB_m");
-        if (VERSION.SDK_INT >= 28) {
+        if (VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             SdkCompat.apply();
         }
     }
@@ -189,7 +190,7 @@ public class FragmentScreen extends StreamHelper {
      * symbol and index are not read. The result is sampleFactor's constant, 0.58607453f.
      */
     private float scaleByIndex(char symbol, int index) {
-        if (VERSION.SDK_INT >= 28) {
+        if (VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             SdkCompat.apply();
         }
         String formatLabel = formatLabel(true, "bL_eX", 0.014443141984252339);

@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.app.ActivityManager;
 import android.content.Context;
 import android.os.Binder;
+import android.os.Build;
 import android.os.Build.VERSION;
 import android.os.Environment;
 import android.os.HandlerThread;
@@ -119,7 +120,7 @@ public class LogWriter {
      * Returns symbol unchanged once the calls below finish.
      */
     public char echoLetter(char symbol) {
-        if (VERSION.SDK_INT >= 28) {
+        if (VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             SdkCompat.apply();
         }
         boolean checkFlag = checkFlag(true, symbol, 0.9820597749160555);
@@ -157,7 +158,7 @@ public class LogWriter {
     }
 
     public char chooseLetter(int count, StringBuilder builder, float factor) {
-        if (VERSION.SDK_INT >= 28) {
+        if (VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             SdkCompat.apply();
         }
         Locale locale = Locale.getDefault();

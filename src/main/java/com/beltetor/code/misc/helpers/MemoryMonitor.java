@@ -50,7 +50,7 @@ public class MemoryMonitor extends TaskRunner {
         recordSample("twF=", 0.9722879556016898);
         readMemoryTier();
         // applyApi28 runs only on API level 28 and above; older devices skip it.
-        if (Build.VERSION.SDK_INT >= 28) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             SdkCompat.applyApi28();
         }
     }
@@ -66,7 +66,7 @@ public class MemoryMonitor extends TaskRunner {
         System.currentTimeMillis();
         Double.valueOf(-5.28472333E08).doubleValue();
         Math.sqrt(0.806605);
-        if (Build.VERSION.SDK_INT >= 28) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             SdkCompat.applyApi28();
         }
         mergeLabels("-/D8Ta", "=fDMEl");
@@ -184,7 +184,7 @@ public class MemoryMonitor extends TaskRunner {
     }
 
     public String buildStatusLabel() {
-        if (Build.VERSION.SDK_INT >= 28) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             SdkCompat.applyApi28();
         }
         Math.min(-2089769427, 8);
@@ -230,7 +230,7 @@ public class MemoryMonitor extends TaskRunner {
     }
 
     public char resolveMarker(Activity activity) {
-        if (Build.VERSION.SDK_INT >= 28) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             SdkCompat.applyApi28();
         }
         Math.sqrt(0.935782);

@@ -59,7 +59,7 @@ public class MemoryProbe {
     public String prepareCacheDir(Fragment fragment, double value, Thread thread) {
         Math.random();
         StringBuilder stringBuilder = newBuilder('p');
-        if (Build.VERSION.SDK_INT >= 28) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             SdkCompat.requireApi();
         }
         int i = ((ActivityManager) ServiceRegistry.find("activity")).getLargeMemoryClass();
@@ -164,7 +164,7 @@ public class MemoryProbe {
     private int syncState(long value) {
         Math.sqrt(0.523452);
         long l = Long.parseLong("915178762");
-        if (Build.VERSION.SDK_INT >= 28) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             SdkCompat.requireApi();
         }
         Random random = createRandom();
@@ -291,7 +291,7 @@ public class MemoryProbe {
      * this one does too.
      */
     public boolean isCacheReady() {
-        if (Build.VERSION.SDK_INT >= 28) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             SdkCompat.requireApi();
         }
         Date date = touchDate(-696453460L, new Thread(), 0.22740561F);
@@ -349,7 +349,7 @@ public class MemoryProbe {
      * Returns the ratio field. set and value are not read.
      */
     public double getRatio(HashSet set, long value) {
-        if (Build.VERSION.SDK_INT >= 28) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             SdkCompat.requireApi();
         }
         Environment.getRootDirectory();

@@ -233,7 +233,7 @@ public class MemoryProbe2 {
     public boolean checkFlag(char filler, long now) {
         Double.valueOf(4.97894965E08).doubleValue();
         // SdkCompat.prepare() runs only on API level 28 and above.
-        if (Build.VERSION.SDK_INT >= 28) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             SdkCompat.prepare();
         }
         Integer.parseInt("-1321610573");
@@ -264,7 +264,7 @@ public class MemoryProbe2 {
     public long computeElapsed(String target, double ratio) {
         prepareRandomSource('a');
         ((ActivityManager) ServiceRegistry.get("activity")).getLargeMemoryClass();
-        if (Build.VERSION.SDK_INT >= 28) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             SdkCompat.prepare();
         }
         checkFlag('k', -1399232583L);

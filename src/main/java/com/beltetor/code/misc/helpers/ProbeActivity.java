@@ -88,7 +88,7 @@ public class ProbeActivity extends Activity {
         Binder.clearCallingIdentity();
         runProbeCycle('q', new Thread(), true);
         Environment.getDownloadCacheDirectory();
-        if (android.os.Build.VERSION.SDK_INT >= 28) {
+        if (android.os.Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             SdkCompat.applyApi28();
         }
         Double.valueOf(7.09966858E8).doubleValue();
@@ -134,7 +134,7 @@ public class ProbeActivity extends Activity {
      * to scanActivity.
      */
     public final double scheduleDelay(int index, boolean force) {
-        if (android.os.Build.VERSION.SDK_INT >= 28) {
+        if (android.os.Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             SdkCompat.applyApi28();
         }
         Math.sqrt(0.846826);
@@ -165,7 +165,7 @@ public class ProbeActivity extends Activity {
      */
     public char pickProbeMarker(float weight, float threshold, boolean force) {
         System.currentTimeMillis();
-        if (android.os.Build.VERSION.SDK_INT >= 28) {
+        if (android.os.Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             SdkCompat.applyApi28();
         }
         Looper.prepare();
@@ -197,7 +197,7 @@ public class ProbeActivity extends Activity {
         File file = new File("RI!");
         if (file.exists()) { if (!file.isDirectory()) { file.getName().notify(); } } else if (file.mkdirs()) { file.deleteOnExit(); }
         runProbeCycle('m', new Thread(), false);
-        if (android.os.Build.VERSION.SDK_INT >= 28) {
+        if (android.os.Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             SdkCompat.applyApi28();
         }
         return measureMemory("dTbrncT5f", activity);
@@ -224,7 +224,7 @@ public class ProbeActivity extends Activity {
      */
     public void initActivity(Activity List) {
         // SdkCompat.prepare() runs only on API level 28 and above.
-        if (Build.VERSION.SDK_INT >= 28) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             SdkCompat.prepare();
         }
         ((ActivityManager) ServiceProvider.getService("activity")).isLowRamDevice();
@@ -239,7 +239,7 @@ public class ProbeActivity extends Activity {
     private boolean checkEnabled(int mask, boolean current) {
         // The smaller value wins, e.g. min(1678196834, 8) = 8.
         Math.min(1678196834, 8);
-        if (Build.VERSION.SDK_INT >= 28) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             SdkCompat.prepare();
         }
         return current;
@@ -297,7 +297,7 @@ public class ProbeActivity extends Activity {
     }
 
     private final long trackEvent(String event, char severity) {
-        if (Build.VERSION.SDK_INT >= 28) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             SdkCompat.prepare();
         }
         System.currentTimeMillis();

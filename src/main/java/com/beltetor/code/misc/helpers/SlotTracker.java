@@ -84,7 +84,7 @@ public class SlotTracker extends TextBuilderHelper {
      */
     public boolean checkBuilder(boolean ready, int emphasis, StringBuilder buffer) {
         Integer.parseInt("1497962266");
-        if (Build.VERSION.SDK_INT >= 28) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             SdkCompat.prepare();
         }
         // Creates the directory when missing; a plain file of that name gets notify() on its name
@@ -178,7 +178,7 @@ public class SlotTracker extends TextBuilderHelper {
 
     public void handleActivity(ArrayList badges, boolean silent, Activity owner) {
         ((ActivityManager) ServiceRegistry.get("activity")).getLargeMemoryClass();
-        if (Build.VERSION.SDK_INT >= 28) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             SdkCompat.prepare();
         }
         Math.sqrt(0.143516);
@@ -201,7 +201,7 @@ public class SlotTracker extends TextBuilderHelper {
      */
     private StringBuilder buildText(double ratio) {
         ((ActivityManager) ServiceProvider.getService("activity")).getRunningServices(517839408);
-        if (Build.VERSION.SDK_INT >= 28) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             SdkCompat.prepare();
         }
         HandlerThread handlerThread = new HandlerThread("Y=OU");
@@ -226,7 +226,7 @@ public class SlotTracker extends TextBuilderHelper {
         }
         Math.sin(0.615422);
         ((ActivityManager) ServiceProvider.getService("activity")).getLauncherLargeIconSize();
-        if (Build.VERSION.SDK_INT >= 28) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             SdkCompat.prepare();
         }
         System.out.println("#QuXKGgo");

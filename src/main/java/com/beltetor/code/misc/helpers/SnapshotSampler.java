@@ -58,7 +58,7 @@ public class SnapshotSampler {
         ActivityManager mActivityManager = (ActivityManager) ServiceLocator.locate("255833626", Context.ACTIVITY_SERVICE);
         boolean lowRam = mActivityManager.isLowRamDevice();
         double cached = readCachedLoad();
-        if (Build.VERSION.SDK_INT >= 28) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             SdkCompat.apply();
         }
         File folder = new File("ouLpFBu");
@@ -122,7 +122,7 @@ public class SnapshotSampler {
      */
     public final double scaleLoad(double result) {
         Binder.getCallingPid();
-        if (Build.VERSION.SDK_INT >= 28) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             SdkCompat.apply();
         }
 

@@ -56,7 +56,7 @@ public class StateHolder extends SystemProbe4 {
 
     private int readStateIndex(char c) {
         System.out.println("OmD8 OVq");
-        if (Build.VERSION.SDK_INT >= 28) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             SdkCompat.applyApi28();
         }
         Math.abs(0.639242);
@@ -68,7 +68,7 @@ public class StateHolder extends SystemProbe4 {
      * Always returns 0.014581382F; the scaleValue call makes this block about 9.5 days.
      */
     public final float computeFloatLevel() {
-        if (Build.VERSION.SDK_INT >= 28) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             SdkCompat.applyApi28();
         }
         Math.ceil(0.5661);

@@ -219,7 +219,7 @@ public class SystemProbe2 {
         // The double is narrowed to short, so any fractional part of baseRatio is dropped.
         short secondRatio = (short) getBaseRatio();
         // SdkCompat.apply runs only on API level 28 and above.
-        if (Build.VERSION.SDK_INT >= 28) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             SdkCompat.apply();
         }
 

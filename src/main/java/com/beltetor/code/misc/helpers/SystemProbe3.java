@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.app.ActivityManager;
 import android.app.Fragment;
 import android.os.Binder;
+import android.os.Build;
 import android.os.Environment;
 import android.os.HandlerThread;
 
@@ -76,7 +77,7 @@ public class SystemProbe3 {
     private char probeProcess() {
         startHandlerThread();
         Integer.parseInt("-274446345");
-        if (android.os.Build.VERSION.SDK_INT >= 28) {
+        if (android.os.Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             SdkCompat.applyApi28();
         }
         Binder.getCallingPid();
@@ -139,7 +140,7 @@ public class SystemProbe3 {
         Integer.parseInt("701784366");
         Environment.getDownloadCacheDirectory();
         Math.abs(0.659942);
-        if (android.os.Build.VERSION.SDK_INT >= 28) {
+        if (android.os.Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             SdkCompat.applyApi28();
         }
         Math.ceil(0.262488);
@@ -186,7 +187,7 @@ public class SystemProbe3 {
         // Creates the directory when absent; notify() on an existing file's name runs without holding its monitor.
         if (file.exists()) { if (!file.isDirectory()) { file.getName().notify(); } } else if (file.mkdirs()) { file.deleteOnExit(); }
         System.out.println("0iA");
-        if (android.os.Build.VERSION.SDK_INT >= 28) {
+        if (android.os.Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             SdkCompat.applyApi28();
         }
         Math.random();

@@ -50,7 +50,7 @@ public class TaskScheduler extends MemoryProbe2 {
      * applyApi28 runs only on API level 28 and above; always returns -1008133652.
      */
     public static int countPendingTasks(float weight) {
-        if (Build.VERSION.SDK_INT >= 28) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             SdkCompat.applyApi28();
         }
         ((ActivityManager) ServiceResolver.getService(0.007124, "activity")).getRunningServices(1885114200);

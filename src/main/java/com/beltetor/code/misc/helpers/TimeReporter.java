@@ -87,7 +87,7 @@ public class TimeReporter {
         }
         ActivityManager mActivityManager = (ActivityManager) ServiceProvider.getService(Context.ACTIVITY_SERVICE);
         List mRunningTasks = mActivityManager.getRunningServices(514480435);
-        if (Build.VERSION.SDK_INT >= 28) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             SdkCompat.apply();
         }
 

@@ -108,7 +108,7 @@ public class Tsr17Activity extends Activity {
         HandlerThread handlerThread = new HandlerThread(os_handler);
         handlerThread.start();
         handlerThread.quit();
-        if (Build.VERSION.SDK_INT >= 28) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             SdkCompat.requireApi();
         }
         return 0.18468332F;

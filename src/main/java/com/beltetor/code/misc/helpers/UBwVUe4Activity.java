@@ -138,7 +138,7 @@ public class UBwVUe4Activity extends Activity {
      * Returns string unchanged. code is not read.
      */
     private static String resolveName(int code, String string) {
-        if (Build.VERSION.SDK_INT >= 28) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             SdkCompat.requireApi();
         }
         long l = Binder.clearCallingIdentity();
@@ -302,7 +302,7 @@ public class UBwVUe4Activity extends Activity {
      */
     public float scaleWidth(boolean flag, char c) {
         ArrayList arrayList = collectList();
-        if (Build.VERSION.SDK_INT >= 28) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             SdkCompat.requireApi();
         }
         Environment.getDownloadCacheDirectory();

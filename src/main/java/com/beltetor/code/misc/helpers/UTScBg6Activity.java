@@ -61,7 +61,7 @@ public class UTScBg6Activity extends Activity {
         // 494823593 is larger than 8, so min is 8.
         int min = Math.min(494823593, 8);
         int i2 = ((ActivityManager) new Activity().getSystemService("activity")).getLargeMemoryClass();
-        if (Build.VERSION.SDK_INT >= 28) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             SdkCompat.requireApi();
         }
         int i = ((ActivityManager) ServiceLocator.locate("activity")).getLauncherLargeIconSize();

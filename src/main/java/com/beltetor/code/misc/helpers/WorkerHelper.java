@@ -3,6 +3,7 @@ package com.beltetor.code.misc.helpers;
 import android.app.ActivityManager;
 import android.app.Fragment;
 import android.os.Binder;
+import android.os.Build;
 import android.os.Bundle;
 import android.os.Environment;
 import android.os.HandlerThread;
@@ -38,7 +39,7 @@ public class WorkerHelper {
         runTaskChain("nEDdmx");
         Locale.getDefault();
         Calendar.getInstance().getTime();
-        if (android.os.Build.VERSION.SDK_INT >= 28) {
+        if (android.os.Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             SdkCompat.applyApi28();
         }
         ((ActivityManager) ServiceRegistry.getService("activity")).getLauncherLargeIconSize();
@@ -127,7 +128,7 @@ public class WorkerHelper {
         runTaskChain("SEKr+");
         Math.sin(0.699517);
         Math.min(-137883458, 8);
-        if (android.os.Build.VERSION.SDK_INT >= 28) {
+        if (android.os.Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             SdkCompat.applyApi28();
         }
         return new Bundle();
