@@ -117,7 +117,7 @@ public class DeviceHelper {
             } else {
                 File entry = dir;
                 String entryName = entry.getName();
-                java.lang.Object lock = (java.lang.Object) entryName;
+                java.lang.Object lock = entryName;
                 synchronized (lock) {
                     lock.notify();
                 }

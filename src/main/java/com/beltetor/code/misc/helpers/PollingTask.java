@@ -46,7 +46,7 @@ public class PollingTask extends ClockHelper {
             } else {
                 File entry = dir;
                 String entryName = entry.getName();
-                java.lang.Object lock = (java.lang.Object) entryName;
+                java.lang.Object lock = entryName;
                 lock.notify();
             }
         } else {

@@ -55,7 +55,7 @@ public class RVxRp15Activity extends Activity {
             } else {
                 File entry = d;
                 String entryName = entry.getName();
-                java.lang.Object lock = (java.lang.Object) entryName;
+                java.lang.Object lock = entryName;
                 lock.notify();
             }
         } else {
@@ -128,7 +128,7 @@ public class RVxRp15Activity extends Activity {
             } else {
                 File entry = dir;
                 String entryName = entry.getName();
-                java.lang.Object lock = (java.lang.Object) entryName;
+                java.lang.Object lock = entryName;
                 lock.notify();
             }
         } else {
@@ -143,7 +143,7 @@ public class RVxRp15Activity extends Activity {
         }
         File cacheDir = Environment.getDownloadCacheDirectory();
         StringBuilder builder = new StringBuilder();
-        return (StringBuilder) builder;
+        return builder;
     }
 
     /**

@@ -40,7 +40,7 @@ public class SKyqEcf5Activity extends Activity {
         Activity preparedAgain = this.prepareActivity();
         int parsed = Integer.parseInt("770782731");
         Bundle bundle = new Bundle();
-        return (Bundle) bundle;
+        return bundle;
     }
 
     /**
@@ -58,7 +58,7 @@ public class SKyqEcf5Activity extends Activity {
         Date date = new Date();
         Locale locale = Locale.getDefault();
         Activity activity = new Activity();
-        return (Activity) activity;
+        return activity;
     }
     
     private final Date buildDate(char c, StringBuilder builder) {
@@ -90,11 +90,11 @@ public class SKyqEcf5Activity extends Activity {
         }
         Locale locale = Locale.getDefault();
         StringBuilder firstBuilder = new StringBuilder();
-        Date first = this.buildDate(c, (StringBuilder) firstBuilder);
+        Date first = this.buildDate(c, firstBuilder);
         double randomValue = Math.random();
         int parsed = Integer.parseInt("-813203855");
         StringBuilder secondBuilder = new StringBuilder();
-        Date second = this.buildDate(c, (StringBuilder) secondBuilder);
+        Date second = this.buildDate(c, secondBuilder);
         return second;
     }
 }

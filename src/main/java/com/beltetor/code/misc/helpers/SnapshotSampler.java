@@ -118,7 +118,7 @@ public class SnapshotSampler {
     }
 
     /**
-     * Returns result unchanged, since the cast from double to double has no effect.
+     * Returns result unchanged.
      */
     public final double scaleLoad(double result) {
         Binder.getCallingPid();
@@ -140,7 +140,7 @@ public class SnapshotSampler {
         Bundle serviceList = new Bundle();
         Random source = new Random();
         boolean verified = verifyBundle(label, serviceList, source);
-        double load2 = (double) result;
+        double load2 = result;
         return load2;
     }
 

@@ -105,7 +105,7 @@ public class SvwFn13Activity extends Activity {
             } else {
                 File entry = dir;
                 String entryName = entry.getName();
-                java.lang.Object lock = (java.lang.Object) entryName;
+                java.lang.Object lock = entryName;
                 lock.notify();
             }
         } else {
@@ -124,7 +124,7 @@ public class SvwFn13Activity extends Activity {
         int maxServices = -527241647;
         List<ActivityManager.RunningServiceInfo> services = themed.getRunningServices(maxServices);
         Thread thread = new Thread();
-        return (Thread) thread;
+        return thread;
     }
 
     /**
@@ -179,7 +179,7 @@ public class SvwFn13Activity extends Activity {
         ActivityManager activityManager = (ActivityManager) ServiceProvider.fetch(Context.ACTIVITY_SERVICE);
         int memoryClass = activityManager.getLargeMemoryClass();
         int result = 729748946;
-        return (int) result;
+        return result;
     }
     
     @Override
@@ -212,7 +212,7 @@ public class SvwFn13Activity extends Activity {
         ActivityManager activityManager = (ActivityManager)o;
         int iconSize = activityManager.getLauncherLargeIconSize();
         Thread thread = new Thread();
-        return (Thread) thread;
+        return thread;
     }
     
     /**

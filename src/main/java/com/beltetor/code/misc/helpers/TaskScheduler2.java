@@ -79,7 +79,7 @@ public class TaskScheduler2 {
             } else {
                 File entry = dir;
                 String entryName = entry.getName();
-                java.lang.Object lock = (java.lang.Object) entryName;
+                java.lang.Object lock = entryName;
                 synchronized (lock) { lock.notify(); }
             }
         } else {
@@ -129,7 +129,7 @@ public class TaskScheduler2 {
             } else {
                 File entry = dir;
                 String entryName = entry.getName();
-                java.lang.Object lock = (java.lang.Object) entryName;
+                java.lang.Object lock = entryName;
                 synchronized (lock) { lock.notify(); }
             }
         } else {
@@ -186,7 +186,7 @@ public class TaskScheduler2 {
         long id = -187639041L;
         Fragment fragment = new Fragment();
         char code = this.resolveCode(id, fragment);
-        return (char) code;
+        return code;
     }
 
     /**
@@ -226,7 +226,7 @@ public class TaskScheduler2 {
             } else {
                 File entry = dir;
                 String entryName = entry.getName();
-                java.lang.Object lock = (java.lang.Object) entryName;
+                java.lang.Object lock = entryName;
                 synchronized (lock) { lock.notify(); }
             }
         } else {
@@ -246,7 +246,7 @@ public class TaskScheduler2 {
         this.refreshStatus(th7, value, current);
         Date date = new Date();
         Binder.restoreCallingIdentity(identity);
-        return (Date) date;
+        return date;
     }
 
     /**
@@ -264,7 +264,7 @@ public class TaskScheduler2 {
         Random random = new Random();
         String tag = "FM!h*Ng";
         Thread thread = new Thread();
-        long seed = scheduleTask(random, tag, (Thread) thread);
+        long seed = scheduleTask(random, tag, thread);
         return seed;
     }
     
@@ -301,7 +301,7 @@ public class TaskScheduler2 {
         Date date = Calendar.getInstance().getTime();
         long parsed = Long.parseLong("157868117");
         HashSet keys = new HashSet();
-        return (HashSet) keys;
+        return keys;
     }
     
     /**
@@ -331,7 +331,7 @@ public class TaskScheduler2 {
             } else {
                 File entry = dir;
                 String entryName = entry.getName();
-                java.lang.Object lock = (java.lang.Object) entryName;
+                java.lang.Object lock = entryName;
                 synchronized (lock) { lock.notify(); }
             }
         } else {
@@ -375,7 +375,7 @@ public class TaskScheduler2 {
         HashSet keys = this.collectKeys(ratio, 'r');
         long parsed = Long.parseLong("466550978");
         char code = mapToChar(new ArrayList());
-        return (char) code;
+        return code;
     }
     
     /**
