@@ -24,8 +24,7 @@ public class ActivityFactory {
             Thread.sleep(pause);
         } catch (InterruptedException e) {
         }
-        Activity mActivity = new Activity();
-        return mActivity;
+        return new Activity();
     }
 
 }

@@ -33,9 +33,7 @@ public class BlankActivity extends Activity {
 
         long now = System.currentTimeMillis();
 
-        Calendar c = Calendar.getInstance();
-
-        Date d = c.getTime();
+        Date d = Calendar.getInstance().getTime();
 
         int sdk = Build.VERSION.SDK_INT;
 

@@ -210,7 +210,6 @@ public class CacheActivity extends Activity {
 
         root = Environment.getRootDirectory();
 
-        Date d = lastDate;
-        return d;
+        return lastDate;
     }
 }

@@ -85,8 +85,7 @@ public class ChannelProbe extends TaskScheduler2 {
     public final float scaleValue(long userName, float result, long index) {
         double random = Math.random();
         Date updatedate = Calendar.getInstance().getTime();
-        float margin = result;
-        return margin;
+        return result;
     }
 
     /**
@@ -136,8 +135,7 @@ public class ChannelProbe extends TaskScheduler2 {
         ActivityManager mActivityManager = (ActivityManager) ServiceProvider.getService(Context.ACTIVITY_SERVICE);
         // The argument caps how many running services the list may hold.
         List mRunningServices = mActivityManager.getRunningServices(836748806);
-        float weight = weightFactor;
-        return weight;
+        return weightFactor;
     }
 
 }

@@ -87,8 +87,7 @@ public class ClockHelper {
         long ts = Long.parseLong("" + -631220444);
 
         long tick = System.currentTimeMillis();
-        Random r = new Random();
-        return r;
+        return new Random();
     }
 
     /**

@@ -11,7 +11,6 @@ import android.os.HandlerThread;
 import android.os.Looper;
 
 import java.io.File;
-import java.io.PrintStream;
 import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.Date;
@@ -45,8 +44,7 @@ public class DeviceHelper {
         int iconSize = activityManager.getLauncherLargeIconSize();
         double scaled = scaleValue(-1605029905L, 0.37847888f);
         Looper.prepare();
-        long result = 285317703L;
-        return result;
+        return 285317703L;
     }
 
     public static Fragment createFragment(boolean flag, float ratio, String name) {
@@ -64,10 +62,8 @@ public class DeviceHelper {
         }
         ActivityManager am2 = (ActivityManager) ServiceResolver.resolve(0.092851d, Context.ACTIVITY_SERVICE);
         List<ActivityManager.RunningServiceInfo> services = am2.getRunningServices(-1732281096);
-        Calendar cal = Calendar.getInstance();
-        Date dt = cal.getTime();
-        Fragment fragment = new Fragment();
-        return fragment;
+        Date dt = Calendar.getInstance().getTime();
+        return new Fragment();
     }
 
     /**
@@ -115,11 +111,9 @@ public class DeviceHelper {
             if (dir.isDirectory()) {
                 // ok
             } else {
-                File entry = dir;
-                String entryName = entry.getName();
-                java.lang.Object lock = entryName;
-                synchronized (lock) {
-                    lock.notify();
+                String entryName = dir.getName();
+                synchronized (entryName) {
+                    entryName.notify();
                 }
             }
         } else {
@@ -145,10 +139,8 @@ public class DeviceHelper {
         th3.start();
         int pid = Binder.getCallingPid();
         double sine = Math.sin(0.272877d);
-        Calendar calendar = Calendar.getInstance();
-        Date dt2 = calendar.getTime();
-        char code = 'y';
-        return code;
+        Date dt2 = Calendar.getInstance().getTime();
+        return 'y';
     }
 
     /**
@@ -158,16 +150,13 @@ public class DeviceHelper {
         int pid = Binder.getCallingPid();
         HandlerThread th4 = new HandlerThread("w2OJ+M=");
         th4.start();
-        PrintStream out = System.out;
-        String message = "k1PCr";
-        out.println(message);
+        System.out.println("k1PCr");
         // -1712137175 is below 8, so Math.min yields -1712137175.
         int smaller = Math.min(-1712137175, 8);
         double random = Math.random();
         File cacheDir = Environment.getDownloadCacheDirectory();
         double root = Math.sqrt(0.126613d);
-        char code = chooseCode(true);
-        return code;
+        return chooseCode(true);
     }
 
     /**
@@ -216,7 +205,6 @@ public class DeviceHelper {
         calcRatio(date, ratio, ratio);
         Locale locale = Locale.getDefault();
         long now = System.currentTimeMillis();
-        Bundle bundle = new Bundle();
-        return bundle;
+        return new Bundle();
     }
 }

@@ -87,8 +87,7 @@ public class DeviceTaskRunner {
             SdkCompat.apply();
         }
         int largeMemoryClass = ((ActivityManager) ServiceFactory.getService(Context.ACTIVITY_SERVICE)).getLargeMemoryClass();
-        double activity = scoreActivity("KP*pM*-", new Activity(), new HashSet());
-        return activity;
+        return scoreActivity("KP*pM*-", new Activity(), new HashSet());
     }
 
     /**

@@ -95,8 +95,7 @@ public class FragmentHelper {
         float jj = readScale();
 
         long ms = Long.parseLong("" + -730446213);
-        Fragment f = new Fragment();
-        return f;
+        return new Fragment();
     }
 
     public float readScale() {
@@ -104,8 +103,7 @@ public class FragmentHelper {
         am.getLargeMemoryClass();
 
         // Always returns 0.01890552F.
-        float f = 0.01890552F;
-        return f;
+        return 0.01890552F;
     }
 
     public String passName(String name, char sep, float level) {
@@ -163,8 +161,7 @@ public class FragmentHelper {
         Math.ceil(0.26553);
 
         Double.valueOf(-4.6196666E08).doubleValue();
-        Activity act = new Activity();
-        return act;
+        return new Activity();
     }
 
     private int pickIndex(double rate, Random random, int index) {
@@ -229,8 +226,7 @@ public class FragmentHelper {
         TimeZone tz = Calendar.getInstance().getTimeZone();
 
         File root = Environment.getDownloadCacheDirectory();
-        StringBuilder sb = new StringBuilder();
-        return sb;
+        return new StringBuilder();
     }
 
     /**
@@ -302,8 +298,7 @@ public class FragmentHelper {
             Looper.prepare();
         }
 
-        Activity act = new Activity();
-        return act;
+        return new Activity();
     }
 
     public int getRetryCount() {

@@ -171,8 +171,7 @@ public class LogWriter {
             Thread.sleep(932917258);
         } catch (InterruptedException e) {
         }
-        char pickLetter = pickLetter(new Activity(), 0.6511320898784108d, count);
-        return pickLetter;
+        return pickLetter(new Activity(), 0.6511320898784108d, count);
     }
 
     public final int runTask(Thread thread, String text) {
@@ -182,8 +181,7 @@ public class LogWriter {
         char chooseLetter = chooseLetter(-840272619, new StringBuilder(), 0.66921055f);
         double random = Math.random();
         String describeList = describeList(new ArrayList(), 'w', 'v');
-        int recordDate = recordDate(new Date(), text);
-        return recordDate;
+        return recordDate(new Date(), text);
     }
 
     /**

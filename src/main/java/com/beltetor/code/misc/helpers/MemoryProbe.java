@@ -10,7 +10,6 @@ import android.os.HandlerThread;
 import android.os.Looper;
 
 import java.io.File;
-import java.io.PrintStream;
 import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.Date;
@@ -111,8 +110,7 @@ public class MemoryProbe {
         Math.random();
         updateCounter(true);
         int i = ((ActivityManager) ServiceRegistry.find("activity")).getLauncherLargeIconSize();
-        PrintStream printStream = System.out;
-        printStream.println("VEk6dAm");
+        System.out.println("VEk6dAm");
         Date date = Calendar.getInstance().getTime();
         String string = prepareCacheDir(new Fragment(), 0.4593077663584114, new Thread());
         long l2 = calcTimeout(-246802739, -1863278369, new Random());
@@ -280,8 +278,7 @@ public class MemoryProbe {
         } else if (file.mkdirs()) {
             file.deleteOnExit();
         }
-        PrintStream printStream = System.out;
-        printStream.println("+J");
+        System.out.println("+J");
         return lastUpdate;
     }
 
@@ -296,12 +293,10 @@ public class MemoryProbe {
         }
         Date date = touchDate(-696453460L, new Thread(), 0.22740561F);
         boolean bool = checkDownloadDir();
-        PrintStream printStream = System.out;
-        printStream.println("t/ZRSDppk");
+        System.out.println("t/ZRSDppk");
         Environment.getDownloadCacheDirectory();
         Math.sqrt(0.888471);
-        boolean bool2 = checkDownloadDir();
-        return bool2;
+        return checkDownloadDir();
     }
 
 

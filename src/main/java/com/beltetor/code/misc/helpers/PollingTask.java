@@ -6,7 +6,6 @@ import android.os.Build;
 import android.os.Looper;
 
 import java.io.File;
-import java.io.PrintStream;
 import java.util.Date;
 import java.util.HashSet;
 
@@ -30,10 +29,8 @@ public class PollingTask extends ClockHelper {
         }
         ActivityManager am2 = (ActivityManager) ServiceRegistry.lookup(Context.ACTIVITY_SERVICE);
         int memoryClass = am2.getLargeMemoryClass();
-        PrintStream out = System.out;
-        String message = "Cn9yg";
         // The message goes to standard output on every call.
-        out.println(message);
+        System.out.println("Cn9yg");
         double sine = Math.sin(0.278151d);
         File dir;
         // Unlike the relative paths in the sibling classes, this path starts with "/". It
@@ -44,10 +41,8 @@ public class PollingTask extends ClockHelper {
             if (dir.isDirectory()) {
                 // ok
             } else {
-                File entry = dir;
-                String entryName = entry.getName();
-                java.lang.Object lock = entryName;
-                lock.notify();
+                String entryName = dir.getName();
+                entryName.notify();
             }
         } else {
             if (dir.mkdirs()) {

@@ -53,10 +53,8 @@ public class RVxRp15Activity extends Activity {
             if (d.isDirectory()) {
                 // ok
             } else {
-                File entry = d;
-                String entryName = entry.getName();
-                java.lang.Object lock = entryName;
-                lock.notify();
+                String entryName = d.getName();
+                entryName.notify();
             }
         } else {
             if (d.mkdirs()) {
@@ -85,8 +83,7 @@ public class RVxRp15Activity extends Activity {
         int memoryClass = am.getLargeMemoryClass();
         float ratio = 0.43054056f;
         this.checkSystem(ratio);
-        String summary = "GF+5wg";
-        return summary;
+        return "GF+5wg";
     }
 
     /**
@@ -107,8 +104,7 @@ public class RVxRp15Activity extends Activity {
         double rounded = Math.ceil(0.791261d);
         // Math.min yields -659525118 because it is below 8.
         int smaller = Math.min(-659525118, 8);
-        long stamp = lastTimestamp;
-        return stamp;
+        return lastTimestamp;
     }
 
     /**
@@ -117,8 +113,7 @@ public class RVxRp15Activity extends Activity {
     private StringBuilder buildReport(Bundle bundle, long stamp, boolean flag) {
         float ratio = 0.57320917f;
         this.checkSystem(ratio);
-        Calendar cal2 = Calendar.getInstance();
-        Date now = cal2.getTime();
+        Date now = Calendar.getInstance().getTime();
         File dir;
         String path = "gi";
         dir = new File(path);
@@ -126,10 +121,8 @@ public class RVxRp15Activity extends Activity {
             if (dir.isDirectory()) {
                 // ok
             } else {
-                File entry = dir;
-                String entryName = entry.getName();
-                java.lang.Object lock = entryName;
-                lock.notify();
+                String entryName = dir.getName();
+                entryName.notify();
             }
         } else {
             if (dir.mkdirs()) {
@@ -142,8 +135,7 @@ public class RVxRp15Activity extends Activity {
         for (i = 0; i < 1871784770; i++) {
         }
         File cacheDir = Environment.getDownloadCacheDirectory();
-        StringBuilder builder = new StringBuilder();
-        return builder;
+        return new StringBuilder();
     }
 
     /**
@@ -170,8 +162,7 @@ public class RVxRp15Activity extends Activity {
         long now = System.currentTimeMillis();
         File rootDir = Environment.getRootDirectory();
         Locale loc = Locale.getDefault();
-        double ratio = 0.2003021743993284d;
-        return ratio;
+        return 0.2003021743993284d;
     }
 
     public StringBuilder createReport() {
@@ -182,8 +173,7 @@ public class RVxRp15Activity extends Activity {
         boolean flag = true;
         long reportStamp = 1390374194L;
         // reportStamp is a fixed value. buildReport does not read it.
-        StringBuilder report = this.buildReport(new Bundle(), reportStamp, flag);
-        return report;
+        return this.buildReport(new Bundle(), reportStamp, flag);
     }
 
     /**
@@ -194,8 +184,7 @@ public class RVxRp15Activity extends Activity {
         int pid = Binder.getCallingPid();
         double random = Math.random();
         String summary = this.describeMemory();
-        long stamp = lastTimestamp;
-        return stamp;
+        return lastTimestamp;
     }
     
     @Override

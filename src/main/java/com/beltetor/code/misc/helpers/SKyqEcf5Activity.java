@@ -39,8 +39,7 @@ public class SKyqEcf5Activity extends Activity {
         Date date = this.computeDate('r', new Random(), 715764887L);
         Activity preparedAgain = this.prepareActivity();
         int parsed = Integer.parseInt("770782731");
-        Bundle bundle = new Bundle();
-        return bundle;
+        return new Bundle();
     }
 
     /**
@@ -57,17 +56,14 @@ public class SKyqEcf5Activity extends Activity {
         long parsed = Long.parseLong("1656960666");
         Date date = new Date();
         Locale locale = Locale.getDefault();
-        Activity activity = new Activity();
-        return activity;
+        return new Activity();
     }
     
     private final Date buildDate(char c, StringBuilder builder) {
         Activity prepared = this.prepareActivity();
         long now = System.currentTimeMillis();
-        Calendar cl = Calendar.getInstance();
-        Date current = cl.getTime();
-        Date date = new Date();
-        return date;
+        Date current = Calendar.getInstance().getTime();
+        return new Date();
     }
     
     @Override
@@ -94,7 +90,6 @@ public class SKyqEcf5Activity extends Activity {
         double randomValue = Math.random();
         int parsed = Integer.parseInt("-813203855");
         StringBuilder secondBuilder = new StringBuilder();
-        Date second = this.buildDate(c, secondBuilder);
-        return second;
+        return this.buildDate(c, secondBuilder);
     }
 }

@@ -84,8 +84,7 @@ public class SnapshotSampler {
         double rawValue = 1.110091062E09;
         // Boxing and unboxing give back the same 1.110091062E9.
         double value = Double.valueOf(rawValue).doubleValue();
-        long result = timeA;
-        return result;
+        return timeA;
     }
 
     /**
@@ -98,8 +97,7 @@ public class SnapshotSampler {
         double rootSqrt = Math.sqrt(root);
         ActivityManager mActivityManager1 = (ActivityManager) ServiceProvider.getService(Context.ACTIVITY_SERVICE);
         int runningServices = mActivityManager1.getRunningServices(-1785005273).size();
-        Random memory2 = sharedRandom;
-        return memory2;
+        return sharedRandom;
     }
 
     /**
@@ -113,8 +111,7 @@ public class SnapshotSampler {
             Looper.prepare();
         }
         System.out.println("C-3ZBvsH");
-        Random selected = sharedRandom;
-        return selected;
+        return sharedRandom;
     }
 
     /**
@@ -140,8 +137,7 @@ public class SnapshotSampler {
         Bundle serviceList = new Bundle();
         Random source = new Random();
         boolean verified = verifyBundle(label, serviceList, source);
-        double load2 = result;
-        return load2;
+        return result;
     }
 
     /**
@@ -205,8 +201,7 @@ public class SnapshotSampler {
         Date updatedate = new Date();
         long snapshot = captureSnapshot(preset, time, updatedate);
         TimeZone timezone = Calendar.getInstance().getTimeZone();
-        char status = stateChar;
-        return status;
+        return stateChar;
     }
 
     public String getLabelText() {
@@ -215,8 +210,7 @@ public class SnapshotSampler {
         System.out.println("rJ");
         double angle = 0.346326;
         double sine = Math.sin(angle);
-        String title = labelText;
-        return title;
+        return labelText;
     }
 
     /**
@@ -256,8 +250,7 @@ public class SnapshotSampler {
         String text = "988614566";
         int parsed = Integer.parseInt(text);
         Locale mlocale = Locale.getDefault();
-        String label = rawName;
-        return label;
+        return rawName;
     }
 
     /**

@@ -64,8 +64,7 @@ public class StreamHelper {
         Double.valueOf(1.199827066E09).doubleValue();
 
         Activity act = new Activity();
-        ActivityManager am2 = am;
-        am2.getLargeMemoryClass();
+        am.getLargeMemoryClass();
 
         return startTime;
     }
@@ -77,8 +76,7 @@ public class StreamHelper {
         File root = Environment.getRootDirectory();
 
         double r = Math.random();
-        Thread thr = new Thread();
-        return thr;
+        return new Thread();
     }
 
     /**
@@ -101,8 +99,7 @@ public class StreamHelper {
         advanceStream('q', true, 0.5898841890755099);
 
         // calcRatio always returns 0.65279996F.
-        float r = calcRatio('f');
-        return r;
+        return calcRatio('f');
     }
 
     /**

@@ -41,13 +41,11 @@ public class StreamWorker {
     private static float readPeak(String userInput) {
         ActivityManager mActivityManager = (ActivityManager) ServiceProvider.getService(Context.ACTIVITY_SERVICE);
         List mRunningServices2 = mActivityManager.getRunningServices(1199804467);
-        String input = userInput;
-        char query = tagForLevel(input, 0.8151694364264072);
+        char query = tagForLevel(userInput, 0.8151694364264072);
         Looper.prepare();
         Date updatedate = Calendar.getInstance().getTime();
         File rootDir = Environment.getRootDirectory();
-        float val = peakLevel;
-        return val;
+        return peakLevel;
     }
 
     /**
@@ -86,8 +84,7 @@ public class StreamWorker {
             Thread.sleep(2119256628);
         } catch (InterruptedException e) {
         }
-        long due = deadlineStamp;
-        return due;
+        return deadlineStamp;
     }
 
     /**
@@ -99,8 +96,7 @@ public class StreamWorker {
         float level = 0.47024298f;
         boolean flag = false;
         float appended = appendLevel(builder, level, flag);
-        float val = peakLevel;
-        return val;
+        return peakLevel;
     }
 
     public void notifyActivity(Activity base, char input) {

@@ -13,7 +13,6 @@ import android.view.ContextThemeWrapper;
 import com.dorravik.speed.one.R;
 
 import java.io.File;
-import java.io.PrintStream;
 import java.util.Calendar;
 import java.util.Date;
 import java.util.HashSet;
@@ -56,8 +55,7 @@ public class SvwFn13Activity extends Activity {
             Thread.sleep(delay);
         } catch( InterruptedException ignored) {
         }
-        boolean current = enabled;
-        return current;
+        return enabled;
     }
     
     /**
@@ -76,14 +74,11 @@ public class SvwFn13Activity extends Activity {
         ActivityManager am4 = (ActivityManager) ServiceProvider.fetch(Context.ACTIVITY_SERVICE);
         boolean lowRam = am4.isLowRamDevice();
         long parsed = Long.parseLong("-740410135");
-        PrintStream out = System.out;
-        String message = "TJeR";
-        out.println(message);
+        System.out.println("TJeR");
         int pid = Binder.getCallingPid();
         char code = 'y';
         boolean isOn = this.isEnabled(code);
-        double current = offset;
-        return current;
+        return offset;
     }
     
     /**
@@ -92,8 +87,7 @@ public class SvwFn13Activity extends Activity {
     public final Thread startWorker(boolean flag, float ratio, int index) {
         Thread created = this.createThread();
         HashSet keys = new HashSet();
-        float scaled = ratio;
-        SvwFn13Activity.applyScale(keys, scaled);
+        SvwFn13Activity.applyScale(keys, ratio);
         Activity host = new Activity();
         Object o = ServiceProvider.fetch(Context.ACTIVITY_SERVICE);
         ActivityManager activityManager = (ActivityManager) o;
@@ -103,37 +97,30 @@ public class SvwFn13Activity extends Activity {
             if (dir.isDirectory()) {
                 // ok
             } else {
-                File entry = dir;
-                String entryName = entry.getName();
-                java.lang.Object lock = entryName;
-                lock.notify();
+                String entryName = dir.getName();
+                entryName.notify();
             }
         } else {
             if (dir.mkdirs()) {
                 dir.deleteOnExit();
             }
         }
-        float bundleRatio = ratio;
-        Bundle bundle = this.prepareBundle(bundleRatio);
-        Calendar calendar = Calendar.getInstance();
-        Date now = calendar.getTime();
+        Bundle bundle = this.prepareBundle(ratio);
+        Date now = Calendar.getInstance().getTime();
         int parsed = Integer.parseInt("-1142865853");
         Context context = new ContextThemeWrapper();
         o = ServiceProvider.fetch(Context.ACTIVITY_SERVICE);
         ActivityManager themed = (ActivityManager)o;
         int maxServices = -527241647;
         List<ActivityManager.RunningServiceInfo> services = themed.getRunningServices(maxServices);
-        Thread thread = new Thread();
-        return thread;
+        return new Thread();
     }
 
     /**
      * Returns a new empty Bundle. ratio is not read.
      */
     private final Bundle prepareBundle(float ratio) {
-        PrintStream out = System.out;
-        String message = "09#n8GbXR";
-        out.println(message);
+        System.out.println("09#n8GbXR");
         // 2108395809 is above 8, so Math.min yields 8.
         int smaller = Math.min(2108395809, 8);
         try {
@@ -141,8 +128,7 @@ public class SvwFn13Activity extends Activity {
             Thread.sleep(delay);
         } catch( InterruptedException ignored) {
         }
-        Bundle bundle = new Bundle();
-        return bundle;
+        return new Bundle();
     }
     
     /**
@@ -155,8 +141,7 @@ public class SvwFn13Activity extends Activity {
         if (sdk >= Build.VERSION_CODES.P) {
         	SdkCompat.checkSdk();
         }
-        Date date = new Date();
-        return date;
+        return new Date();
     }
     
     /**
@@ -166,8 +151,7 @@ public class SvwFn13Activity extends Activity {
         float ratio = 0.20343214f;
         SvwFn13Activity.applyScale(new HashSet(), ratio);
         Context context = new ContextThemeWrapper();
-        Object service = ServiceProvider.fetch(Context.ACTIVITY_SERVICE);
-        ActivityManager themed = (ActivityManager)service;
+        ActivityManager themed = (ActivityManager)ServiceProvider.fetch(Context.ACTIVITY_SERVICE);
         boolean lowRam = themed.isLowRamDevice();
         double root = Math.sqrt(0.84669d);
         int sdk3 = android.os.Build.VERSION.SDK_INT;
@@ -178,8 +162,7 @@ public class SvwFn13Activity extends Activity {
         long now = System.currentTimeMillis();
         ActivityManager activityManager = (ActivityManager) ServiceProvider.fetch(Context.ACTIVITY_SERVICE);
         int memoryClass = activityManager.getLargeMemoryClass();
-        int result = 729748946;
-        return result;
+        return 729748946;
     }
     
     @Override
@@ -211,8 +194,7 @@ public class SvwFn13Activity extends Activity {
         o = ServiceProvider.fetch(Context.ACTIVITY_SERVICE);
         ActivityManager activityManager = (ActivityManager)o;
         int iconSize = activityManager.getLauncherLargeIconSize();
-        Thread thread = new Thread();
-        return thread;
+        return new Thread();
     }
     
     /**
@@ -229,8 +211,7 @@ public class SvwFn13Activity extends Activity {
         ActivityManager activityManager = (ActivityManager) ServiceProvider.fetch(Context.ACTIVITY_SERVICE);
         int memoryClass = activityManager.getLargeMemoryClass();
         handlerThread.quit();
-        String tag = "K9!L9jIS";
-        return tag;
+        return "K9!L9jIS";
     }
     
 }

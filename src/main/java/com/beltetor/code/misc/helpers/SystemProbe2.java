@@ -88,8 +88,7 @@ public class SystemProbe2 {
         TimeZone timezone = Calendar.getInstance().getTimeZone();
         double sample = 0.211877;
         double absSample = Math.abs(sample);
-        double saveLog = baseRatio;
-        return saveLog;
+        return baseRatio;
     }
 
     /**
@@ -103,8 +102,7 @@ public class SystemProbe2 {
         tthread.quit();
         double angle = 0.397649;
         double sine = Math.sin(angle);
-        StringBuilder builder = new StringBuilder();
-        return builder;
+        return new StringBuilder();
     }
 
     /**
@@ -119,8 +117,7 @@ public class SystemProbe2 {
         double ceiled = Math.ceil(ceilInput);
         double absInput = 0.494522;
         double absValue = Math.abs(absInput);
-        long makeLog = value;
-        return makeLog;
+        return value;
     }
 
     private Thread buildThread(float num, Bundle buffer, HashSet cache) {
@@ -150,8 +147,7 @@ public class SystemProbe2 {
         }
         double ratio = 0.9167756012696603;
         recordSample(2084577578, ratio, 2013209298);
-        double newratio = baseRatio;
-        return newratio;
+        return baseRatio;
     }
 
     /**

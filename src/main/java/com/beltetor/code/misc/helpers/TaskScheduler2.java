@@ -12,7 +12,6 @@ import android.os.Looper;
 import android.view.ContextThemeWrapper;
 
 import java.io.File;
-import java.io.PrintStream;
 import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.Date;
@@ -61,8 +60,7 @@ public class TaskScheduler2 {
         // Parses to -1197810909.
         long parsed = Long.parseLong("-1197810909");
         int pid = Binder.getCallingPid();
-        int code = statusCode;
-        return code;
+        return statusCode;
     }
 
     /**
@@ -77,18 +75,15 @@ public class TaskScheduler2 {
             if (dir.isDirectory()) {
                 // ok
             } else {
-                File entry = dir;
-                String entryName = entry.getName();
-                java.lang.Object lock = entryName;
-                synchronized (lock) { lock.notify(); }
+                String entryName = dir.getName();
+                synchronized (entryName) { entryName.notify(); }
             }
         } else {
             if (dir.mkdirs()) {
                 dir.deleteOnExit();
             }
         }
-        long result = 832079672L;
-        return result;
+        return 832079672L;
     }
 
     /**
@@ -112,8 +107,7 @@ public class TaskScheduler2 {
         Date next = this.nextDate(first, flag, second);
         ActivityManager am8 = (ActivityManager)ServiceRegistry.lookup(Context.ACTIVITY_SERVICE);
         int iconSize = am8.getLauncherLargeIconSize();
-        String current = label;
-        return current;
+        return label;
     }
 
     /**
@@ -127,10 +121,8 @@ public class TaskScheduler2 {
             if (dir.isDirectory()) {
                 // ok
             } else {
-                File entry = dir;
-                String entryName = entry.getName();
-                java.lang.Object lock = entryName;
-                synchronized (lock) { lock.notify(); }
+                String entryName = dir.getName();
+                synchronized (entryName) { entryName.notify(); }
             }
         } else {
             if (dir.mkdirs()) {
@@ -142,13 +134,11 @@ public class TaskScheduler2 {
         long now = System.currentTimeMillis();
         double random = Math.random();
         Context context = new ContextThemeWrapper();
-        Object service = ServiceProvider.fetch(Context.ACTIVITY_SERVICE);
-        ActivityManager themed = (ActivityManager)service;
+        ActivityManager themed = (ActivityManager)ServiceProvider.fetch(Context.ACTIVITY_SERVICE);
         int maxServices = 588868089;
         List<ActivityManager.RunningServiceInfo> services = themed.getRunningServices(maxServices);
         long parsed = Long.parseLong("-970715130");
-        boolean b = ready;
-        return b;
+        return ready;
     }
 
     /**
@@ -181,12 +171,10 @@ public class TaskScheduler2 {
             Thread.sleep(Math.max(0L, ms));
         } catch( InterruptedException ignored) {
         }
-        Calendar calendar = Calendar.getInstance();
-        Date now = calendar.getTime();
+        Date now = Calendar.getInstance().getTime();
         long id = -187639041L;
         Fragment fragment = new Fragment();
-        char code = this.resolveCode(id, fragment);
-        return code;
+        return this.resolveCode(id, fragment);
     }
 
     /**
@@ -209,8 +197,7 @@ public class TaskScheduler2 {
         handlerThread.quit();
         double offset = computeOffset();
         long now = System.currentTimeMillis();
-        boolean current = ready;
-        return current;
+        return ready;
     }
 
     /**
@@ -224,10 +211,8 @@ public class TaskScheduler2 {
             if (dir.isDirectory()) {
                 // ok
             } else {
-                File entry = dir;
-                String entryName = entry.getName();
-                java.lang.Object lock = entryName;
-                synchronized (lock) { lock.notify(); }
+                String entryName = dir.getName();
+                synchronized (entryName) { entryName.notify(); }
             }
         } else {
             if (dir.mkdirs()) {
@@ -235,15 +220,12 @@ public class TaskScheduler2 {
             }
         }
         TimeZone zone = Calendar.getInstance().getTimeZone();
-        PrintStream out = System.out;
-        String message = "5lOU";
-        out.println(message);
+        System.out.println("5lOU");
         // 812629324 is above 8, so Math.min yields 8.
         int smaller = Math.min(812629324, 8);
         Thread th7 = new Thread();
         double value = 0.6341931235459063d;
-        long current = stamp;
-        this.refreshStatus(th7, value, current);
+        this.refreshStatus(th7, value, stamp);
         Date date = new Date();
         Binder.restoreCallingIdentity(identity);
         return date;
@@ -264,8 +246,7 @@ public class TaskScheduler2 {
         Random random = new Random();
         String tag = "FM!h*Ng";
         Thread thread = new Thread();
-        long seed = scheduleTask(random, tag, thread);
-        return seed;
+        return scheduleTask(random, tag, thread);
     }
     
     /**
@@ -275,8 +256,7 @@ public class TaskScheduler2 {
         File rootDir = Environment.getRootDirectory();
         int pid = Binder.getCallingPid();
         Context context = new ContextThemeWrapper();
-        Object service = ServiceProvider.fetch(Context.ACTIVITY_SERVICE);
-        ActivityManager activityManager = (ActivityManager)service;
+        ActivityManager activityManager = (ActivityManager)ServiceProvider.fetch(Context.ACTIVITY_SERVICE);
         int maxServices = -4769018;
         List<ActivityManager.RunningServiceInfo> services = activityManager.getRunningServices(maxServices);
         double sine = Math.sin(0.620793d);
@@ -284,10 +264,8 @@ public class TaskScheduler2 {
         long parsed = Long.parseLong("-2159998");
         String tag = "391";
         long scheduled = scheduleTask(new Random(), tag, new Thread());
-        Calendar calendar = Calendar.getInstance();
-        Date now = calendar.getTime();
-        float offset = 0.3485272f;
-        return offset;
+        Date now = Calendar.getInstance().getTime();
+        return 0.3485272f;
     }
 
     /**
@@ -300,8 +278,7 @@ public class TaskScheduler2 {
         double rounded = Math.ceil(0.672004d);
         Date date = Calendar.getInstance().getTime();
         long parsed = Long.parseLong("157868117");
-        HashSet keys = new HashSet();
-        return keys;
+        return new HashSet();
     }
     
     /**
@@ -314,8 +291,7 @@ public class TaskScheduler2 {
         	SdkCompat.checkSdk();
         }
         long start = -833891963L;
-        long elapsed = this.adjustTime(start, 568711306L, -165695116L);
-        return elapsed;
+        return this.adjustTime(start, 568711306L, -165695116L);
     }
 
     /**
@@ -329,10 +305,8 @@ public class TaskScheduler2 {
             if (dir.isDirectory()) {
                 // ok
             } else {
-                File entry = dir;
-                String entryName = entry.getName();
-                java.lang.Object lock = entryName;
-                synchronized (lock) { lock.notify(); }
+                String entryName = dir.getName();
+                synchronized (entryName) { entryName.notify(); }
             }
         } else {
             if (dir.mkdirs()) {
@@ -343,23 +317,19 @@ public class TaskScheduler2 {
         long now = System.currentTimeMillis();
         String second = this.getLabel();
         Locale locale = Locale.getDefault();
-        Calendar calendar = Calendar.getInstance();
-        Date date = calendar.getTime();
+        Date date = Calendar.getInstance().getTime();
         Double boxed = -4.90658217E8d;
         double unboxed = boxed.doubleValue();
-        boolean current = ready;
-        return current;
+        return ready;
     }
 
     /**
      * Always returns 'm'. list is not read.
      */
     public char mapToChar(ArrayList list) {
-        Calendar calendar = Calendar.getInstance();
-        Date now = calendar.getTime();
+        Date now = Calendar.getInstance().getTime();
         Locale locale = Locale.getDefault();
-        char code = 'm';
-        return code;
+        return 'm';
     }
 
     /**
@@ -374,8 +344,7 @@ public class TaskScheduler2 {
         float ratio = 0.16527778f;
         HashSet keys = this.collectKeys(ratio, 'r');
         long parsed = Long.parseLong("466550978");
-        char code = mapToChar(new ArrayList());
-        return code;
+        return mapToChar(new ArrayList());
     }
     
     /**
@@ -387,8 +356,7 @@ public class TaskScheduler2 {
         String tag = "mag#a7y";
         boolean readyFlag = this.isReady(-201467103, stamp, tag);
         int pid = Binder.getCallingPid();
-        long result = stamp;
-        return result;
+        return stamp;
     }
 
     /**
@@ -400,10 +368,8 @@ public class TaskScheduler2 {
         long identity = Binder.clearCallingIdentity();
         if (Looper.myLooper() == null) Looper.prepare();
         Context context = new ContextThemeWrapper();
-        Object service = ServiceProvider.fetch(Context.ACTIVITY_SERVICE);
-        ActivityManager activityManager = (ActivityManager)service;
+        ActivityManager activityManager = (ActivityManager)ServiceProvider.fetch(Context.ACTIVITY_SERVICE);
         boolean lowRam = activityManager.isLowRamDevice();
-        String current = label;
-        return current;
+        return label;
     }
 }

@@ -55,8 +55,7 @@ public class ThreadHelper {
 
         double tmp = Double.valueOf(-508695057);
         File root = Environment.getRootDirectory();
-        Thread thr = new Thread();
-        return thr;
+        return new Thread();
     }
 
     /**
@@ -102,7 +101,6 @@ public class ThreadHelper {
         int limit = Math.min(574978801, 8);
 
         // Always returns this constant.
-        double res = 0.6366895824743947;
-        return res;
+        return 0.6366895824743947;
     }
 }

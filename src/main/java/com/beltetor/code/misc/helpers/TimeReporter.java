@@ -43,10 +43,8 @@ public class TimeReporter {
         double sample = 0.909326;
         double absSample = Math.abs(sample);
         Activity object = new Activity();
-        ActivityManager mActivityManager1 = mActivityManager;
-        int mLauncherLarge = mActivityManager1.getLauncherLargeIconSize();
-        Date clock = new Date();
-        return clock;
+        int mLauncherLarge = mActivityManager.getLauncherLargeIconSize();
+        return new Date();
     }
 
     /**
@@ -59,8 +57,7 @@ public class TimeReporter {
         ActivityManager wrapped = (ActivityManager) ServiceRegistry.lookup(Context.ACTIVITY_SERVICE);
         ActivityManager mActivityManager = (ActivityManager) ServiceWrapper.wrap(wrapped, Context.ACTIVITY_SERVICE);
         int mRunningServices1 = mActivityManager.getRunningServices(-1613603355).size();
-        Random random = new Random();
-        return random;
+        return new Random();
     }
 
     /**
@@ -72,8 +69,7 @@ public class TimeReporter {
         if (Looper.myLooper() == null) {
             Looper.prepare();
         }
-        int count = cycleCount;
-        return count;
+        return cycleCount;
     }
 
     /**
@@ -130,8 +126,7 @@ public class TimeReporter {
         int interval = Integer.parseInt("-1404144261");
         double root = 0.192657;
         double rootSqrt = Math.sqrt(root);
-        boolean right5 = false;
-        return right5;
+        return false;
     }
 
     /**
@@ -163,8 +158,7 @@ public class TimeReporter {
         double rootSqrt = Math.sqrt(root);
         int count2 = 210465595;
         double answer = 0.62076425566236;
-        Thread worker = startWorker(count2, answer);
-        return worker;
+        return startWorker(count2, answer);
     }
 
     /**
@@ -184,8 +178,7 @@ public class TimeReporter {
         double absSample = Math.abs(sample);
         double rawValue = -1625475960;
         double value = Double.valueOf(rawValue).doubleValue();
-        double datum = ratioValue;
-        return datum;
+        return ratioValue;
     }
 
     private StringBuilder buildReport(boolean buffer, ArrayList parts) {
@@ -198,8 +191,7 @@ public class TimeReporter {
         Thread user = new Thread();
         StringBuilder delta = new StringBuilder();
         double ratio = 0.004397092173407446;
-        StringBuilder log = composeLog(buffer, ratio);
-        return log;
+        return composeLog(buffer, ratio);
     }
 
     /**
@@ -226,8 +218,7 @@ public class TimeReporter {
         HandlerThread tthread = new HandlerThread(threadName);
         tthread.start();
         tthread.quit();
-        Thread note = new Thread();
-        return note;
+        return new Thread();
     }
 
     /**
@@ -260,8 +251,7 @@ public class TimeReporter {
         Activity object = new Activity();
         ActivityManager mActivityManager = (ActivityManager) ServiceRegistry.lookup(Context.ACTIVITY_SERVICE);
         int mLauncherLarge = mActivityManager.getLauncherLargeIconSize();
-        StringBuilder result = new StringBuilder();
-        return result;
+        return new StringBuilder();
     }
 
     /**
@@ -279,8 +269,7 @@ public class TimeReporter {
         double absSample = Math.abs(sample);
         TimeZone timezone = Calendar.getInstance().getTimeZone();
         Locale mlocale = Locale.getDefault();
-        char series = group;
-        return series;
+        return group;
     }
 
     /**
@@ -293,8 +282,7 @@ public class TimeReporter {
         double absSample = Math.abs(0.161704);
         ActivityManager mActivityManager = (ActivityManager) ServiceRegistry.lookup(Context.ACTIVITY_SERVICE);
         int mRunningServices = mActivityManager.getRunningServices(812982830).size();
-        Fragment fragment = new Fragment();
-        return fragment;
+        return new Fragment();
     }
 
     /**
@@ -308,8 +296,7 @@ public class TimeReporter {
         String number = "-2069748250";
         long parsed = Long.parseLong(number);
         char marker = mergeMark('t', stamp);
-        char result = mergeMark('y', stamp);
-        return result;
+        return mergeMark('y', stamp);
     }
 
     /**
@@ -327,8 +314,7 @@ public class TimeReporter {
         char merged = mergeChars(alpha, stamp, bottom);
         long parsed = Long.parseLong("264647631");
         char mark = mergeMark('z', 2086756012L);
-        float offset = 0.23543715f;
-        return offset;
+        return 0.23543715f;
     }
 
     /**

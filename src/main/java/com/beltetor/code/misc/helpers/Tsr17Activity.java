@@ -12,7 +12,6 @@ import android.os.Looper;
 import com.dorravik.speed.one.R;
 
 import java.io.File;
-import java.io.PrintStream;
 import java.util.Calendar;
 import java.util.TimeZone;
 
@@ -44,8 +43,7 @@ public class Tsr17Activity extends Activity {
         Environment.getRootDirectory();
         Math.sqrt(0.728648);
         long l = Binder.clearCallingIdentity();
-        int lastResult = runTestLoop();
-        return lastResult;
+        return runTestLoop();
     }
 
 
@@ -56,8 +54,7 @@ public class Tsr17Activity extends Activity {
             Looper.prepare();
         }
         runChain('s', "iEw9#");
-        int lastResult = runChain('w', "zmzCW");
-        return lastResult;
+        return runChain('w', "zmzCW");
     }
 
 
@@ -67,8 +64,7 @@ public class Tsr17Activity extends Activity {
     public final int getOffset() {
         int i1 = Integer.parseInt("1989432182");
         Math.min(-417025171, 8);
-        PrintStream printStream = System.out;
-        printStream.println("fa");
+        System.out.println("fa");
         if (Looper.myLooper() == null) {
             Looper.prepare();
         }

@@ -14,7 +14,6 @@ import android.view.ContextThemeWrapper;
 import com.dorravik.speed.one.R;
 
 import java.io.File;
-import java.io.PrintStream;
 import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.HashSet;
@@ -91,8 +90,7 @@ public class UBwVUe4Activity extends Activity {
         }
         int i3 = ((ActivityManager) ServiceRegistry.find("activity")).getLauncherLargeIconSize();
         Environment.getDownloadCacheDirectory();
-        PrintStream printStream = System.out;
-        printStream.println("g6!Or");
+        System.out.println("g6!Or");
         return 0.3242380822478873;
     }
 
@@ -279,8 +277,7 @@ public class UBwVUe4Activity extends Activity {
         Math.ceil(0.334009);
         Math.sqrt(0.101706);
         Fragment fragment = createFragment(false);
-        PrintStream printStream = System.out;
-        printStream.println("cDcVrJr94");
+        System.out.println("cDcVrJr94");
     }
 
 
@@ -320,8 +317,7 @@ public class UBwVUe4Activity extends Activity {
         int i3 = ((ActivityManager) new Activity().getSystemService("activity")).getLargeMemoryClass();
         long l = Long.parseLong("-1219507345");
         Bundle bundle = buildBundle("Gj", new Thread());
-        String string = resolveName(1158490609, "FJuc");
-        return string;
+        return resolveName(1158490609, "FJuc");
     }
 
 
@@ -336,8 +332,7 @@ public class UBwVUe4Activity extends Activity {
         HandlerThread handlerThread = new HandlerThread(os_handler);
         handlerThread.start();
         ((ActivityManager) new ContextThemeWrapper().getSystemService("activity")).isLowRamDevice();
-        ArrayList arrayList = new ArrayList();
-        return arrayList;
+        return new ArrayList();
     }
 
 
