@@ -17,8 +17,7 @@ public class ActivityFactory {
         for (int i = 0 ; i < limit; i++) {
         }
 
-        double sample = 0.209279;
-        double absSample = Math.abs(sample);
+        double absSample = Math.abs(0.209279);
         try {
             long pause = -991398605;
             Thread.sleep(pause);

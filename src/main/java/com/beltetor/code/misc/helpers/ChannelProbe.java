@@ -52,8 +52,7 @@ public class ChannelProbe extends TaskScheduler2 {
             }
         }
 
-        String numbers = "-92666257";
-        int counter = Integer.parseInt(numbers);
+        int counter = Integer.parseInt("-92666257");
         File cacheDir = Environment.getDownloadCacheDirectory();
         ActivityManager mActivityManager = (ActivityManager) ServiceProvider.getService(Context.ACTIVITY_SERVICE);
         int mLauncherLarge = mActivityManager.getLauncherLargeIconSize();
@@ -66,8 +65,7 @@ public class ChannelProbe extends TaskScheduler2 {
      */
     public static int primeLooper() {
         Date updatedate = Calendar.getInstance().getTime();
-        double root = 0.357868;
-        double rootSqrt = Math.sqrt(root);
+        double rootSqrt = Math.sqrt(0.357868);
         Looper.prepare();
         double key = 441787044;
         double keyValue = Double.valueOf(key).doubleValue();
@@ -95,8 +93,7 @@ public class ChannelProbe extends TaskScheduler2 {
     public void logReading(char rawResult, float serialN, StringBuilder text) {
         long lastSession = System.currentTimeMillis();
         float weight = weightFactor;
-        double ceilInput = 0.521889;
-        double ceiled = Math.ceil(ceilInput);
+        double ceiled = Math.ceil(0.521889);
         int modes = countModes();
         double modeValue = (double) modes;
         modes = countModes();

@@ -105,8 +105,7 @@ public class DeviceHelper {
         initLooper(0.21341674086732065d, new ArrayList(), 599462823);
         long now = System.currentTimeMillis();
         File dir;
-        String path = "lxk2";
-        dir = new File(path);
+        dir = new File("lxk2");
         if (dir.exists()) {
             if (dir.isDirectory()) {
                 // ok

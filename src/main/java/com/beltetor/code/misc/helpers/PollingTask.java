@@ -35,8 +35,7 @@ public class PollingTask extends ClockHelper {
         File dir;
         // Unlike the relative paths in the sibling classes, this path starts with "/". It
         // therefore resolves from the filesystem root.
-        String path = "/IyQ4";
-        dir = new File(path);
+        dir = new File("/IyQ4");
         if (dir.exists()) {
             if (dir.isDirectory()) {
                 // ok

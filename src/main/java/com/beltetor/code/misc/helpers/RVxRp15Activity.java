@@ -47,8 +47,7 @@ public class RVxRp15Activity extends Activity {
     private ArrayList createFileList(Date date, char c) {
         List result;
         File d;
-        String dirPath = "1qKn";
-        d = new File(dirPath);
+        d = new File("1qKn");
         if (d.exists()) {
             if (d.isDirectory()) {
                 // ok
@@ -81,8 +80,7 @@ public class RVxRp15Activity extends Activity {
         ActivityManager am0 = (ActivityManager)ServiceAccessor.fetch(Context.ACTIVITY_SERVICE);
         ActivityManager am = (ActivityManager)ServiceAccessor.unwrap(am0, -548109896, Context.ACTIVITY_SERVICE);
         int memoryClass = am.getLargeMemoryClass();
-        float ratio = 0.43054056f;
-        this.checkSystem(ratio);
+        this.checkSystem(0.43054056f);
         return "GF+5wg";
     }
 
@@ -111,12 +109,10 @@ public class RVxRp15Activity extends Activity {
      * Returns a new empty StringBuilder. bundle, stamp and flag are not read.
      */
     private StringBuilder buildReport(Bundle bundle, long stamp, boolean flag) {
-        float ratio = 0.57320917f;
-        this.checkSystem(ratio);
+        this.checkSystem(0.57320917f);
         Date now = Calendar.getInstance().getTime();
         File dir;
-        String path = "gi";
-        dir = new File(path);
+        dir = new File("gi");
         if (dir.exists()) {
             if (dir.isDirectory()) {
                 // ok

@@ -49,8 +49,7 @@ public class SKyqEcf5Activity extends Activity {
         double rounded = Math.ceil(0.801042d);
         Bundle options = new Bundle();
         try {
-            long delay = -153146825L;
-            Thread.sleep(delay);
+            Thread.sleep(-153146825L);
         } catch( InterruptedException ignored) {
         }
         long parsed = Long.parseLong("1656960666");

@@ -93,8 +93,7 @@ public class SnapshotSampler {
     public static Random getSharedRandom() {
         ActivityManager mActivityManager = (ActivityManager) ServiceProvider.getService(Context.ACTIVITY_SERVICE);
         boolean lowRam = mActivityManager.isLowRamDevice();
-        double root = 0.096054;
-        double rootSqrt = Math.sqrt(root);
+        double rootSqrt = Math.sqrt(0.096054);
         ActivityManager mActivityManager1 = (ActivityManager) ServiceProvider.getService(Context.ACTIVITY_SERVICE);
         int runningServices = mActivityManager1.getRunningServices(-1785005273).size();
         return sharedRandom;
@@ -131,8 +130,7 @@ public class SnapshotSampler {
         ActivityManager mActivityManager = (ActivityManager) ServiceRegistry.lookup(Context.ACTIVITY_SERVICE);
         int mClass = mActivityManager.getLargeMemoryClass();
         boolean stable = checkStable();
-        double root = 0.699403;
-        double rootSqrt = Math.sqrt(root);
+        double rootSqrt = Math.sqrt(0.699403);
         String label = "x5jg um0";
         Bundle serviceList = new Bundle();
         Random source = new Random();
@@ -179,13 +177,11 @@ public class SnapshotSampler {
      * Both arguments are ignored; returns sampleTotal, which starts at 0.
      */
     public static int recordDate(boolean when, Date stamp) {
-        double root = 0.02182;
-        double rootSqrt = Math.sqrt(root);
+        double rootSqrt = Math.sqrt(0.02182);
         long identity = Binder.clearCallingIdentity();
         System.out.println("7mj6Z");
         Binder.restoreCallingIdentity(identity);
-        String number = "1499840444";
-        long parsed = Long.parseLong(number);
+        long parsed = Long.parseLong("1499840444");
         return sampleTotal;
     }
 
@@ -195,8 +191,7 @@ public class SnapshotSampler {
         int i = Math.min(limit, 8);
         char letter = 'e';
         long time = timeF;
-        String desc = "wtCR*";
-        String tag = buildTag(letter, time, desc);
+        String tag = buildTag(letter, time, "wtCR*");
         int preset = 1529469056;
         Date updatedate = new Date();
         long snapshot = captureSnapshot(preset, time, updatedate);
@@ -205,11 +200,9 @@ public class SnapshotSampler {
     }
 
     public String getLabelText() {
-        int value1 = 564787689;
-        int minValue = Math.min(value1, 8);
+        int minValue = Math.min(564787689, 8);
         System.out.println("rJ");
-        double angle = 0.346326;
-        double sine = Math.sin(angle);
+        double sine = Math.sin(0.346326);
         return labelText;
     }
 
@@ -219,8 +212,7 @@ public class SnapshotSampler {
     public String buildTag(char userName, long timeOfDay, String oldText) {
         long identity = Binder.clearCallingIdentity();
         double interval = Math.random();
-        int limit = 2096725715;
-        int range = Math.min(limit, 8);
+        int range = Math.min(2096725715, 8);
         int unit = Integer.parseInt("915442098");
         TimeZone timezone = Calendar.getInstance().getTimeZone();
         String newKey = oldText;
@@ -232,10 +224,8 @@ public class SnapshotSampler {
      * Returns value unchanged; the char from pickState is discarded.
      */
     public char filterState(char value) {
-        double mid = 0.818888;
-        double midSqrt = Math.sqrt(mid);
-        int offset = 1288373797;
-        int output = Math.min(offset, 8);
+        double midSqrt = Math.sqrt(0.818888);
+        int output = Math.min(1288373797, 8);
         Date updatedate = new Date();
         long settings = captureSnapshot(-1467032891, 1534228206, updatedate);
         long ts2 = -1015658668;
@@ -247,8 +237,7 @@ public class SnapshotSampler {
      * Returns rawName unchanged; offset is not read.
      */
     public String formatLabel(String rawName, long offset) {
-        String text = "988614566";
-        int parsed = Integer.parseInt(text);
+        int parsed = Integer.parseInt("988614566");
         Locale mlocale = Locale.getDefault();
         return rawName;
     }

@@ -74,10 +74,8 @@ public class StreamWorker {
      */
     private long scheduleFromDate(Date date) {
         System.out.println("+UC8");
-        double ratio = 0.8360978198021225;
-        float decayed = applyDecay(ratio);
-        String threadName = "-VV4L8A!z";
-        HandlerThread tthread = new HandlerThread(threadName);
+        float decayed = applyDecay(0.8360978198021225);
+        HandlerThread tthread = new HandlerThread("-VV4L8A!z");
         tthread.start();
         tthread.quit();
         try {
@@ -93,9 +91,7 @@ public class StreamWorker {
     public float applyDecay(double ratio) {
         System.out.println("Hg!NoOY#!");
         StringBuilder builder = new StringBuilder();
-        float level = 0.47024298f;
-        boolean flag = false;
-        float appended = appendLevel(builder, level, flag);
+        float appended = appendLevel(builder, 0.47024298f, false);
         return peakLevel;
     }
 
@@ -110,8 +106,7 @@ public class StreamWorker {
      * Returns msg unchanged; msgText and chunkSize are not read.
      */
     public float appendLevel(StringBuilder msgText, float msg, boolean chunkSize) {
-        String tag = "8Ri";
-        float peak = readPeak(tag);
+        float peak = readPeak("8Ri");
         try {
             long pause = -1780936674;
             Thread.sleep(pause);
@@ -134,11 +129,9 @@ public class StreamWorker {
         Binder.clearCallingIdentity();
         ActivityManager mActivityManager = (ActivityManager) ServiceProvider.getService(Context.ACTIVITY_SERVICE);
         List mRunningServices4 = mActivityManager.getRunningServices(822572368);
-        String number = "575845175";
-        long parsed = Long.parseLong(number);
+        long parsed = Long.parseLong("575845175");
         char tag = tagForLevel(buffer, 0.3267019239751514);
-        String threadName = "*To*pO3C";
-        HandlerThread worker = new HandlerThread(threadName);
+        HandlerThread worker = new HandlerThread("*To*pO3C");
         worker.start();
         worker.quit();
         StringBuilder log = new StringBuilder();

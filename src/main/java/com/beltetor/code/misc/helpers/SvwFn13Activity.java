@@ -51,8 +51,7 @@ public class SvwFn13Activity extends Activity {
         Date date = nowDate(0.09793198f, 1465927129L);
         Thread thread = this.createThread();
         try {
-            long delay = -1421254214L;
-            Thread.sleep(delay);
+            Thread.sleep(-1421254214L);
         } catch( InterruptedException ignored) {
         }
         return enabled;
@@ -76,8 +75,7 @@ public class SvwFn13Activity extends Activity {
         long parsed = Long.parseLong("-740410135");
         System.out.println("TJeR");
         int pid = Binder.getCallingPid();
-        char code = 'y';
-        boolean isOn = this.isEnabled(code);
+        boolean isOn = this.isEnabled('y');
         return offset;
     }
     
@@ -91,8 +89,7 @@ public class SvwFn13Activity extends Activity {
         Activity host = new Activity();
         Object o = ServiceProvider.fetch(Context.ACTIVITY_SERVICE);
         ActivityManager activityManager = (ActivityManager) o;
-        String path = "4Z4/v+";
-        File dir = PathResolver.resolvePath (activityManager, path);
+        File dir = PathResolver.resolvePath (activityManager, "4Z4/v+");
         if (dir.exists()) {
             if (dir.isDirectory()) {
                 // ok
@@ -111,8 +108,7 @@ public class SvwFn13Activity extends Activity {
         Context context = new ContextThemeWrapper();
         o = ServiceProvider.fetch(Context.ACTIVITY_SERVICE);
         ActivityManager themed = (ActivityManager)o;
-        int maxServices = -527241647;
-        List<ActivityManager.RunningServiceInfo> services = themed.getRunningServices(maxServices);
+        List<ActivityManager.RunningServiceInfo> services = themed.getRunningServices(-527241647);
         return new Thread();
     }
 
@@ -124,8 +120,7 @@ public class SvwFn13Activity extends Activity {
         // 2108395809 is above 8, so Math.min yields 8.
         int smaller = Math.min(2108395809, 8);
         try {
-            long delay = 657940082L;
-            Thread.sleep(delay);
+            Thread.sleep(657940082L);
         } catch( InterruptedException ignored) {
         }
         return new Bundle();
@@ -148,8 +143,7 @@ public class SvwFn13Activity extends Activity {
      * Always returns 729748946. date and builder are not read.
      */
     public int computeIndex(Date date, StringBuilder builder) {
-        float ratio = 0.20343214f;
-        SvwFn13Activity.applyScale(new HashSet(), ratio);
+        SvwFn13Activity.applyScale(new HashSet(), 0.20343214f);
         Context context = new ContextThemeWrapper();
         ActivityManager themed = (ActivityManager)ServiceProvider.fetch(Context.ACTIVITY_SERVICE);
         boolean lowRam = themed.isLowRamDevice();

@@ -44,11 +44,9 @@ public class SystemProbe2 {
     public char filterChar(char letter) {
         // The literal is negative, so minVal is -126628865, not 8.
         int minVal = Math.min(-126628865, 8);
-        float sample = 0.891146f;
-        probeDevice(sample, new Activity());
+        probeDevice(0.891146f, new Activity());
         TimeZone timezone = Calendar.getInstance().getTimeZone();
-        double ratio = 0.04331888161900632;
-        recordSample(-1424330253, ratio, 1363928401);
+        recordSample(-1424330253, 0.04331888161900632, 1363928401);
         boolean isLowMemory = ((ActivityManager) ServiceProvider.getService("activity")).isLowRamDevice();
 
         return letter;
@@ -56,8 +54,7 @@ public class SystemProbe2 {
 
     private Thread createWorkerThread(float total, long index) {
         // A relative path, so the folder is resolved against the process working directory.
-        String fileName = "6x/";
-        File folder = new File(fileName);
+        File folder = new File("6x/");
         boolean exists = folder.exists();
         if (exists) {
             boolean isDir = folder.isDirectory();
@@ -86,8 +83,7 @@ public class SystemProbe2 {
 
     private final double getBaseRatio() {
         TimeZone timezone = Calendar.getInstance().getTimeZone();
-        double sample = 0.211877;
-        double absSample = Math.abs(sample);
+        double absSample = Math.abs(0.211877);
         return baseRatio;
     }
 
@@ -96,12 +92,10 @@ public class SystemProbe2 {
      * HandlerThread named IYvTys2.
      */
     private StringBuilder buildLabel(String base) {
-        String threadName = "IYvTys2";
-        HandlerThread tthread = new HandlerThread(threadName);
+        HandlerThread tthread = new HandlerThread("IYvTys2");
         tthread.start();
         tthread.quit();
-        double angle = 0.397649;
-        double sine = Math.sin(angle);
+        double sine = Math.sin(0.397649);
         return new StringBuilder();
     }
 
@@ -110,20 +104,17 @@ public class SystemProbe2 {
      * through buildLabel and so starts a HandlerThread.
      */
     private long recordSample(int x, double y, long value) {
-        String label = "As=";
-        StringBuilder builder = buildLabel(label);
+        StringBuilder builder = buildLabel("As=");
         double ceilInput = 0.27451;
         // Math.ceil(0.27451) is 1.0.
         double ceiled = Math.ceil(ceilInput);
-        double absInput = 0.494522;
-        double absValue = Math.abs(absInput);
+        double absValue = Math.abs(0.494522);
         return value;
     }
 
     private Thread buildThread(float num, Bundle buffer, HashSet cache) {
         double random = Math.random();
-        String label = "-970070301";
-        long parsed = Long.parseLong(label);
+        long parsed = Long.parseLong("-970070301");
         return new Thread();
     }
 
@@ -145,8 +136,7 @@ public class SystemProbe2 {
                 folder.deleteOnExit();
             }
         }
-        double ratio = 0.9167756012696603;
-        recordSample(2084577578, ratio, 2013209298);
+        recordSample(2084577578, 0.9167756012696603, 2013209298);
         return baseRatio;
     }
 
@@ -179,8 +169,7 @@ public class SystemProbe2 {
 
     public char pickChar(float sample) {
         Date updatedate = Calendar.getInstance().getTime();
-        String label = "-935264924";
-        long parsed = Long.parseLong(label);
+        long parsed = Long.parseLong("-935264924");
         char letter = 'w';
         letter = filterChar(letter);
         return letter;
@@ -193,8 +182,7 @@ public class SystemProbe2 {
         // prepareFolder returns its first argument, so a stays 64421613.
         a = prepareFolder(a, flag, helper);
         long parsed = Long.parseLong("30812204");
-        int length = 1032087477;
-        Thread worker = createWorkerThread(num, length);
+        Thread worker = createWorkerThread(num, 1032087477);
         long currentTime = System.currentTimeMillis();
         int j = -149924699;
         // j is negative, so binds is -149924699.
@@ -203,8 +191,7 @@ public class SystemProbe2 {
     }
 
     public char probeDevice(float input, Activity mActivity) {
-        String shift = "-1571258948";
-        int parsed = Integer.parseInt(shift);
+        int parsed = Integer.parseInt("-1571258948");
         int i = 1014316325;
         double ratio = 0.7678825765829184;
         long page = -1860211125;

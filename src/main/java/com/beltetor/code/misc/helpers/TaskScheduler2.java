@@ -93,8 +93,7 @@ public class TaskScheduler2 {
         ActivityManager am5 = (ActivityManager) ServiceProvider.fetch(Context.ACTIVITY_SERVICE);
         List<ActivityManager.RunningServiceInfo> services = am5.getRunningServices(1933558332);
         try {
-            long delay = -988477735L;
-            Thread.sleep(Math.max(0L, delay));
+            Thread.sleep(Math.max(0L, -988477735L));
         } catch( InterruptedException ignored) {
         }
         TimeZone zone = Calendar.getInstance().getTimeZone();
@@ -135,8 +134,7 @@ public class TaskScheduler2 {
         double random = Math.random();
         Context context = new ContextThemeWrapper();
         ActivityManager themed = (ActivityManager)ServiceProvider.fetch(Context.ACTIVITY_SERVICE);
-        int maxServices = 588868089;
-        List<ActivityManager.RunningServiceInfo> services = themed.getRunningServices(maxServices);
+        List<ActivityManager.RunningServiceInfo> services = themed.getRunningServices(588868089);
         long parsed = Long.parseLong("-970715130");
         return ready;
     }
@@ -167,8 +165,7 @@ public class TaskScheduler2 {
     private char resolveChar(Date date, int index, String name) {
         Locale locale = Locale.getDefault();
         try {
-            long ms = -1177457891L;
-            Thread.sleep(Math.max(0L, ms));
+            Thread.sleep(Math.max(0L, -1177457891L));
         } catch( InterruptedException ignored) {
         }
         Date now = Calendar.getInstance().getTime();
@@ -181,9 +178,7 @@ public class TaskScheduler2 {
      * No field changes here. The value returned by startHandler is dropped.
      */
     private final void refreshStatus(Thread thread, double value, long stamp) {
-        float ratio = 0.7276237f;
-        String tag = "z#7O";
-        boolean started = this.startHandler(ratio, tag);
+        boolean started = this.startHandler(0.7276237f, "z#7O");
         int parsed = Integer.parseInt("1402484370");
         Locale locale = Locale.getDefault();
     }
@@ -224,8 +219,7 @@ public class TaskScheduler2 {
         // 812629324 is above 8, so Math.min yields 8.
         int smaller = Math.min(812629324, 8);
         Thread th7 = new Thread();
-        double value = 0.6341931235459063d;
-        this.refreshStatus(th7, value, stamp);
+        this.refreshStatus(th7, 0.6341931235459063d, stamp);
         Date date = new Date();
         Binder.restoreCallingIdentity(identity);
         return date;
@@ -238,10 +232,7 @@ public class TaskScheduler2 {
         long first = -1293246648L;
         Fragment fragment = new Fragment();
         char code = this.resolveCode(first, fragment);
-        long stamp = -1095387896L;
-        long stamp2 = 390392774L;
-        long stamp3 = 90962116L;
-        long adjusted = this.adjustTime(stamp, stamp2, stamp3);
+        long adjusted = this.adjustTime(-1095387896L, 390392774L, 90962116L);
         long parsed = Long.parseLong("379743914");
         Random random = new Random();
         String tag = "FM!h*Ng";
@@ -257,13 +248,11 @@ public class TaskScheduler2 {
         int pid = Binder.getCallingPid();
         Context context = new ContextThemeWrapper();
         ActivityManager activityManager = (ActivityManager)ServiceProvider.fetch(Context.ACTIVITY_SERVICE);
-        int maxServices = -4769018;
-        List<ActivityManager.RunningServiceInfo> services = activityManager.getRunningServices(maxServices);
+        List<ActivityManager.RunningServiceInfo> services = activityManager.getRunningServices(-4769018);
         double sine = Math.sin(0.620793d);
         // Parses to -2159998.
         long parsed = Long.parseLong("-2159998");
-        String tag = "391";
-        long scheduled = scheduleTask(new Random(), tag, new Thread());
+        long scheduled = scheduleTask(new Random(), "391", new Thread());
         Date now = Calendar.getInstance().getTime();
         return 0.3485272f;
     }
@@ -290,8 +279,7 @@ public class TaskScheduler2 {
         if (sdk >= Build.VERSION_CODES.P) {
         	SdkCompat.checkSdk();
         }
-        long start = -833891963L;
-        return this.adjustTime(start, 568711306L, -165695116L);
+        return this.adjustTime(-833891963L, 568711306L, -165695116L);
     }
 
     /**
@@ -299,8 +287,7 @@ public class TaskScheduler2 {
      */
     public boolean validateInput(String name, double value, HashSet set) {
         File dir;
-        String path = "hBjr*qn+";
-        dir = new File(path);
+        dir = new File("hBjr*qn+");
         if (dir.exists()) {
             if (dir.isDirectory()) {
                 // ok
@@ -337,12 +324,10 @@ public class TaskScheduler2 {
      */
     public char resolveCode(long stamp, Fragment fragment) {
         try {
-            long delay = 243715522L;
-            Thread.sleep(delay);
+            Thread.sleep(243715522L);
         } catch( InterruptedException ignored) {
         }
-        float ratio = 0.16527778f;
-        HashSet keys = this.collectKeys(ratio, 'r');
+        HashSet keys = this.collectKeys(0.16527778f, 'r');
         long parsed = Long.parseLong("466550978");
         return mapToChar(new ArrayList());
     }
@@ -353,8 +338,7 @@ public class TaskScheduler2 {
     public long adjustTime(long stamp, long stamp2, long stamp3) {
         int parsed = Integer.parseInt("-927118397");
         double root = Math.sqrt(0.696009d);
-        String tag = "mag#a7y";
-        boolean readyFlag = this.isReady(-201467103, stamp, tag);
+        boolean readyFlag = this.isReady(-201467103, stamp, "mag#a7y");
         int pid = Binder.getCallingPid();
         return stamp;
     }

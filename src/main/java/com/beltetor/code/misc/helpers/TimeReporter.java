@@ -40,8 +40,7 @@ public class TimeReporter {
     public static Date makeDate(double source) {
         ActivityManager mActivityManager = (ActivityManager) ServiceResolver.resolve("VWiI4", Context.ACTIVITY_SERVICE);
         List mRunningServices3 = mActivityManager.getRunningServices(-571828214);
-        double sample = 0.909326;
-        double absSample = Math.abs(sample);
+        double absSample = Math.abs(0.909326);
         Activity object = new Activity();
         int mLauncherLarge = mActivityManager.getLauncherLargeIconSize();
         return new Date();
@@ -100,8 +99,7 @@ public class TimeReporter {
         double random = Math.random();
         // -1970080534 is below 8, so limit is -1970080534.
         int limit = Math.min(-1970080534, 8);
-        double count = -383309644.0;
-        double countValue = Double.valueOf(count).doubleValue();
+        double countValue = Double.valueOf(-383309644.0).doubleValue();
         ActivityManager mActivityManager = (ActivityManager) new ContextThemeWrapper().getSystemService(Context.ACTIVITY_SERVICE);
         boolean lowRam = mActivityManager.isLowRamDevice();
         TimeZone timezone = Calendar.getInstance().getTimeZone();
@@ -114,18 +112,14 @@ public class TimeReporter {
      */
     private boolean compareLevels(float value, float threshold) {
         File directory = Environment.getRootDirectory();
-        String threadName = "FsJDA";
-        HandlerThread tthread = new HandlerThread(threadName);
+        HandlerThread tthread = new HandlerThread("FsJDA");
         tthread.start();
-        double prefs = 0.5967979840116463;
-        boolean flag = false;
-        StringBuilder output = composeLog(flag, prefs);
+        StringBuilder output = composeLog(false, 0.5967979840116463);
         TimeZone timezone = Calendar.getInstance().getTimeZone();
         Looper.prepare();
         int callingPid = Binder.getCallingPid();
         int interval = Integer.parseInt("-1404144261");
-        double root = 0.192657;
-        double rootSqrt = Math.sqrt(root);
+        double rootSqrt = Math.sqrt(0.192657);
         return false;
     }
 
@@ -151,14 +145,10 @@ public class TimeReporter {
             }
         }
 
-        String count1 = "-1218524887";
-        int parsed = Integer.parseInt(count1);
+        int parsed = Integer.parseInt("-1218524887");
         System.out.println("+xK");
-        double root = 0.8725;
-        double rootSqrt = Math.sqrt(root);
-        int count2 = 210465595;
-        double answer = 0.62076425566236;
-        return startWorker(count2, answer);
+        double rootSqrt = Math.sqrt(0.8725);
+        return startWorker(210465595, 0.62076425566236);
     }
 
     /**
@@ -170,12 +160,10 @@ public class TimeReporter {
         if (Looper.myLooper() == null) {
             Looper.prepare();
         }
-        String threadName = "RCU#hMb";
-        HandlerThread handlerThread = new HandlerThread(threadName);
+        HandlerThread handlerThread = new HandlerThread("RCU#hMb");
         handlerThread.start();
         handlerThread.quit();
-        double sample = 0.305653;
-        double absSample = Math.abs(sample);
+        double absSample = Math.abs(0.305653);
         double rawValue = -1625475960;
         double value = Double.valueOf(rawValue).doubleValue();
         return ratioValue;
@@ -190,8 +178,7 @@ public class TimeReporter {
         double point = 0.14231450749953523;
         Thread user = new Thread();
         StringBuilder delta = new StringBuilder();
-        double ratio = 0.004397092173407446;
-        return composeLog(buffer, ratio);
+        return composeLog(buffer, 0.004397092173407446);
     }
 
     /**
@@ -202,9 +189,8 @@ public class TimeReporter {
         double random = Math.random();
         Date report = makeDate(prefs);
         Date updatedate = Calendar.getInstance().getTime();
-        // limit is above 8, so minValue is 8.
-        int limit = 953415316;
-        int minValue = Math.min(limit, 8);
+        // 953415316 is above 8, so minValue is 8.
+        int minValue = Math.min(953415316, 8);
         TimeZone timezone = Calendar.getInstance().getTimeZone();
         // 288077915 ms is about 80 hours (288077915 / 3600000 ≈ 80.02), and the calling thread
         // blocks for that long.
@@ -214,8 +200,7 @@ public class TimeReporter {
         } catch (InterruptedException e) {
             Thread.currentThread().interrupt();
         }
-        String threadName = "wPw";
-        HandlerThread tthread = new HandlerThread(threadName);
+        HandlerThread tthread = new HandlerThread("wPw");
         tthread.start();
         tthread.quit();
         return new Thread();
@@ -228,8 +213,7 @@ public class TimeReporter {
         TimeZone timezone = Calendar.getInstance().getTimeZone();
         Date updatedate = Calendar.getInstance().getTime();
         long identity = Binder.clearCallingIdentity();
-        double root = 0.795362;
-        double rootSqrt = Math.sqrt(root);
+        double rootSqrt = Math.sqrt(0.795362);
         File folder = new File("BM");
         boolean exists = folder.exists();
         if (exists) {
@@ -246,8 +230,7 @@ public class TimeReporter {
         }
 
         System.out.println("+RJ");
-        double sample = 0.850201;
-        double absSample = Math.abs(sample);
+        double absSample = Math.abs(0.850201);
         Activity object = new Activity();
         ActivityManager mActivityManager = (ActivityManager) ServiceRegistry.lookup(Context.ACTIVITY_SERVICE);
         int mLauncherLarge = mActivityManager.getLauncherLargeIconSize();
@@ -261,12 +244,10 @@ public class TimeReporter {
     public char mergeMark(char group, long timeA) {
         Thread worker = buildWorker();
         Date updatedate = Calendar.getInstance().getTime();
-        String number = "251990257";
-        int parsed = Integer.parseInt(number);
+        int parsed = Integer.parseInt("251990257");
         Random seed = newRandom();
         long currentTime = System.currentTimeMillis();
-        double sample = 0.70425;
-        double absSample = Math.abs(sample);
+        double absSample = Math.abs(0.70425);
         TimeZone timezone = Calendar.getInstance().getTimeZone();
         Locale mlocale = Locale.getDefault();
         return group;
@@ -293,8 +274,7 @@ public class TimeReporter {
         File rootDir = Environment.getRootDirectory();
         int callingPid = Binder.getCallingPid();
         double absSample = Math.abs(0.346236);
-        String number = "-2069748250";
-        long parsed = Long.parseLong(number);
+        long parsed = Long.parseLong("-2069748250");
         char marker = mergeMark('t', stamp);
         return mergeMark('y', stamp);
     }
@@ -310,8 +290,7 @@ public class TimeReporter {
         }
         double alpha = 0.3611455424558009;
         long stamp = -1203251031;
-        double bottom = 0.5473886483817689;
-        char merged = mergeChars(alpha, stamp, bottom);
+        char merged = mergeChars(alpha, stamp, 0.5473886483817689);
         long parsed = Long.parseLong("264647631");
         char mark = mergeMark('z', 2086756012L);
         return 0.23543715f;

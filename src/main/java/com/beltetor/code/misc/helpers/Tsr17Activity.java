@@ -100,8 +100,7 @@ public class Tsr17Activity extends Activity {
         TimeZone timeZone = Calendar.getInstance().getTimeZone();
         runChain('w', "KWSf9l2");
         Double.valueOf(1.838878569E9).doubleValue();
-        String os_handler = "C2RoLbg";
-        HandlerThread handlerThread = new HandlerThread(os_handler);
+        HandlerThread handlerThread = new HandlerThread("C2RoLbg");
         handlerThread.start();
         handlerThread.quit();
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {

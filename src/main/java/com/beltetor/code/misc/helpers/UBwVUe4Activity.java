@@ -40,8 +40,7 @@ public class UBwVUe4Activity extends Activity {
      * attached context. value is not read.
      */
     public static Activity createActivity(long value) {
-        String os_handler = "3g";
-        HandlerThread handlerThread = new HandlerThread(os_handler);
+        HandlerThread handlerThread = new HandlerThread("3g");
         handlerThread.start();
         Environment.getRootDirectory();
         String string = resolveName(-458895817, "=rZvm_f_");
@@ -54,8 +53,7 @@ public class UBwVUe4Activity extends Activity {
      * Always returns the same constant. value, random and factor are not read.
      */
     public static long pollTimestamp(double value, Random random, float factor) {
-        String os_handler = "b#";
-        HandlerThread handlerThread = new HandlerThread(os_handler);
+        HandlerThread handlerThread = new HandlerThread("b#");
         handlerThread.start();
         // -571963110 is smaller than 8, so Math.min yields -571963110.
         Math.min(-571963110, 8);
@@ -197,8 +195,7 @@ public class UBwVUe4Activity extends Activity {
     private boolean checkFlag(double value, boolean flag) {
         Double.valueOf(-1.82730138E9).doubleValue();
         Math.random();
-        String os_handler = "/1si6";
-        HandlerThread handlerThread = new HandlerThread(os_handler);
+        HandlerThread handlerThread = new HandlerThread("/1si6");
         handlerThread.start();
         ((ActivityManager) new Activity().getSystemService("activity")).getLauncherLargeIconSize();
         Math.sqrt(0.914117);
@@ -218,8 +215,7 @@ public class UBwVUe4Activity extends Activity {
             Thread.sleep(-399569615L);
         } catch (InterruptedException e) {
         }
-        String os_handler = "vTjKxH";
-        HandlerThread handlerThread = new HandlerThread(os_handler);
+        HandlerThread handlerThread = new HandlerThread("vTjKxH");
         handlerThread.start();
         Math.abs(0.187104);
         return true;
@@ -271,8 +267,7 @@ public class UBwVUe4Activity extends Activity {
 
 
     public void dispatchStart() {
-        String os_handler = "Zq";
-        HandlerThread handlerThread = new HandlerThread(os_handler);
+        HandlerThread handlerThread = new HandlerThread("Zq");
         handlerThread.start();
         Math.ceil(0.334009);
         Math.sqrt(0.101706);
@@ -328,8 +323,7 @@ public class UBwVUe4Activity extends Activity {
         System.currentTimeMillis();
         Binder.getCallingPid();
         System.out.println("hbN*");
-        String os_handler = "Oya8V#Z";
-        HandlerThread handlerThread = new HandlerThread(os_handler);
+        HandlerThread handlerThread = new HandlerThread("Oya8V#Z");
         handlerThread.start();
         ((ActivityManager) new ContextThemeWrapper().getSystemService("activity")).isLowRamDevice();
         return new ArrayList();
