@@ -104,9 +104,9 @@ public class MemoryProbe {
 
 
     /**
-     * Returns the public random field as it stands. No new generator is built here.
+     * Returns the public random field as it stands.
      */
-    private Random createRandom() {
+    private Random getRandom() {
         Math.random();
         updateCounter(true);
         int i = ((ActivityManager) ServiceRegistry.find("activity")).getLauncherLargeIconSize();
@@ -165,7 +165,7 @@ public class MemoryProbe {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             SdkCompat.requireApi();
         }
-        Random random = createRandom();
+        Random random = getRandom();
         getRatio(new HashSet(), value);
         String string = formatKey(new ArrayList(), 0.09977996F, "UK");
         computeDelay(true, 0.47524953F);
@@ -220,7 +220,7 @@ public class MemoryProbe {
      * factor never change it.
      */
     public long computeDelay(boolean enabled, float factor) {
-        Random random = createRandom();
+        Random random = getRandom();
         Environment.getDownloadCacheDirectory();
         Integer.parseInt("697179230");
         Locale locale = Locale.getDefault();
