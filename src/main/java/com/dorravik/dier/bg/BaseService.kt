@@ -209,7 +209,7 @@ object BaseService {
                 data.closeReceiverRegistered = false
                 data.notification?.let {
                     context.unregisterReceiver(it)
-                    it.updateScreenReceiver(false)
+                    it.updateCallback(false)
                 }
                 data.notification = null
                 context.stopForeground(Service.STOP_FOREGROUND_REMOVE)

@@ -74,7 +74,7 @@ public final class ServiceNotification extends BroadcastReceiver {
         boolean nonInteractive = (powerManager == null || powerManager.isInteractive()) ? false : true;
         // Runs before the receiver is registered, so the callback matches the current screen state
         // before any broadcast arrives.
-        updateScreenReceiver(!nonInteractive);
+        updateCallback(!nonInteractive);
         IntentFilter intentFilter = new IntentFilter();
         // Screen on and off broadcasts reach only receivers registered at runtime, hence the
         // dynamic registration below.
@@ -85,7 +85,7 @@ public final class ServiceNotification extends BroadcastReceiver {
     }
 
     // Registers the callback while the screen is on and drops it once the screen turns off.
-    public final void updateScreenReceiver(boolean listening) {
+    public final void updateCallback(boolean listening) {
         if (listening) {
             // This path does not check registered. Every call with true registers again and
             // launches a new coroutine.
@@ -123,7 +123,7 @@ public final class ServiceNotification extends BroadcastReceiver {
         // is left as it is.
         if (this.service.getDelegate().state == BaseService.State.Connected) {
             // Any action other than SCREEN_ON, which here means SCREEN_OFF, drops the callback.
-            updateScreenReceiver("android.intent.action.SCREEN_ON".equals(intent.getAction()));
+            updateCallback("android.intent.action.SCREEN_ON".equals(intent.getAction()));
         }
     }
 
