@@ -1,6 +1,7 @@
 package com.dorravik.speed.one.activity
 
 import android.os.RemoteException
+import android.text.format.DateUtils
 import android.view.Gravity
 import android.view.View
 import android.widget.ImageView
@@ -12,6 +13,7 @@ import com.dorravik.dier.aidl.ShadowsocksConnection
 import com.dorravik.speed.one.R
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.FlowCollector
+import unnamed.AdManager
 import unnamed.RewardFailedClickListener
 import unnamed.RewardSuccessClickListener
 import unnamed.SpeedDialog
@@ -27,7 +29,7 @@ internal class RewardDialogCollector<T>(
     override suspend fun emit(value: T) {
         // Values must be numbers. Anything else throws ClassCastException before any branch runs.
         when ((value as Number).toInt()) {
-            1 -> {
+            AdManager.LOADING -> {
                 // Locks the end drawer and activates the back callback while the reward view is
                 // visible.
                 activity.binding.drawerLayout.setDrawerLockMode(DrawerLayout.LOCK_MODE_LOCKED_CLOSED, Gravity.END)
@@ -35,8 +37,8 @@ internal class RewardDialogCollector<T>(
                 activity.binding.rewardLoading.visibility = View.VISIBLE
             }
 
-            // Codes 2 and 4 both show the same failure dialog.
-            2, 4 -> {
+            // Closed and failed both show the same failure dialog.
+            AdManager.CLOSED, AdManager.FAILED -> {
                 activity.closeDrawer()
                 val dialog = SpeedDialog(activity)
                 val view = activity.layoutInflater.inflate(R.layout.dialog_reward_failed, null, false)
@@ -72,9 +74,8 @@ internal class RewardDialogCollector<T>(
                 val viewModel = activity.serviceViewModel
                 val connection: ShadowsocksConnection = viewModel.service.connection
                 try {
-                    // 3600000 ms is one hour. If the service is null, no time is added and no
-                    // error is raised.
-                    connection.service?.addTime(3600000L)
+                    // If the service is null, no time is added and no error is raised.
+                    connection.service?.addTime(DateUtils.HOUR_IN_MILLIS)
                 } catch (e: RemoteException) {
                     // A failed remote call is ignored.
                 }
