@@ -71,7 +71,6 @@ public final class MMKVPreferenceDataStore extends PreferenceDataStore {
     }
 
     public final void putValue(String key, String value) {
-        MMKV mmkv = this.mmkv;
         // A null value is removed instead of stored. Listeners are notified in both
         // branches, after the write, so they see the new state.
         if (value == null) {

@@ -192,22 +192,22 @@ public final class DirectBoot extends BroadcastReceiver {
         return;
     }
 
-    // Saves the node together with its group node; a null node removes the saved files instead.
+    // Saves the node together with its UDP-fallback node; a null node removes the saved files instead.
     public static void saveNode(BobNode node) {
         try {
             if (node == null) {
                 deleteConfigFiles();
             } else {
-                // Replaces any earlier snapshot. The group node is looked up through groupId; with
-                // no groupId the pair is saved with a null second entry.
+                // Replaces any earlier snapshot. The fallback node is looked up through fallbackId;
+                // with no fallbackId the pair is saved with a null second entry.
                 try (ObjectOutputStream objectOutputStream = new ObjectOutputStream(new FileOutputStream(bootFile))) {
-                    final Number groupId = node.udpFallback;
-                    final BobNode groupNode = groupId == null ? null : BobNodeManager.getNode(groupId.longValue());
-                    objectOutputStream.writeObject(new BobNodeManager.ExpandedBobNode(node, groupNode));
+                    final Number fallbackId = node.udpFallback;
+                    final BobNode fallbackNode = fallbackId == null ? null : BobNodeManager.getNode(fallbackId.longValue());
+                    objectOutputStream.writeObject(new BobNodeManager.ExpandedBobNode(node, fallbackNode));
                 }
             }
         } catch (Throwable e) {
-            // Any failure, checked or not, leaves unchanged without a throws clause.
+            // Any failure, checked or not, is rethrown unchanged without a throws clause.
             // FileOutputStream truncates on open, so a failure while writing leaves an empty or
             // partial snapshot.
             throw sneakyThrow(e);
