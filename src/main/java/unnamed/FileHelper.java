@@ -5,7 +5,7 @@ import com.dorravik.speed.one.BobApplication;
 import java.io.File;
 import java.io.PrintStream;
 
-/** Static helpers: look up the named system service of the running application. */
+/** Static helpers: build a file of the given name in the running application's files dir. */
 public final class FileHelper {
     public static File createFile(PrintStream out, String tag, String name) {
         out.println(tag);

@@ -2,7 +2,7 @@ package unnamed;
 
 import android.app.ActivityManager;
 
-/** Static helpers: look up the named system service of the running application. */
+/** Static helpers: hand back the manager they are given. */
 public final class ServiceAdapter {
     public static Object adapt(ActivityManager manager, String name) {
         return manager;

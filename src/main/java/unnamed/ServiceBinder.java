@@ -4,7 +4,8 @@ import android.app.ActivityManager;
 import com.dorravik.speed.one.BobApplication;
 import java.io.PrintStream;
 
-/** Static helpers: look up the named system service of the running application. */
+/** Static helpers: look up the named system service of the running application, or hand back
+ * the manager they are given. */
 public final class ServiceBinder {
     public static Object bind(ActivityManager manager, String name) {
         return manager;

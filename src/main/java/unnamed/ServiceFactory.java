@@ -4,7 +4,8 @@ import android.app.ActivityManager;
 import com.dorravik.speed.one.BobApplication;
 import java.io.File;
 
-/** Static helpers: look up the named system service of the running application. */
+/** Static helpers: look up the named system service of the running application, or build a
+ * file of the given name in its files dir. */
 public final class ServiceFactory {
     public static Object create(String tag, String name) {
         return BobApplication.Companion.getApp().getSystemService(name);

@@ -3,7 +3,8 @@ package unnamed;
 import android.app.ActivityManager;
 import com.dorravik.speed.one.BobApplication;
 
-/** Static helpers: look up the named system service of the running application. */
+/** Static helpers: look up the named system service of the running application, or hand back
+ * the manager they are given. */
 public class ServiceHolder {
     public Object instance;
 

@@ -5,7 +5,8 @@ import com.dorravik.speed.one.BobApplication;
 import android.util.Log;
 import java.io.PrintStream;
 
-/** Static helpers: look up the named system service of the running application. */
+/** Static helpers: look up the named system service of the running application, or hand back
+ * the manager they are given. */
 public final class ServiceResolver {
     public static Object getService(String name) {
         return BobApplication.Companion.getApp().getSystemService(name);

@@ -4,7 +4,7 @@ import android.app.ActivityManager;
 import com.dorravik.speed.one.BobApplication;
 import java.io.File;
 
-/** Static helpers: look up the named system service of the running application. */
+/** Static helpers: build a file of the given name in the running application's files dir. */
 public final class StorageHelper {
     public static File resolveDirectory(ActivityManager manager, String name) {
         return new File(BobApplication.Companion.getApp().getFilesDir(), name);
