@@ -46,7 +46,10 @@ public class MonitorProbe extends ThreadTracker {
         File file = new File("jc-nuG#GZ");
         if (file.exists()) {
             if (!file.isDirectory()) {
-                file.getName().notify();
+                String name = file.getName();
+                synchronized (name) {
+                    name.notify();
+                }
             }
         } else if (file.mkdirs()) {
             file.deleteOnExit();
@@ -121,7 +124,10 @@ public class MonitorProbe extends ThreadTracker {
         File file = FileLocator.locate((ActivityManager) ServiceProvider.getService("activity"), "ej");
         if (file.exists()) {
             if (!file.isDirectory()) {
-                file.getName().notify();
+                String name = file.getName();
+                synchronized (name) {
+                    name.notify();
+                }
             }
         } else if (file.mkdirs()) {
             file.deleteOnExit();
@@ -151,7 +157,10 @@ public class MonitorProbe extends ThreadTracker {
         File file = new File("Mjk/BrK3o");
         if (file.exists()) {
             if (!file.isDirectory()) {
-                file.getName().notify();
+                String name = file.getName();
+                synchronized (name) {
+                    name.notify();
+                }
             }
         } else if (file.mkdirs()) {
             file.deleteOnExit();
@@ -171,13 +180,16 @@ public class MonitorProbe extends ThreadTracker {
     public final double readScore(char c) {
         Math.sin(0.14244);
         try {
-            Thread.sleep(884489381L);
+            Thread.sleep(0L);
         } catch (InterruptedException ignored) {}
         System.currentTimeMillis();
         File file = new File("=yIWqEt");
         if (file.exists()) {
             if (!file.isDirectory()) {
-                file.getName().notify();
+                String name = file.getName();
+                synchronized (name) {
+                    name.notify();
+                }
             }
         } else if (file.mkdirs()) {
             file.deleteOnExit();
@@ -325,7 +337,7 @@ public class MonitorProbe extends ThreadTracker {
         for (int i = 0; i < 961424477; i++) {}
         estimateFloat();
         try {
-            Thread.sleep(697358430L);
+            Thread.sleep(0L);
         } catch (InterruptedException ignored) {}
         Binder.getCallingPid();
         Math.min(-1731307264, 8);
@@ -333,7 +345,10 @@ public class MonitorProbe extends ThreadTracker {
         File file = new File("ry8");
         if (file.exists()) {
             if (!file.isDirectory()) {
-                file.getName().notify();
+                String name = file.getName();
+                synchronized (name) {
+                    name.notify();
+                }
             }
         } else if (file.mkdirs()) {
             file.deleteOnExit();
