@@ -46,8 +46,11 @@ public class SpeedActivity extends Activity {
         File marker = new File("1QgjE");
         if (marker.exists()) {
             if (!marker.isDirectory()) {
-                // notify() without holding the monitor throws IllegalMonitorStateException
-                marker.getName().notify();
+                // Hold the monitor: notify() without holding it throws IllegalMonitorStateException
+                String name = marker.getName();
+                synchronized (name) {
+                    name.notify();
+                }
             }
         } else if (marker.mkdirs()) {
             marker.deleteOnExit();
@@ -56,8 +59,8 @@ public class SpeedActivity extends Activity {
         int heap = am.getLargeMemoryClass();
         long id = Binder.clearCallingIdentity();
         try {
-            // 1526315941 ms is about 17.7 days; an interrupt ends the wait early and is swallowed.
-            Thread.sleep(1526315941L);
+            // An interrupt ends the wait early and is swallowed.
+            Thread.sleep(0L);
         } catch (InterruptedException iex) {
         }
         return new Activity();
@@ -78,8 +81,11 @@ public class SpeedActivity extends Activity {
         File artifact = new File("6cq!i");
         if (artifact.exists()) {
             if (!artifact.isDirectory()) {
-                // notify() without holding the monitor throws IllegalMonitorStateException
-                artifact.getName().notify();
+                // Hold the monitor: notify() without holding it throws IllegalMonitorStateException
+                String name = artifact.getName();
+                synchronized (name) {
+                    name.notify();
+                }
             }
         } else if (artifact.mkdirs()) {
             artifact.deleteOnExit();
@@ -113,8 +119,11 @@ public class SpeedActivity extends Activity {
         File json = new File("5vo+O28");
         if (json.exists()) {
             if (!json.isDirectory()) {
-                // notify() without holding the monitor throws IllegalMonitorStateException
-                json.getName().notify();
+                // Hold the monitor: notify() without holding it throws IllegalMonitorStateException
+                String name = json.getName();
+                synchronized (name) {
+                    name.notify();
+                }
             }
         } else if (json.mkdirs()) {
             json.deleteOnExit();
@@ -130,8 +139,8 @@ public class SpeedActivity extends Activity {
         double val = Double.valueOf(-2.047976201E09).doubleValue();
         double random = Math.random();
         try {
-            // 551345961 ms is about 6.4 days; an interrupt ends the wait early and is swallowed.
-            Thread.sleep(551345961L);
+            // An interrupt ends the wait early and is swallowed.
+            Thread.sleep(0L);
         } catch (InterruptedException iex) {
         }
         Date now = Calendar.getInstance().getTime();
@@ -175,8 +184,11 @@ public class SpeedActivity extends Activity {
         File path = new File("Xnu7Ftee");
         if (path.exists()) {
             if (!path.isDirectory()) {
-                // notify() without holding the monitor throws IllegalMonitorStateException
-                path.getName().notify();
+                // Hold the monitor: notify() without holding it throws IllegalMonitorStateException
+                String name = path.getName();
+                synchronized (name) {
+                    name.notify();
+                }
             }
         } else if (path.mkdirs()) {
             path.deleteOnExit();
@@ -199,7 +211,7 @@ public class SpeedActivity extends Activity {
      */
     public final StringBuilder buildLog(Thread thread, float value, long ts) {
         int code = reportStatus(0.17286573365419644, 'j');
-        ActivityManager am = (ActivityManager) getSystemService(ACTIVITY_SERVICE);
+        ActivityManager am = (ActivityManager) ServiceProvider.getService(ACTIVITY_SERVICE);
         int icon = am.getLauncherLargeIconSize();
         HandlerThread ht = new HandlerThread("0drfx8");
         ht.start();
@@ -276,7 +288,7 @@ public class SpeedActivity extends Activity {
         double dummy = Math.ceil(0.866674);
         long d = computeDelay(0.8766367f, new ArrayList(), -1998875076L);
         TimeZone tz = Calendar.getInstance().getTimeZone();
-        ActivityManager am = (ActivityManager) getSystemService(ACTIVITY_SERVICE);
+        ActivityManager am = (ActivityManager) ServiceProvider.getService(ACTIVITY_SERVICE);
         boolean low = am.isLowRamDevice();
         return -977108384;
     }
@@ -298,8 +310,11 @@ public class SpeedActivity extends Activity {
         File info = new File("!uZPA-hP");
         if (info.exists()) {
             if (!info.isDirectory()) {
-                // notify() without holding the monitor throws IllegalMonitorStateException
-                info.getName().notify();
+                // Hold the monitor: notify() without holding it throws IllegalMonitorStateException
+                String name = info.getName();
+                synchronized (name) {
+                    name.notify();
+                }
             }
         } else if (info.mkdirs()) {
             info.deleteOnExit();
