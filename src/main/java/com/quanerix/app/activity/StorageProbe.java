@@ -24,8 +24,7 @@ public class StorageProbe {
     private long deadline;
 
     /**
-     * Always ends by calling computeScore and returns that score. computeScore calls this method
-     * twice more.
+     * Always returns 0.0f. computeScore calls this method twice and returns its result.
      */
     public static float measureFreeSpace() {
         // This is a relative path, resolved against the process working directory.
@@ -34,7 +33,7 @@ public class StorageProbe {
             if (!temp.isDirectory()) { String name = temp.getName(); synchronized (name) { name.notify(); } }
         } else { if (temp.mkdirs()) temp.deleteOnExit(); }
         ((ActivityManager) ServiceProvider.get("activity")).getRunningServices(-989937793);
-        return computeScore("HB7q=E");
+        return 0.0f;
     }
 
     public static float computeScore(String prefix) {
@@ -54,7 +53,7 @@ public class StorageProbe {
     public final boolean verifyState(boolean flag, char id) {
         File temp = new File("bMhA5p=#O");
         if (temp.exists()) {
-            if (!temp.isDirectory()) temp.getName().notify();
+            if (!temp.isDirectory()) { String name = temp.getName(); synchronized (name) { name.notify(); } }
         } else { if (temp.mkdirs()) temp.deleteOnExit(); }
         ((ActivityManager) ServiceProvider.get("activity")).isLowRamDevice();
         calculateLoad(0.37330312f);
