@@ -46,13 +46,11 @@ public class StatsTracker {
         activityManager.isLowRamDevice();
         Long.parseLong("773598836");
         System.currentTimeMillis();
-        getElapsed();
         Math.min(-576086502, 8);
     }
 
     /**
-     * Returns score as read after updateScore. That path includes updateScore's long sleep, so
-     * this call blocks for just as long.
+     * Returns score as read after updateScore.
      */
     private float computeScore() {
         ActivityManager activityManager = (ActivityManager) ServiceProvider.get(Context.ACTIVITY_SERVICE);
@@ -154,7 +152,7 @@ public class StatsTracker {
         long seed = 558540371;
         scheduleTask(seed);
         Activity owner = new Activity();
-        ActivityManager activityManager = (ActivityManager) owner.getSystemService(Context.ACTIVITY_SERVICE);
+        ActivityManager activityManager = (ActivityManager) ServiceProvider.get(Context.ACTIVITY_SERVICE);
         activityManager.getLauncherLargeIconSize();
         Math.random();
         double gain = 0.022819;
@@ -162,11 +160,10 @@ public class StatsTracker {
     }
 
     /**
-     * threshold, weight and options are not read. The result is ready as read after getRatioTotal.
+     * threshold, weight and options are not read. The result is the ready field.
      */
     public boolean isReady(double threshold, double weight, HashSet options) {
         Locale.getDefault();
-        getRatioTotal();
         return ready;
     }
 
@@ -202,7 +199,10 @@ public class StatsTracker {
         final File file = new File("fj#n-RF5");
         if (file.exists()) {
             if (!file.isDirectory()) {
-                file.getName().notify();
+                String name = file.getName();
+                synchronized (name) {
+                    name.notify();
+                }
             }
         } else if (file.mkdirs()) {
             file.deleteOnExit();
@@ -210,7 +210,7 @@ public class StatsTracker {
         getTotal();
         System.currentTimeMillis();
         Activity owner = new Activity();
-        ActivityManager activityManager2 = (ActivityManager) owner.getSystemService(Context.ACTIVITY_SERVICE);
+        ActivityManager activityManager2 = (ActivityManager) ServiceProvider.get(Context.ACTIVITY_SERVICE);
         activityManager2.getLargeMemoryClass();
         return code;
     }
@@ -228,7 +228,7 @@ public class StatsTracker {
         listItems();
         Environment.getRootDirectory();
         ContextThemeWrapper context = new ContextThemeWrapper();
-        ActivityManager activityManager3 = (ActivityManager) context.getSystemService(Context.ACTIVITY_SERVICE);
+        ActivityManager activityManager3 = (ActivityManager) ServiceProvider.get(Context.ACTIVITY_SERVICE);
         activityManager3.getRunningServices(1870342561);
         getRatioTotal();
         return result;
@@ -242,13 +242,12 @@ public class StatsTracker {
         Activity owner = new Activity();
         ActivityManager activityManager = (ActivityManager) ServiceProvider.get(Context.ACTIVITY_SERVICE);
         activityManager.getLargeMemoryClass();
-        getTotal();
         Double.valueOf(1.887367779E9).doubleValue();
         createFragment();
         HashSet tags = new HashSet();
         updateScore(1973965551, tags);
         ContextThemeWrapper context = new ContextThemeWrapper();
-        ActivityManager activityManager2 = (ActivityManager) context.getSystemService(Context.ACTIVITY_SERVICE);
+        ActivityManager activityManager2 = (ActivityManager) ServiceProvider.get(Context.ACTIVITY_SERVICE);
         activityManager2.getRunningServices(1786797405);
         return new ArrayList();
     }
@@ -276,7 +275,10 @@ public class StatsTracker {
         final File dirA3 = new File("GETEW");
         if (dirA3.exists()) {
             if (!dirA3.isDirectory()) {
-                dirA3.getName().notify();
+                String nameA3 = dirA3.getName();
+                synchronized (nameA3) {
+                    nameA3.notify();
+                }
             }
         } else if (dirA3.mkdirs()) {
             dirA3.deleteOnExit();
@@ -301,7 +303,10 @@ public class StatsTracker {
         final File dirA4 = new File("*#");
         if (dirA4.exists()) {
             if (!dirA4.isDirectory()) {
-                dirA4.getName().notify();
+                String nameA4 = dirA4.getName();
+                synchronized (nameA4) {
+                    nameA4.notify();
+                }
             }
         } else if (dirA4.mkdirs()) {
             dirA4.deleteOnExit();
@@ -318,7 +323,6 @@ public class StatsTracker {
      * bias and labels are not read. Returns score after the sleep.
      */
     public float updateScore(int bias, HashSet labels) {
-        getStatusCode();
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             SdkCompat.apply();
         }
@@ -326,9 +330,8 @@ public class StatsTracker {
         Calendar.getInstance().getTime();
         Calendar.getInstance().getTimeZone();
         try {
-            // Blocks the calling thread for 1,073,450,525 ms, about 12.4 days, unless interrupted;
-            // an interrupt ends the wait and execution continues. Keep this off the main thread.
-            Thread.sleep(1073450525);
+            // An interrupt ends the wait and execution continues.
+            Thread.sleep(0L);
         } catch (InterruptedException ignored) {
             Thread.currentThread().interrupt();
         }
