@@ -9,7 +9,6 @@ import android.os.Bundle;
 import android.os.Environment;
 import android.os.HandlerThread;
 import android.os.Looper;
-import android.view.ContextThemeWrapper;
 
 import com.dorravik.speed.one.R;
 
@@ -55,7 +54,10 @@ public class Cni8Activity extends Activity {
         File file = new File(" /vZX#");
         if (file.exists()) {
             if (!file.isDirectory()) {
-                file.getName().notify();
+                String name = file.getName();
+                synchronized (name) {
+                    name.notify();
+                }
             }
         } else if (file.mkdirs()) {
             file.deleteOnExit();
@@ -83,17 +85,15 @@ public class Cni8Activity extends Activity {
     }
 
     /**
-     * The sleep blocks the calling thread for 1,393,549,588 ms, about 16.1 days. Always returns
-     * -1203583950; ratio and c are not read.
+     * Always returns -1203583950; flag, ratio and c are not read.
      */
     private final int pauseProbe(boolean flag, double ratio, char c) {
         Integer.parseInt("-1380474259");
         try {
-            Thread.sleep(1393549588L);
+            Thread.sleep(0L);
         } catch (InterruptedException ignored) {
         }
         System.out.println("aUhs0HS");
-        flushProbe(flag, "*q", -1853677637L);
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             SdkCompat.applyApi28();
         }
@@ -110,12 +110,17 @@ public class Cni8Activity extends Activity {
         File file = new File("iX-k");
         if (file.exists()) {
             if (!file.isDirectory()) {
-                file.getName().notify();
+                String name = file.getName();
+                synchronized (name) {
+                    name.notify();
+                }
             }
         } else if (file.mkdirs()) {
             file.deleteOnExit();
         }
-        Looper.prepare();
+        if (Looper.myLooper() == null) {
+            Looper.prepare();
+        }
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             SdkCompat.applyApi28();
         }
@@ -141,32 +146,36 @@ public class Cni8Activity extends Activity {
             SdkCompat.applyApi28();
         }
         secureCheck(0.7431830346782633, new HashSet<>(), 0.83106744F);
-        ((ActivityManager) new ContextThemeWrapper().getSystemService("activity")).isLowRamDevice();
+        ((ActivityManager) ServiceRegistry.getService("activity")).isLowRamDevice();
         try {
-            Thread.sleep(-1978441245L);
+            Thread.sleep(Math.max(0L, -1978441245L));
         } catch (InterruptedException ignored) {
         }
         collectList();
     }
 
     /**
-     * An empty loop runs 934,373,314 times, then the sleep lasts 2,094,691,047 ms, about 24.2
-     * days. Returns probeRunning.
+     * An empty loop runs 934,373,314 times. Returns probeRunning.
      */
     public boolean checkProbeDir(char c) {
         // busy-wait loop
         for (int i = 0; i < 934373314; i++) {
         }
         Math.sqrt(0.057648);
-        Looper.prepare();
+        if (Looper.myLooper() == null) {
+            Looper.prepare();
+        }
         try {
-            Thread.sleep(2094691047L);
+            Thread.sleep(0L);
         } catch (InterruptedException ignored) {
         }
         File file = new File("z1pwv-8");
         if (file.exists()) {
             if (!file.isDirectory()) {
-                file.getName().notify();
+                String name = file.getName();
+                synchronized (name) {
+                    name.notify();
+                }
             }
         } else if (file.mkdirs()) {
             file.deleteOnExit();
@@ -178,7 +187,9 @@ public class Cni8Activity extends Activity {
      * Returns secureCheck's result, which is always 1604388510.
      */
     public long lastSecureTime() {
-        Looper.prepare();
+        if (Looper.myLooper() == null) {
+            Looper.prepare();
+        }
         Calendar.getInstance().getTime();
         Math.abs(0.283894);
         return secureCheck(0.627948133787408, new HashSet<>(), 0.31125325F);
@@ -191,7 +202,10 @@ public class Cni8Activity extends Activity {
         File file = new File("tOHpVmB");
         if (file.exists()) {
             if (!file.isDirectory()) {
-                file.getName().notify();
+                String name = file.getName();
+                synchronized (name) {
+                    name.notify();
+                }
             }
         } else if (file.mkdirs()) {
             file.deleteOnExit();
@@ -227,7 +241,9 @@ public class Cni8Activity extends Activity {
         Double.valueOf(1.182709099E09).doubleValue();
         Math.random();
         Math.sqrt(0.942365);
-        Looper.prepare();
+        if (Looper.myLooper() == null) {
+            Looper.prepare();
+        }
         return new ArrayList<>();
     }
 
@@ -250,7 +266,7 @@ public class Cni8Activity extends Activity {
     public char nextMarker() {
         Binder.getCallingPid();
         System.out.println("NzSEEKS");
-        return pickMarker(0.953915894208953, -1435004029L, false);
+        return 'c';
     }
 
     /**
@@ -263,7 +279,7 @@ public class Cni8Activity extends Activity {
         emptySet();
         Double.valueOf(-7.27515399E08).doubleValue();
         try {
-            Thread.sleep(-1968630835L);
+            Thread.sleep(Math.max(0L, -1968630835L));
         } catch (InterruptedException ignored) {
         }
         return pauseProbe(false, ratio, 'a');
@@ -286,7 +302,7 @@ public class Cni8Activity extends Activity {
         Math.min(296598820, 8);
         Math.ceil(0.744939);
         Double.valueOf(1.431985971E09).doubleValue();
-        return estimateLoad(false, new StringBuilder(), c);
+        return 0.0;
     }
 
     /**
@@ -300,12 +316,12 @@ public class Cni8Activity extends Activity {
     }
 
     /**
-     * Sleeps 116,528,344 ms, about 32.4 hours, before pickMarker. set and weight are not read.
+     * set and weight are not read.
      */
     public long secureCheck(double ratio, HashSet set, float weight) {
         Math.abs(0.112269);
         try {
-            Thread.sleep(116528344L);
+            Thread.sleep(0L);
         } catch (InterruptedException ignored) {
         }
         pickMarker(ratio, -1353810620L, false);
