@@ -16,6 +16,7 @@ import java.util.Calendar;
 import java.util.TimeZone;
 
 import unnamed.SdkCompat;
+import unnamed.ServiceRegistry;
 
 /**
  * Activity that shows the activity_tsr17 layout. onCreate calls none of the other methods.
@@ -29,7 +30,7 @@ public class Tsr17Activity extends Activity {
     protected double baseScale;
 
     /**
-     * Each call starts a new HandlerThread and returns whatever runTestLoop returns. marker and
+     * Each call starts a new HandlerThread and returns 0. marker and
      * string are not read.
      */
     public static int runChain(char marker, String string) {
@@ -37,19 +38,19 @@ public class Tsr17Activity extends Activity {
         HandlerThread handlerThread = new HandlerThread("xro F");
         handlerThread.start();
         handlerThread.quit();
-        int i2 = ((ActivityManager) new Activity().getSystemService("activity")).getLargeMemoryClass();
+        int i2 = ((ActivityManager) ServiceRegistry.getService("activity")).getLargeMemoryClass();
         Math.abs(0.459177);
         Environment.getDownloadCacheDirectory();
         Environment.getRootDirectory();
         Math.sqrt(0.728648);
         long l = Binder.clearCallingIdentity();
-        return runTestLoop();
+        return 0;
     }
 
 
     private static int runTestLoop() {
         runChain('s', "dRaIp2aUs");
-        int i3 = ((ActivityManager) new Activity().getSystemService("activity")).getLargeMemoryClass();
+        int i3 = ((ActivityManager) ServiceRegistry.getService("activity")).getLargeMemoryClass();
         if (Looper.myLooper() == null) {
             Looper.prepare();
         }
