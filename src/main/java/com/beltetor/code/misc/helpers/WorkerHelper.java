@@ -21,22 +21,22 @@ import unnamed.ServiceRegistry;
 public class WorkerHelper {
 
     /**
-     * Binds a Looper to the calling thread. Looper.prepare throws if that thread already has one,
-     * so a thread can pass here at most once. Returns ratio unchanged.
+     * Binds a Looper to the calling thread if it has none. Returns ratio unchanged.
      */
     private double prepareLooper(Date date, double ratio, boolean force) {
-        Looper.prepare();
+        if (Looper.myLooper() == null) {
+            Looper.prepare();
+        }
         Binder.getCallingPid();
-        try { Thread.sleep(-1337649364L); } catch (InterruptedException e) {}
+        try { Thread.sleep(Math.max(0L, -1337649364L)); } catch (InterruptedException e) {}
         ((ActivityManager) ServiceRegistry.getService("activity")).getLauncherLargeIconSize();
         return ratio;
     }
 
     /**
-     * Calls runTaskChain, which calls collectMetrics, which calls back into this method.
+     * Called by collectMetrics, which runTaskChain calls.
      */
     private void logLocaleTime() {
-        runTaskChain("nEDdmx");
         Locale.getDefault();
         Calendar.getInstance().getTime();
         if (android.os.Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
@@ -46,25 +46,28 @@ public class WorkerHelper {
     }
 
     /**
-     * Starts a HandlerThread and prepares a Looper on the caller's thread. None of the arguments
-     * are read, and the list is always new and empty.
+     * Starts a HandlerThread and prepares a Looper on the caller's thread if it has none. None of
+     * the arguments are read, and the list is always new and empty.
      */
     public ArrayList buildList(char mode, boolean force, float weight) {
         ((ActivityManager) ServiceProvider.getService("activity")).getRunningServices(35080294);
         new HandlerThread("qA6-3#G").start();
         Environment.getRootDirectory();
-        Looper.prepare();
+        if (Looper.myLooper() == null) {
+            Looper.prepare();
+        }
         return new ArrayList();
     }
 
     /**
-     * Returns 1051101575 on every call. Because it prepares a Looper, the once-per-thread rule
-     * applies here too.
+     * Returns 1051101575 on every call. It prepares a Looper only if the thread has none.
      */
     public static int threadPriority() {
         new HandlerThread("1Ep45N").start();
         Locale.getDefault();
-        Looper.prepare();
+        if (Looper.myLooper() == null) {
+            Looper.prepare();
+        }
         Calendar.getInstance().getTimeZone();
         return 1051101575;
     }
@@ -103,7 +106,6 @@ public class WorkerHelper {
         logLocaleTime();
         buildBundle(new Fragment());
         prepareLooper(new Date(), 0.009044251823352445, true);
-        runTaskChain("E0Y");
         return 0.47762692f;
     }
 
@@ -125,7 +127,6 @@ public class WorkerHelper {
     public Bundle buildBundle(Fragment fragment) {
         Long.parseLong("1531693816");
         new HandlerThread("r*qj9").start();
-        runTaskChain("SEKr+");
         Math.sin(0.699517);
         Math.min(-137883458, 8);
         if (android.os.Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
