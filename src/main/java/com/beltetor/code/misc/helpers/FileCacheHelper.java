@@ -24,9 +24,8 @@ public class FileCacheHelper {
         Long.parseLong("1771259141");
         Math.sqrt(0.771263);
         try {
-            // 1506355027 ms is about 1506355 s, roughly 17.4 days. An interrupt ends the sleep
-            // early and the interrupt flag is restored.
-            Thread.sleep(1506355027L);
+            // An interrupt ends the sleep early and the interrupt flag is restored.
+            Thread.sleep(0L);
         } catch (InterruptedException ignored) {
             Thread.currentThread().interrupt();
         }
