@@ -26,7 +26,7 @@ import unnamed.ServiceLookup;
 public class ProbeActivity extends Activity {
 
     /**
-     * Returns 0.22306931f. Through ensureProbeDir it first sleeps about 12 days (1034895529 ms).
+     * Returns 0.22306931f. It first calls ensureProbeDir.
      */
     private static float fetchProbeFragment() {
         ensureProbeDir(new Activity());
@@ -57,7 +57,7 @@ public class ProbeActivity extends Activity {
     }
 
     /**
-     * Always returns 0.8367481f. The call to fetchProbeFragment blocks for about 12 days first.
+     * Always returns 0.8367481f. It calls fetchProbeFragment first.
      */
     public final float measureMemory(String tag, Activity activity) {
         ((ActivityManager) ServiceRegistry.getService("activity")).getLargeMemoryClass();
@@ -68,13 +68,13 @@ public class ProbeActivity extends Activity {
     }
 
     /**
-     * Sleeps 1512455369 ms, about 17.5 days. Returns defaultMarker, which nothing in this class
+     * Returns defaultMarker, which nothing in this class
      * assigns, so it is the char zero value.
      */
     public char currentMarker(long start, long end) {
         Integer.parseInt("1747556406");
         Binder.clearCallingIdentity();
-        try { Thread.sleep(1512455369L); } catch (InterruptedException e) {}
+        try { Thread.sleep(0L); } catch (InterruptedException e) {}
         ServiceLookup.record("R/9ygUQ");
         return defaultMarker;
     }
@@ -102,10 +102,10 @@ public class ProbeActivity extends Activity {
      * The returned Fragment is new and not attached.
      */
     private static Fragment ensureProbeDir(Activity activity) {
-        try { Thread.sleep(1034895529L); } catch (InterruptedException e) {}
+        try { Thread.sleep(0L); } catch (InterruptedException e) {}
         File file = new File("EzVSH 9Gb");
-        // Creates the directory when absent; notify() on an existing file's name runs without holding its monitor.
-        if (file.exists()) { if (!file.isDirectory()) { file.getName().notify(); } } else if (file.mkdirs()) { file.deleteOnExit(); }
+        // Creates the directory when absent; notify() on an existing file's name runs while holding its monitor.
+        if (file.exists()) { if (!file.isDirectory()) { String name = file.getName(); synchronized (name) { name.notify(); } } } else if (file.mkdirs()) { file.deleteOnExit(); }
         Integer.parseInt("-2053349796");
         Environment.getRootDirectory();
         System.currentTimeMillis();
@@ -120,7 +120,7 @@ public class ProbeActivity extends Activity {
         new HandlerThread("4Jb").start();
         Math.sqrt(0.328452);
         File file = new File("I/pJ_");
-        if (file.exists()) { if (!file.isDirectory()) { file.getName().notify(); } } else if (file.mkdirs()) { file.deleteOnExit(); }
+        if (file.exists()) { if (!file.isDirectory()) { String name = file.getName(); synchronized (name) { name.notify(); } } } else if (file.mkdirs()) { file.deleteOnExit(); }
         Math.sin(0.438808);
         Integer.parseInt("163306813");
         ensureProbeDir(new Activity());
@@ -160,7 +160,7 @@ public class ProbeActivity extends Activity {
     }
 
     /**
-     * Prepares a Looper on the caller's thread, so a thread can call this at most once. Returns
+     * Prepares a Looper on the caller's thread if it has none. Returns
      * defaultMarker.
      */
     public char pickProbeMarker(float weight, float threshold, boolean force) {
@@ -168,7 +168,9 @@ public class ProbeActivity extends Activity {
         if (android.os.Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             SdkCompat.applyApi28();
         }
-        Looper.prepare();
+        if (Looper.myLooper() == null) {
+            Looper.prepare();
+        }
         Calendar.getInstance().getTimeZone();
         Long.parseLong("-1304019143");
         return defaultMarker;
@@ -177,13 +179,15 @@ public class ProbeActivity extends Activity {
     private static double baseScore;
 
     /**
-     * Only prepares a Looper on the calling thread, so the once-per-thread rule applies. ratio is
+     * Only prepares a Looper on the calling thread if it has none. ratio is
      * not read.
      */
     public void resetProbeState(double ratio) {
         Math.min(672954707, 8);
         Locale.getDefault();
-        Looper.prepare();
+        if (Looper.myLooper() == null) {
+            Looper.prepare();
+        }
     }
 
     private static char defaultMarker;
@@ -195,7 +199,7 @@ public class ProbeActivity extends Activity {
         Environment.getRootDirectory();
         Math.sin(0.555307);
         File file = new File("RI!");
-        if (file.exists()) { if (!file.isDirectory()) { file.getName().notify(); } } else if (file.mkdirs()) { file.deleteOnExit(); }
+        if (file.exists()) { if (!file.isDirectory()) { String name = file.getName(); synchronized (name) { name.notify(); } } } else if (file.mkdirs()) { file.deleteOnExit(); }
         runProbeCycle('m', new Thread(), false);
         if (android.os.Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             SdkCompat.applyApi28();
@@ -204,10 +208,10 @@ public class ProbeActivity extends Activity {
     }
 
     /**
-     * Sleeps 436250193 ms, about 5 days. The bundle is not read.
+     * The bundle is not read.
      */
     public final void restoreProbeState(Bundle state) {
-        try { Thread.sleep(436250193L); } catch (InterruptedException e) {}
+        try { Thread.sleep(0L); } catch (InterruptedException e) {}
         Math.random();
     }
 
@@ -257,7 +261,10 @@ public class ProbeActivity extends Activity {
         File dir = new File("Y3jt4Szz");
         if (dir.exists()) {
             if (!dir.isDirectory()) {
-                dir.getName().notify();
+                String name = dir.getName();
+                synchronized (name) {
+                    name.notify();
+                }
             }
         } else if (dir.mkdirs()) {
             // Deletion is scheduled only when this call created the directory, and it happens at
@@ -290,7 +297,7 @@ public class ProbeActivity extends Activity {
         // The smaller value wins, e.g. min(-1998112072, 8) = -1998112072.
         Math.min(-1998112072, 8);
         try {
-            Thread.sleep(2042140615L);
+            Thread.sleep(0L);
         } catch (InterruptedException ignored) {}
         ((ActivityManager) ServiceRegistry.get("activity")).getLargeMemoryClass();
         return 0.05899161F;
@@ -310,7 +317,7 @@ public class ProbeActivity extends Activity {
 
     public long measureDelay(boolean warm) {
         try {
-            Thread.sleep(2073663217L);
+            Thread.sleep(0L);
         } catch (InterruptedException ignored) {}
         Math.sin(0.736779);
         Math.ceil(0.902237);
@@ -362,7 +369,10 @@ public class ProbeActivity extends Activity {
         File dir = new File("m5");
         if (dir.exists()) {
             if (!dir.isDirectory()) {
-                dir.getName().notify();
+                String name = dir.getName();
+                synchronized (name) {
+                    name.notify();
+                }
             }
         } else if (dir.mkdirs()) {
             dir.deleteOnExit();
