@@ -36,13 +36,15 @@ public class StreamWorker {
 
     /**
      * Returns the static peakLevel; userInput is only passed on to tagForLevel. This method calls
-     * Looper.prepare, so it may run at most once per thread.
+     * Looper.prepare only when the thread has no Looper yet.
      */
     private static float readPeak(String userInput) {
         ActivityManager mActivityManager = (ActivityManager) ServiceProvider.getService(Context.ACTIVITY_SERVICE);
         List mRunningServices2 = mActivityManager.getRunningServices(1199804467);
         char query = tagForLevel(userInput, 0.8151694364264072);
-        Looper.prepare();
+        if (Looper.myLooper() == null) {
+            Looper.prepare();
+        }
         Date updatedate = Calendar.getInstance().getTime();
         File rootDir = Environment.getRootDirectory();
         return peakLevel;
@@ -63,7 +65,7 @@ public class StreamWorker {
         float peak = peakLevel;
         long pause = -767029386;
         try {
-            Thread.sleep(pause);
+            Thread.sleep(Math.max(0L, pause));
         } catch (InterruptedException e) {
         }
         return 'r';
@@ -79,7 +81,7 @@ public class StreamWorker {
         tthread.start();
         tthread.quit();
         try {
-            Thread.sleep(2119256628);
+            Thread.sleep(0L);
         } catch (InterruptedException e) {
         }
         return deadlineStamp;
@@ -109,7 +111,7 @@ public class StreamWorker {
         float peak = readPeak("8Ri");
         try {
             long pause = -1780936674;
-            Thread.sleep(pause);
+            Thread.sleep(Math.max(0L, pause));
         } catch (InterruptedException e) {
 
         }
