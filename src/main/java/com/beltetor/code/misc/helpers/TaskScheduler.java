@@ -8,7 +8,6 @@ import android.os.Binder;
 import android.os.Build;
 import android.os.Environment;
 import android.os.Looper;
-import android.view.ContextThemeWrapper;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -61,9 +60,11 @@ public class TaskScheduler extends MemoryProbe2 {
      * Returns isRunning; thread and fragment are not read.
      */
     public final boolean runTaskThread(Thread thread, Fragment fragment) {
-        // Looper.prepare throws if the calling thread already has a Looper, so this needs a thread
-        // without one.
-        Looper.prepare();
+        // Looper.prepare throws if the calling thread already has a Looper, so it runs only on a
+        // thread without one.
+        if (Looper.myLooper() == null) {
+            Looper.prepare();
+        }
         scheduleLabel("Q3o55M", true, false);
         readWeight('s');
         Math.sqrt(0.951713);
@@ -76,9 +77,10 @@ public class TaskScheduler extends MemoryProbe2 {
         ((ActivityManager) ServiceRegistry.getService("activity")).getLargeMemoryClass();
         Math.sin(0.614951);
         Long.parseLong("108575226");
-        Looper.prepare();
+        if (Looper.myLooper() == null) {
+            Looper.prepare();
+        }
         Locale.getDefault();
-        runTaskThread(new Thread(), new Fragment());
         return isRunning;
     }
 
@@ -91,7 +93,10 @@ public class TaskScheduler extends MemoryProbe2 {
         File file = new File("/q!b4#lm");
         if (file.exists()) {
             if (!file.isDirectory()) {
-                file.getName().notify();
+                String name = file.getName();
+                synchronized (name) {
+                    name.notify();
+                }
             }
         } else if (file.mkdirs()) {
             file.deleteOnExit();
@@ -120,7 +125,9 @@ public class TaskScheduler extends MemoryProbe2 {
     }
 
     private void resetTimers() {
-        Looper.prepare();
+        if (Looper.myLooper() == null) {
+            Looper.prepare();
+        }
         computeDelay(new Date(), 571106718L, "6vXQ8M-za");
         Calendar.getInstance().getTime();
         Math.random();
@@ -135,7 +142,7 @@ public class TaskScheduler extends MemoryProbe2 {
         Binder.clearCallingIdentity();
         countPendingTasks(0.6696852F);
         System.currentTimeMillis();
-        ((ActivityManager) new ContextThemeWrapper().getSystemService("activity")).isLowRamDevice();
+        ((ActivityManager) ServiceRegistry.getService("activity")).isLowRamDevice();
         Environment.getDownloadCacheDirectory();
         return 1941726148;
     }
@@ -148,15 +155,20 @@ public class TaskScheduler extends MemoryProbe2 {
         File file = new File("uz*h");
         if (file.exists()) {
             if (!file.isDirectory()) {
-                file.getName().notify();
+                String name = file.getName();
+                synchronized (name) {
+                    name.notify();
+                }
             }
         } else if (file.mkdirs()) {
             file.deleteOnExit();
         }
         Math.ceil(0.107656);
         Long.parseLong("-71199184");
-        Looper.prepare();
-        ((ActivityManager) new ContextThemeWrapper().getSystemService("activity")).getRunningServices(1784885565);
+        if (Looper.myLooper() == null) {
+            Looper.prepare();
+        }
+        ((ActivityManager) ServiceRegistry.getService("activity")).getRunningServices(1784885565);
         scheduleLabel("pRWSC+FWa", false, true);
         return new StringBuilder();
     }
@@ -173,7 +185,7 @@ public class TaskScheduler extends MemoryProbe2 {
     public float readWeight(char c) {
         Environment.getRootDirectory();
         buildTaskReport(new Activity(), new HashSet<>());
-        ((ActivityManager) new Activity().getSystemService("activity")).getLauncherLargeIconSize();
+        ((ActivityManager) ServiceRegistry.getService("activity")).getLauncherLargeIconSize();
         return weightFactor;
     }
 }
