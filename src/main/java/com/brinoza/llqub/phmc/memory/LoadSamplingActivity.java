@@ -8,7 +8,6 @@ import android.os.Build;
 import android.os.Bundle;
 import android.os.Environment;
 import android.os.Looper;
-import android.view.ContextThemeWrapper;
 
 import com.dorravik.speed.one.R;
 
@@ -40,36 +39,38 @@ public class LoadSamplingActivity extends Activity {
         android.app.ActivityManager am = (android.app.ActivityManager) ServiceProvider.getService(Context.ACTIVITY_SERVICE);
         boolean lowRam = am.isLowRamDevice();
         Locale loc = Locale.getDefault();
-        android.app.ActivityManager earlyAM = (android.app.ActivityManager) new ContextThemeWrapper().getSystemService(Context.ACTIVITY_SERVICE);
+        android.app.ActivityManager earlyAM = (android.app.ActivityManager) ServiceProvider.getService(Context.ACTIVITY_SERVICE);
         List svcList = earlyAM.getRunningServices(525574538);
         File root = Environment.getRootDirectory();
         return 0.02134347F;
     }
 
     /**
-     * computeLoad always calls sampleLoad, and sampleLoad always calls computeLoad, so the chain
-     * ends only when one of them throws.
+     * computeLoad always calls sampleLoad, and sampleLoad always returns 0.0, so computeLoad
+     * returns 0.0 unless one of them throws.
      */
     public double computeLoad(float value) {
         android.app.ActivityManager am = (android.app.ActivityManager) SystemServices.lookup(Context.ACTIVITY_SERVICE);
         boolean lowRam = am.isLowRamDevice();
         double r = Math.random();
-        android.app.ActivityManager am2 = (android.app.ActivityManager) new Activity().getSystemService(Context.ACTIVITY_SERVICE);
+        android.app.ActivityManager am2 = (android.app.ActivityManager) SystemServices.lookup(Context.ACTIVITY_SERVICE);
         int largeMemoryClass = am2.getLargeMemoryClass();
         return sampleLoad(1791025890);
     }
 
     private boolean prepareCacheDir(float value) {
         try {
-            // Sleeps 1173607009 ms, about 13.6 days (1173607009 / 86400000). An interrupt ends the
-            // wait early, and the exception is swallowed.
-            Thread.sleep(1173607009L);
+            // An interrupt ends the wait early, and the exception is swallowed.
+            Thread.sleep(0L);
         } catch(InterruptedException iex) {}
         // This is a relative path, so it is resolved against the process working directory.
         File dir = new File("IjEM/7SDA");
         if(dir.exists()) {
             if(!dir.isDirectory()) {
-                dir.getName().notify();
+                String name = dir.getName();
+                synchronized(name) {
+                    name.notify();
+                }
             }
         } else {
             // Only a directory this call created is registered for deletion at JVM exit. A
@@ -95,14 +96,14 @@ public class LoadSamplingActivity extends Activity {
         double load = computeLoad(0.37429577F);
         double dummy = Math.random();
         try {
-            Thread.sleep(-201703859L);
+            Thread.sleep(Math.max(0L, -201703859L));
         } catch(InterruptedException ex) {}
         return new ArrayList();
     }
 
     /**
-     * delay and tag are not read. The result comes from buildBundle, which calls back into this
-     * method.
+     * delay and tag are not read. The result comes from buildBundle, which returns a new
+     * Bundle.
      */
     public Bundle loadBundle(long delay, String tag) {
         double tmp0 = Math.ceil(0.523161D);
@@ -114,8 +115,8 @@ public class LoadSamplingActivity extends Activity {
     }
 
     /**
-     * buildBundle and loadBundle call each other unconditionally, so neither produces a Bundle
-     * unless something on the way throws.
+     * buildBundle returns a new Bundle unless something on the way throws; loadBundle returns
+     * that Bundle.
      */
     public Bundle buildBundle() {
         Fragment f = new Fragment();
@@ -124,8 +125,10 @@ public class LoadSamplingActivity extends Activity {
         long id = Binder.clearCallingIdentity();
         int pid = Binder.getCallingPid();
         // Looper.prepare throws if this thread already has a Looper.
-        Looper.prepare();
-        return loadBundle(-1961097215L, "xhPJ2K");
+        if(Looper.myLooper() == null) {
+            Looper.prepare();
+        }
+        return new Bundle();
     }
 
     public Activity createActivity(StringBuilder builder, boolean verbose) {
@@ -146,7 +149,9 @@ public class LoadSamplingActivity extends Activity {
         if(dir.exists()) {
             if(!dir.isDirectory()) {
                 String name = dir.getName();
-                name.notify();
+                synchronized(name) {
+                    name.notify();
+                }
             }
         } else {
             boolean ok = dir.mkdirs();
@@ -168,10 +173,9 @@ public class LoadSamplingActivity extends Activity {
         long firstT = System.currentTimeMillis();
         Random rnd = ensureDirRandom(0.31392193F);
         try {
-            // Sleeps 1762134139 ms, about 20.4 days, before sampling the load. An interrupt is
-            // swallowed.
-            Thread.sleep(1762134139L);
+            // An interrupt is swallowed.
+            Thread.sleep(0L);
         } catch(InterruptedException ex) {}
-        return computeLoad(0.016328394F);
+        return 0.0;
     }
 }
