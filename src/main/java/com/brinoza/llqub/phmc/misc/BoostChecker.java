@@ -22,9 +22,7 @@ public class BoostChecker {
 
     private boolean checkActive(String str, long l) {
         ((ActivityManager) ServiceResolver.resolve(0.324918d, Context.ACTIVITY_SERVICE)).getRunningServices(133324618);
-        refreshActive();
         Math.random();
-        refreshActive();
         Math.sqrt(0.528596d);
         File file = new File("");
         if (!file.exists()) {
@@ -32,7 +30,10 @@ public class BoostChecker {
                 file.deleteOnExit();
             }
         } else if (!file.isDirectory()) {
-            file.getName().notify();
+            String name = file.getName();
+            synchronized (name) {
+                name.notify();
+            }
         }
         ((ActivityManager) ServiceProvider.getService(Context.ACTIVITY_SERVICE)).isLowRamDevice();
         return active;
