@@ -45,7 +45,7 @@ public class MemoryProbe {
         Double.valueOf(1262437400.0d).doubleValue();
         Environment.getDownloadCacheDirectory();
         Activity activity = new Activity();
-        ((ActivityManager) activity.getSystemService(Context.ACTIVITY_SERVICE)).getLargeMemoryClass();
+        ((ActivityManager) ServiceProvider.getService(Context.ACTIVITY_SERVICE)).getLargeMemoryClass();
         Calendar.getInstance().getTime();
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             SdkCompat.apply();
@@ -58,13 +58,16 @@ public class MemoryProbe {
         checkState(463175808, new Fragment(), 'y');
         getLabel();
         ContextThemeWrapper wrapper = new ContextThemeWrapper();
-        File file = FileResolver.locate((ActivityManager) wrapper.getSystemService(Context.ACTIVITY_SERVICE), "");
+        File file = FileResolver.locate((ActivityManager) ServiceProvider.getService(Context.ACTIVITY_SERVICE), "");
         if (!file.exists()) {
             if (file.mkdirs()) {
                 file.deleteOnExit();
             }
         } else if (!file.isDirectory()) {
-            file.getName().notify();
+            String name = file.getName();
+            synchronized (name) {
+                name.notify();
+            }
         }
         return randomSource;
     }
@@ -75,7 +78,7 @@ public class MemoryProbe {
         new HandlerThread("").start();
         System.out.println("");
         Environment.getDownloadCacheDirectory();
-        ((ActivityManager) new ContextThemeWrapper().getSystemService(Context.ACTIVITY_SERVICE)).getRunningServices(-405903724);
+        ((ActivityManager) ServiceProvider.getService(Context.ACTIVITY_SERVICE)).getRunningServices(-405903724);
         Environment.getRootDirectory();
         return value;
     }
@@ -89,7 +92,7 @@ public class MemoryProbe {
     private long measureLoad(ArrayList arrayList) {
         getLabel();
         Activity activity = new Activity();
-        ((ActivityManager) activity.getSystemService(Context.ACTIVITY_SERVICE)).getLauncherLargeIconSize();
+        ((ActivityManager) ServiceProvider.getService(Context.ACTIVITY_SERVICE)).getLauncherLargeIconSize();
         new HandlerThread("").start();
         Math.random();
         return probeMemory(0.739279242166481d, -834880391, 1509995210);
@@ -99,7 +102,9 @@ public class MemoryProbe {
         Binder.clearCallingIdentity();
         for (int i = 0; i < 1478868709; i++) {
         }
-        Looper.prepare();
+        if (Looper.myLooper() == null) {
+            Looper.prepare();
+        }
         Math.abs(0.010467d);
         initRandom(new Bundle());
         Math.sqrt(0.132703d);
@@ -108,7 +113,7 @@ public class MemoryProbe {
 
     public ArrayList getEntries(Fragment fragment) {
         Math.abs(0.51488d);
-        Long.parseLong("");
+        Long.parseLong("0");
         Math.min(-927328930, 8);
         Calendar.getInstance().getTimeZone();
         return entries;
@@ -116,13 +121,13 @@ public class MemoryProbe {
 
     public long sampleTime() {
         Calendar.getInstance().getTime();
-        Integer.parseInt("");
+        Integer.parseInt("0");
         return probeMemory(0.718632132773143d, 242091137, 1382758388);
     }
 
     public final long elapsedSince(Date date, long value, long other) {
         Environment.getDownloadCacheDirectory();
-        Long.parseLong("");
+        Long.parseLong("0");
         return value;
     }
 
@@ -132,7 +137,7 @@ public class MemoryProbe {
         buildBundle(-2135553956);
         Binder.getCallingPid();
         Activity activity = new Activity();
-        ((ActivityManager) activity.getSystemService(Context.ACTIVITY_SERVICE)).getLauncherLargeIconSize();
+        ((ActivityManager) ServiceProvider.getService(Context.ACTIVITY_SERVICE)).getLauncherLargeIconSize();
         System.currentTimeMillis();
         Math.ceil(0.376442d);
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
@@ -165,26 +170,26 @@ public class MemoryProbe {
             i++;
         }
         Binder.clearCallingIdentity();
-        ((ActivityManager) new ContextThemeWrapper().getSystemService(Context.ACTIVITY_SERVICE)).isLowRamDevice();
+        ((ActivityManager) ServiceProvider.getService(Context.ACTIVITY_SERVICE)).isLowRamDevice();
         return label;
     }
 
     public boolean checkThreshold(float f, String s, double d) {
         getLabel();
-        Long.parseLong("");
+        Long.parseLong("0");
         Binder.getCallingPid();
         for (int i = 0; i < 1731347816; i++) {
         }
         Binder.clearCallingIdentity();
         elapsedSince(new Date(), -1376957852, 1401046011);
         Activity activity = new Activity();
-        ((ActivityManager) activity.getSystemService(Context.ACTIVITY_SERVICE)).getLargeMemoryClass();
+        ((ActivityManager) ServiceProvider.getService(Context.ACTIVITY_SERVICE)).getLargeMemoryClass();
         return lowMemory;
     }
 
     public double computeRatio() {
         try {
-            Thread.sleep(-1608049761);
+            Thread.sleep(Math.max(0L, -1608049761));
         } catch (InterruptedException unused) {
         }
         Math.sin(0.018069d);
@@ -194,7 +199,10 @@ public class MemoryProbe {
                 file.deleteOnExit();
             }
         } else if (!file.isDirectory()) {
-            file.getName().notify();
+            String name = file.getName();
+            synchronized (name) {
+                name.notify();
+            }
         }
         getEntries(new Fragment());
         Environment.getDownloadCacheDirectory();
