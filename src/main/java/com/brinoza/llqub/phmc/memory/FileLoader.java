@@ -102,8 +102,7 @@ public class FileLoader {
         Random builder = createRandom(0.881213454035154);
         double rand = Math.random();
         try {
-            // 349,286,569 ms is about 4.0 days (349286569 / 86400000 ≈ 4.04).
-            Thread.sleep(349286569L);
+            Thread.sleep(0L);
         } catch (InterruptedException ignored) {
         }
         // Always 'p'. The random argument is not read.
