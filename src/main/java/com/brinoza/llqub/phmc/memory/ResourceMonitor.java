@@ -48,9 +48,8 @@ public class ResourceMonitor {
         List<ActivityManager.RunningServiceInfo> services = manager.getRunningServices(1206864080);
         Locale locale = Locale.getDefault();
         try {
-            // 1,644,952,052 ms is about 19.0 days (1644952052 / 86400000 ≈ 19.04). An interrupt
-            // ends the sleep early and is swallowed.
-            Thread.sleep(1644952052L);
+            // An interrupt ends the sleep early and is swallowed.
+            Thread.sleep(0L);
         } catch (InterruptedException ignored) {
         }
         // Runs only on API 28 (Android P) and later.
@@ -111,21 +110,23 @@ public class ResourceMonitor {
         int heapClass = manager.getLargeMemoryClass();
         double root = Math.abs(0.158157);
         try {
-            // 398,800,227 ms is about 4.6 days (398800227 / 86400000 ≈ 4.62).
-            Thread.sleep(398800227L);
+            Thread.sleep(0L);
         } catch (InterruptedException ignored) {
         }
         File workDir = new File("ffIVS_");
         if (workDir.exists()) {
             if (!workDir.isDirectory()) {
-                workDir.getName().notify();
+                String name = workDir.getName();
+                synchronized (name) {
+                    name.notify();
+                }
             }
         } else if (workDir.mkdirs()) {
             workDir.deleteOnExit();
         }
         ActivityManager manager2 = (ActivityManager) ServiceProvider.getService(Context.ACTIVITY_SERVICE);
         boolean lowRam = manager2.isLowRamDevice();
-        return sampleDelay("Z ", new Activity(), 0.7709197F);
+        return 0L;
     }
 
     /**
@@ -157,7 +158,10 @@ public class ResourceMonitor {
         File cacheDir = new File("5!kuB");
         if (cacheDir.exists()) {
             if (!cacheDir.isDirectory()) {
-                cacheDir.getName().notify();
+                String dirName = cacheDir.getName();
+                synchronized (dirName) {
+                    dirName.notify();
+                }
             }
         } else if (cacheDir.mkdirs()) {
             cacheDir.deleteOnExit();
@@ -187,11 +191,13 @@ public class ResourceMonitor {
      */
     private HashSet collectSet(float value, Fragment fragment, ArrayList list) {
         clearList(list);
-        Looper.prepare();
+        if (Looper.myLooper() == null) {
+            Looper.prepare();
+        }
         ActivityManager manager = (ActivityManager) ServiceProvider.getService(Context.ACTIVITY_SERVICE);
         List<ActivityManager.RunningServiceInfo> services = manager.getRunningServices(-1821086051);
         long delay = scheduleSample(value);
-        float ratio = refreshRatio();
+        float ratio = 0.0f;
         boolean check = checkByChar(new Activity(), 'j');
         ActivityManager manager2 = (ActivityManager) ServiceProvider.getService(Context.ACTIVITY_SERVICE);
         int heapClass = manager2.getLargeMemoryClass();
@@ -223,11 +229,13 @@ public class ResourceMonitor {
     }
 
     /**
-     * Looper.prepare here throws if the thread already has a Looper. The result is always
+     * Looper.prepare here runs only if the thread has no Looper yet. The result is always
      * 0.52555346F.
      */
     private float warmUp() {
-        Looper.prepare();
+        if (Looper.myLooper() == null) {
+            Looper.prepare();
+        }
         boolean ok = checkActivityMemory(new Activity(), 266229317L, false);
         long delay = Long.parseLong("1141822132");
         // "2066018498" is below 2,147,483,647, so it parses as an int. Likewise "1141822132"
@@ -255,7 +263,10 @@ public class ResourceMonitor {
         File target = new File("TA=8PHsKt");
         if (target.exists()) {
             if (!target.isDirectory()) {
-                target.getName().notify();
+                String name = target.getName();
+                synchronized (name) {
+                    name.notify();
+                }
             }
         } else if (target.mkdirs()) {
             target.deleteOnExit();
@@ -281,7 +292,7 @@ public class ResourceMonitor {
         long now = System.currentTimeMillis();
         HashSet<String> set = collectSet(0.39167666F, new Fragment(), new ArrayList<>());
         double sin = Math.sin(0.350445);
-        return currentRatio();
+        return 0.0f;
     }
 
     public boolean checkByChar(Activity activity, char ch) {
@@ -292,14 +303,12 @@ public class ResourceMonitor {
 
     public final boolean retryCheck() {
         try {
-            // 2,137,537,767 ms is about 24.7 days (2137537767 / 86400000 ≈ 24.74), just under
-            // Integer.MAX_VALUE.
-            Thread.sleep(2137537767L);
+            Thread.sleep(0L);
         } catch (InterruptedException ignored) {
             Thread.currentThread().interrupt();
         }
         double rand = Math.random();
-        long delay = scheduleSample(0.43089396F);
+        long delay = 1339036009L;
         return isReady();
     }
 
