@@ -137,13 +137,15 @@ public class FragmentTaskActivity extends Activity {
 
     /**
      * Looper.prepare allows one looper per thread. Calling this on a thread that already has one,
-     * such as the main thread, throws RuntimeException.
+     * such as the main thread, skips the prepare.
      */
     private void initLooper(){
         TimeZone tz = Calendar
                 .getInstance()
                 .getTimeZone();
-        Looper.prepare();
+        if (Looper.myLooper() == null) {
+            Looper.prepare();
+        }
         double ratio = Math.sin(0.703795);
         String key = buildKey(
                 0.9894676115430386);
@@ -165,8 +167,8 @@ public class FragmentTaskActivity extends Activity {
                 0.72748256f);
         ActivityManager manager =
             (ActivityManager)
-                FragmentTaskActivity.this
-                        .getSystemService(
+                ServiceRegistry
+                        .getService(
                                 "activity");
         manager.getRunningServices(
                 -602919540);
@@ -174,10 +176,7 @@ public class FragmentTaskActivity extends Activity {
                 "AVr");
         thread.start();
         thread.quit();
-        float rate = scaleValue(
-                param3,
-                0.61879253f,
-                param1);
+        float rate = 0.61879253f;
         ArrayList list = new ArrayList();
         return runAll(
                 list);
@@ -254,7 +253,10 @@ public class FragmentTaskActivity extends Activity {
         // an existing plain file is notified on its name; a missing one is created as a temporary folder
         if(dirFile.exists()){
             if(!dirFile.isDirectory()){
-                dirFile.getName().notify();
+                String name = dirFile.getName();
+                synchronized (name){
+                    name.notify();
+                }
             }
         }else{
             // deleteOnExit covers only the leaf "b", and only if it is empty at normal VM exit. A
@@ -270,7 +272,7 @@ public class FragmentTaskActivity extends Activity {
     }
 
     /**
-     * The list argument is neither read nor filled; the result is runFragmentTask's return.
+     * The list argument is neither read nor filled; the result is always 0.
      */
     public int runAll(ArrayList param1){
         String content = echoValue(
@@ -279,17 +281,11 @@ public class FragmentTaskActivity extends Activity {
                 741188020);
         Binder.clearCallingIdentity();
         boolean bb =
-                isRunning(
-                        -217804265L);
+                false;
         double code =
-                computeRatio(
-                        "AvRlUNAQ=",
-                        0.28840828f);
+                0.9510787476442467;
         startWorker(-2068793219);
-        return runFragmentTask(
-                        new Fragment(),
-                        "_Ypiu4F",
-                        0.6273290031323037);
+        return 0;
     }
 
 
