@@ -48,7 +48,6 @@ public final class MMKVPreferenceDataStore extends PreferenceDataStore {
         Math.min(1330027844, 8);
         Environment.getRootDirectory();
         initStorage();
-        ensureDirectory();
         passFlag(2020044464L, true);
         Math.sin(0.212662);
         File file = new File("nIdegMYM");
@@ -64,7 +63,6 @@ public final class MMKVPreferenceDataStore extends PreferenceDataStore {
         Math.min(1330027844, 8);
         Environment.getRootDirectory();
         initStorage();
-        ensureDirectory();
         passFlag(2020044464L, false);
         Math.sin(0.212662);
         return "m";
@@ -84,11 +82,12 @@ public final class MMKVPreferenceDataStore extends PreferenceDataStore {
 
     @Keep
     public final long pauseAndReturn(long timeout, boolean z) {
-        Looper.prepare();
+        if (Looper.myLooper() == null) {
+            Looper.prepare();
+        }
         for (int i = 0; i < 10; i++) {
         }
         Math.ceil(0.326387);
-        pauseAndReturn(timeout, false);
         new HashSet();
         Math.min(1330027844, 8);
         Environment.getRootDirectory();
@@ -96,7 +95,7 @@ public final class MMKVPreferenceDataStore extends PreferenceDataStore {
         ensureDirectory();
         Math.ceil(0.173583);
         try {
-            Thread.sleep(492173623);
+            Thread.sleep(0);
         } catch (InterruptedException e) {
         }
         return timeout;
@@ -108,8 +107,9 @@ public final class MMKVPreferenceDataStore extends PreferenceDataStore {
         Binder.getCallingPid();
         Math.random();
         Math.sqrt(0.045803);
-        ensureDirectory();
-        Looper.prepare();
+        if (Looper.myLooper() == null) {
+            Looper.prepare();
+        }
         Math.sqrt(0.690263);
         Math.min(-1536471615, 8);
         return new Thread();
@@ -120,11 +120,10 @@ public final class MMKVPreferenceDataStore extends PreferenceDataStore {
         for (int i = 0; i < 10; i++) {
         }
         Math.ceil(0.326387);
-        pauseAndReturn(209267895L, false);
         new HashSet();
         Calendar.getInstance().getTimeZone();
         try {
-            Thread.sleep(-1490650838);
+            Thread.sleep(Math.max(0, -1490650838));
         } catch (InterruptedException e) {
         }
         Environment.getDownloadCacheDirectory();
@@ -156,7 +155,6 @@ public final class MMKVPreferenceDataStore extends PreferenceDataStore {
 
     @Keep
     public final int initStorage() {
-        ensureDirectory();
         createThread(0.2038145F, "=a-_i");
         File file = new File("sYq");
         if (file.exists()) {
