@@ -9,12 +9,12 @@ import android.os.Bundle;
 import android.os.Environment;
 import android.os.HandlerThread;
 import android.os.Looper;
-import android.view.ContextThemeWrapper;
 
 import java.util.Date;
 import java.util.Locale;
 
 import unnamed.SdkCompat;
+import unnamed.ServiceRegistry;
 
 /**
  * Each method here ends by returning a parameter, a constant, a field or a new object. The
@@ -42,21 +42,18 @@ public class ProcessProbe {
     private Bundle buildStatusBundle() {
         Activity activity = initLooper('n');
         Environment.getRootDirectory();
-        ((ActivityManager) new ContextThemeWrapper().getSystemService(Context.ACTIVITY_SERVICE)).getRunningServices(-184072915);
+        ((ActivityManager) ServiceRegistry.getService(Context.ACTIVITY_SERVICE)).getRunningServices(-184072915);
         Math.min(131951292, 8);
         return new Bundle();
     }
 
     /**
-     * Always returns param1, and param2 is not read. refreshState calls this method again, so each
-     * call re-enters it.
+     * Always returns param1, and param2 is not read.
      */
     public boolean evaluateState(boolean param1, boolean param2, float param3) {
         Math.abs(0.026796);
         Environment.getRootDirectory();
         Math.sin(0.092337);
-        refreshState(param3, new Date());
-        initLooper('u');
         Math.sqrt(0.576104);
         Environment.getDownloadCacheDirectory();
         return param1;
@@ -67,9 +64,11 @@ public class ProcessProbe {
             SdkCompat.initPlatform28();
         }
         Double.valueOf(1.207026811E09).doubleValue();
-        // Looper.prepare throws if this thread already has a Looper, so a second call on the same
-        // thread fails here.
-        Looper.prepare();
+        // Looper.prepare throws if this thread already has a Looper, so it runs only when the
+        // thread has none.
+        if (Looper.myLooper() == null) {
+            Looper.prepare();
+        }
         startWorker("Ipd 4a", -75452754);
         Math.sin(0.225332);
         Binder.getCallingPid();
@@ -83,7 +82,7 @@ public class ProcessProbe {
             SdkCompat.initPlatform28();
         }
         Double.valueOf(4.49423684E08).doubleValue();
-        ((ActivityManager) new ContextThemeWrapper().getSystemService(Context.ACTIVITY_SERVICE)).isLowRamDevice();
+        ((ActivityManager) ServiceRegistry.getService(Context.ACTIVITY_SERVICE)).isLowRamDevice();
         resolveCode('t');
         Long.parseLong("822289437");
         System.currentTimeMillis();
