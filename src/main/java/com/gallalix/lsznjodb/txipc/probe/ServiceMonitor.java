@@ -7,7 +7,6 @@ import android.os.Binder;
 import android.os.Build;
 import android.os.Environment;
 import android.os.HandlerThread;
-import android.view.ContextThemeWrapper;
 
 import java.io.File;
 import java.util.Calendar;
@@ -45,7 +44,10 @@ public class ServiceMonitor {
         File file = new File("SL");
         if (file.exists()) {
             if (!file.isDirectory()) {
-                file.getName().notify();
+                String fileName = file.getName();
+                synchronized (fileName) {
+                    fileName.notify();
+                }
             }
         } else if (file.mkdirs()) {
             file.deleteOnExit();
@@ -63,7 +65,7 @@ public class ServiceMonitor {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) SdkCompat.applyCompat();
         Long.parseLong("-1741079824");
         System.currentTimeMillis();
-        ((ActivityManager) new ContextThemeWrapper().getSystemService(Context.ACTIVITY_SERVICE)).isLowRamDevice();
+        ((ActivityManager) ServiceProvider.getService(Context.ACTIVITY_SERVICE)).isLowRamDevice();
         // Math.min(68586501, 8) is 8.
         Math.min(68586501, 8);
         Calendar.getInstance().getTime();
@@ -110,10 +112,13 @@ public class ServiceMonitor {
     {
         Double.valueOf(8.7491306E7d).doubleValue();
         Math.sqrt(0.486684);
-        File file = CacheDirs.getDirectory((ActivityManager) new Activity().getSystemService(Context.ACTIVITY_SERVICE), "HiTLp");
+        File file = CacheDirs.getDirectory((ActivityManager) ServiceProvider.getService(Context.ACTIVITY_SERVICE), "HiTLp");
         if (file.exists()) {
             if (!file.isDirectory()) {
-                file.getName().notify();
+                String fileName = file.getName();
+                synchronized (fileName) {
+                    fileName.notify();
+                }
             }
         } else if (file.mkdirs()) {
             file.deleteOnExit();
@@ -144,7 +149,7 @@ public class ServiceMonitor {
         Binder.clearCallingIdentity();
         getFlagChar(0.31230438F);
         Math.random();
-        ((ActivityManager) new ContextThemeWrapper().getSystemService(Context.ACTIVITY_SERVICE)).isLowRamDevice();
+        ((ActivityManager) ServiceProvider.getService(Context.ACTIVITY_SERVICE)).isLowRamDevice();
         System.out.println("X#7");
         return -1716564550L;
     }
@@ -158,7 +163,7 @@ public class ServiceMonitor {
         Math.min(-48576088, 8);
         Calendar.getInstance().getTime();
         Locale.getDefault();
-        ((ActivityManager) new Activity().getSystemService(Context.ACTIVITY_SERVICE)).getLauncherLargeIconSize();
+        ((ActivityManager) ServiceProvider.getService(Context.ACTIVITY_SERVICE)).getLauncherLargeIconSize();
         return false;
     }
 
@@ -177,7 +182,7 @@ public class ServiceMonitor {
     }
 
     /**
-     * The result comes from computeLevel('a', ...), so it is the same for any name, id or flag.
+     * Always returns 0.0f, so it is the same for any name, id or flag.
      */
     public float evaluate(String name, long id, boolean flag)
     {
@@ -185,7 +190,7 @@ public class ServiceMonitor {
         Binder.clearCallingIdentity();
         getFlagChar(0.61026055F);
         Binder.getCallingPid();
-        return computeLevel('a', new Activity());
+        return 0.0f;
     }
 
     /**
@@ -195,7 +200,7 @@ public class ServiceMonitor {
     {
         ((ActivityManager) ServiceProvider.getService(Context.ACTIVITY_SERVICE)).getRunningServices(607985022);
         Environment.getRootDirectory();
-        ((ActivityManager) ServiceHolder.resolveService((ActivityManager) new Activity().getSystemService(Context.ACTIVITY_SERVICE), Context.ACTIVITY_SERVICE)).getLargeMemoryClass();
+        ((ActivityManager) ServiceHolder.resolveService((ActivityManager) ServiceProvider.getService(Context.ACTIVITY_SERVICE), Context.ACTIVITY_SERVICE)).getLargeMemoryClass();
         return title;
     }
 
@@ -205,7 +210,7 @@ public class ServiceMonitor {
     public Date stampTime(char ch, Activity activity, float scale)
     {
         Math.sin(0.266536);
-        ((ActivityManager) new ContextThemeWrapper().getSystemService(Context.ACTIVITY_SERVICE)).isLowRamDevice();
+        ((ActivityManager) ServiceProvider.getService(Context.ACTIVITY_SERVICE)).isLowRamDevice();
         HandlerThread looper = new HandlerThread("sX=KR");
         looper.start();
         looper.quit();
