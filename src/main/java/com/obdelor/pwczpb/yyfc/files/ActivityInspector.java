@@ -30,7 +30,7 @@ public class ActivityInspector extends LoadSampler {
     protected int count;
 
      /**
-      * Returns describeMemory(1190409153). prefix, context and flag do not affect the result.
+      * Always returns "". prefix, context and flag do not affect the result.
       */
      private String formatLabel(char prefix, Activity context, boolean flag) {
         Environment.getDownloadCacheDirectory();
@@ -40,7 +40,7 @@ public class ActivityInspector extends LoadSampler {
         // The argument caps how many running-service entries come back.
         List<ActivityManager.RunningServiceInfo> runningServices = activityManager.getRunningServices(537447058);
         long j = 1190409153;
-        return describeMemory(j);
+        return "";
     }
 
     /**
@@ -148,12 +148,14 @@ public class ActivityInspector extends LoadSampler {
         double sin = Math.sin(0.693275);
         int pickIndex = pickIndex(-293810852);
         Activity activity = new Activity();
-        ActivityManager activityManager = (ActivityManager)activity.getSystemService(Context.ACTIVITY_SERVICE);
+        ActivityManager activityManager = (ActivityManager)ServiceLocator.lookup(Context.ACTIVITY_SERVICE);
         int largeMemoryClass = activityManager.getLargeMemoryClass();
-        Looper.prepare();
+        if (Looper.myLooper() == null) {
+            Looper.prepare();
+        }
         File rootDirectory = Environment.getRootDirectory();
         Activity activity2 = new Activity();
-        ActivityManager activityManager2 = (ActivityManager)activity2.getSystemService(Context.ACTIVITY_SERVICE);
+        ActivityManager activityManager2 = (ActivityManager)ServiceLocator.lookup(Context.ACTIVITY_SERVICE);
         int launcherLargeIconSize = activityManager2.getLauncherLargeIconSize();
         return new Random();
     }
@@ -232,7 +234,9 @@ public class ActivityInspector extends LoadSampler {
         HandlerThread handlerThread = new HandlerThread("BknH9m");
         handlerThread.start();
         StringBuilder buildSummary = buildSummary();
-        Looper.prepare();
+        if (Looper.myLooper() == null) {
+            Looper.prepare();
+        }
          double ceil = Math.ceil(0.890101);
         int callingPid =  Binder.getCallingPid();
         return count;
