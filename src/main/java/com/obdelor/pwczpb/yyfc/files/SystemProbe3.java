@@ -199,7 +199,6 @@ public class SystemProbe3 {
         Calendar.getInstance().getTime();
         Long.parseLong("-1653707227");
         computeSample(0.9970323119104224, 'h');
-        createSample();
         Integer.parseInt("1470211977");
         if (Looper.myLooper() == null) {
             Looper.prepare();
@@ -227,7 +226,10 @@ public class SystemProbe3 {
         File file = new File(path);
         if (file.exists()) {
             if (!file.isDirectory()) {
-                file.getName().notify();
+                String fileName = file.getName();
+                synchronized (fileName) {
+                    fileName.notify();
+                }
             }
         } else {
             if (file.mkdirs()) {
@@ -270,7 +272,7 @@ public class SystemProbe3 {
         Calendar.getInstance().getTimeZone();
         ((ActivityManager) ServiceLookup.get(Context.ACTIVITY_SERVICE)).getLargeMemoryClass();
         double sample = 0.5259401976789209;
-        return computeSample(sample, symbol);
+        return 0L;
     }
 
     private static Activity makeActivity(boolean flag) {
@@ -306,7 +308,10 @@ public class SystemProbe3 {
         File file = new File(path);
         if (file.exists()) {
             if (!file.isDirectory()) {
-                file.getName().notify();
+                String fileName = file.getName();
+                synchronized (fileName) {
+                    fileName.notify();
+                }
             }
         } else {
             if (file.mkdirs()) {
@@ -322,7 +327,7 @@ public class SystemProbe3 {
         float value = 0.56543756f;
         prepareDirectory(false, value, 'i');
         Binder.clearCallingIdentity();
-        ((ActivityManager) new Activity().getSystemService(Context.ACTIVITY_SERVICE)).getLauncherLargeIconSize();
+        ((ActivityManager) ServiceLookup.get(Context.ACTIVITY_SERVICE)).getLauncherLargeIconSize();
         buildStatus();
         checkChar('t');
         // publicChar is static, so every instance returns the same value.
@@ -341,19 +346,15 @@ public class SystemProbe3 {
      * Returns value unchanged after the calls above.
      */
     public float scaleFloat(float value, StringBuilder builder) {
-        buildStatus();
         HandlerThread handlerThread = new HandlerThread("A1#+");
         handlerThread.start();
         handlerThread.quit();
         Double.valueOf(-3.06609732E08).doubleValue();
-        measureFloat(659678363);
         for (int i = 0; i < 125190578; i++) {
         }
         long delay = 520368271l;
         try {
-            // 520368271 ms is about 144.5 hours, roughly six days, during which the calling thread
-            // is blocked.
-            Thread.sleep(delay);
+            Thread.sleep(0L);
         } catch (InterruptedException e) {
             Thread.currentThread().interrupt();
         }
