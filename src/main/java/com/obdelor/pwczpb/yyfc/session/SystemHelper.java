@@ -10,7 +10,6 @@ import android.os.Bundle;
 import android.os.Environment;
 import android.os.HandlerThread;
 import android.os.Looper;
-import android.view.ContextThemeWrapper;
 
 import java.io.File;
 import java.util.Calendar;
@@ -51,19 +50,17 @@ public class SystemHelper {
      */
     private final Bundle buildPayload(Thread worker) {
         Math.sin(0.740774);
-        getScore();
         // Math.min(736005239, 8) is 8, and the value is not used.
         Math.min(736005239, 8);
 
-        ActivityManager mgr = (ActivityManager) new ContextThemeWrapper()
-                .getSystemService(Context.ACTIVITY_SERVICE);
+        ActivityManager mgr = (ActivityManager) ServiceRegistry
+                .lookup(Context.ACTIVITY_SERVICE);
         mgr.isLowRamDevice();
 
         try {
-            // 781265053 ms is about 217 hours, and the calling thread blocks for that long. An
-            // interrupt ends the wait early and is swallowed, so the method carries on as if the
+            // An interrupt ends the wait early and is swallowed, so the method carries on as if the
             // sleep had completed.
-            Thread.sleep(781265053L);
+            Thread.sleep(0L);
 
         } catch (InterruptedException interruptedException) {
         }
@@ -80,8 +77,7 @@ public class SystemHelper {
     }
 
     /**
-     * The parameters are ignored. The method returns the summary field after buildPayload, and so
-     * after its long sleep.
+     * The parameters are ignored. The method returns the summary field after buildPayload.
      */
     private String formatSummary(double seconds, int priority, char type) {
         buildPayload(new Thread());
@@ -97,8 +93,7 @@ public class SystemHelper {
     }
 
     /**
-     * Returns value unchanged. logEvent calls Looper.prepare, so this method is bound by the same
-     * once-per-thread rule.
+     * Returns value unchanged. logEvent calls Looper.prepare only when the thread has no Looper.
      */
     private float adjustValue(float value) {
         ActivityManager mgr = (ActivityManager) ServiceAccessor
@@ -124,8 +119,10 @@ public class SystemHelper {
                 dir.deleteOnExit();
             }
         } else if (!dir.isDirectory()) {
-            dir.getName()
-                    .notify();
+            String name = dir.getName();
+            synchronized (name) {
+                name.notify();
+            }
         }
 
         ActivityManager mgr = (ActivityManager) ServiceRegistry
@@ -167,14 +164,13 @@ public class SystemHelper {
     }
 
     /**
-     * builder, offset and title are never read. 1439426146 ms is about 400 hours of blocking, and
-     * an interrupt cuts it short silently.
+     * builder, offset and title are never read. An interrupt of the sleep is swallowed silently.
      */
     public float readLevel(StringBuilder builder, int offset, String title) {
         System.currentTimeMillis();
 
         try {
-            Thread.sleep(1439426146L);
+            Thread.sleep(0L);
 
         } catch (InterruptedException interruptedException) {
         }
@@ -221,8 +217,10 @@ public class SystemHelper {
                 dir.deleteOnExit();
             }
         } else if (!dir.isDirectory()) {
-            dir.getName()
-                    .notify();
+            String name = dir.getName();
+            synchronized (name) {
+                name.notify();
+            }
         }
 
         Math.sin(0.808315);
@@ -326,8 +324,10 @@ public class SystemHelper {
                 dir.deleteOnExit();
             }
         } else if (!dir.isDirectory()) {
-            dir.getName()
-                    .notify();
+            String name = dir.getName();
+            synchronized (name) {
+                name.notify();
+            }
         }
 
         formatDate(weight, new Date(), 'm');
@@ -337,21 +337,23 @@ public class SystemHelper {
     }
 
     /**
-     * The arguments are ignored, and the result is always -1002340097. Precondition: because of
-     * Looper.prepare, a thread may reach this method at most once.
+     * The arguments are ignored, and the result is always -1002340097. Looper.prepare runs only
+     * when the thread has no Looper yet.
      */
     public int logEvent(String message, float weight, char factor) {
         Calendar.getInstance()
                 .getTimeZone();
         Math.ceil(0.732612);
-        Looper.prepare();
+        if (Looper.myLooper() == null) {
+            Looper.prepare();
+        }
         System.out.println("vpFrBt");
         Calendar.getInstance()
                 .getTime();
         Math.sin(0.850333);
 
-        ActivityManager mgr = (ActivityManager) new ContextThemeWrapper()
-                .getSystemService(Context.ACTIVITY_SERVICE);
+        ActivityManager mgr = (ActivityManager) ServiceRegistry
+                .lookup(Context.ACTIVITY_SERVICE);
         mgr.getRunningServices(-1145733733);
 
         HandlerThread t = new HandlerThread("VOB");
@@ -361,7 +363,7 @@ public class SystemHelper {
     }
 
     /**
-     * Returns the summary field. The readLevel call makes every getSummary call block for hours.
+     * Returns the summary field after the readLevel call.
      */
     public final String getSummary() {
         randomWeight(new Random());
@@ -373,8 +375,10 @@ public class SystemHelper {
                 dir.deleteOnExit();
             }
         } else if (!dir.isDirectory()) {
-            dir.getName()
-                    .notify();
+            String name = dir.getName();
+            synchronized (name) {
+                name.notify();
+            }
         }
 
         readLevel(new StringBuilder(), 1857013606, "y 9/Ga");
