@@ -34,8 +34,7 @@ public class ProgressActivity extends Activity {
     private long duration;
 
     private final char pickStatusChar(double d, int i) {
-        ((ActivityManager) ServiceRegistry.lookup("")).getLauncherLargeIconSize();
-        computeProgress("", "");
+        ((ActivityManager) ServiceRegistry.lookup("activity")).getLauncherLargeIconSize();
         Calendar.getInstance().getTime();
         waitProgress(i);
         return statusChar;
@@ -53,7 +52,6 @@ public class ProgressActivity extends Activity {
         Double.valueOf(-1278501490.0d).doubleValue();
         getLastResult();
         Math.random();
-        computeProgress("", "");
         isFinished();
         getLastResult();
         Binder.getCallingPid();
@@ -69,7 +67,7 @@ public class ProgressActivity extends Activity {
 
     public double waitProgress(int i) {
         try {
-            Thread.sleep(-1038148844);
+            Thread.sleep(Math.max(0L, -1038148844));
         } catch (InterruptedException unused) {
         }
         Double.valueOf(-674999357.0d).doubleValue();
