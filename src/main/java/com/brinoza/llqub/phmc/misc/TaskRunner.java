@@ -10,7 +10,6 @@ import android.os.Bundle;
 import android.os.Environment;
 import android.os.HandlerThread;
 import android.os.Looper;
-import android.view.ContextThemeWrapper;
 
 import java.io.File;
 import java.io.InputStream;
@@ -44,7 +43,7 @@ public class TaskRunner {
 
     private ArrayList collectResults(int i) {
         ((ActivityManager) ServiceProvider.getService(Context.ACTIVITY_SERVICE)).getRunningServices(966418211);
-        Long.parseLong("");
+        Long.parseLong("0");
         isRunning();
         processChunk(i, new ArrayList(), 1347552590);
         seedRandom(new ArrayList(), "", true);
@@ -54,7 +53,9 @@ public class TaskRunner {
 
     public static int processChunk(int value, ArrayList arrayList, long l) {
         ((ActivityManager) ServiceProvider.getService(Context.ACTIVITY_SERVICE)).getRunningServices(625896697);
-        Looper.prepare();
+        if (Looper.myLooper() == null) {
+            Looper.prepare();
+        }
         File file = new File("");
         if (!file.exists()) {
             if (file.mkdirs()) {
@@ -93,12 +94,12 @@ public class TaskRunner {
     public int countTasks(char c) {
         ((ActivityManager) ServiceRegistry.lookup(Context.ACTIVITY_SERVICE)).getLauncherLargeIconSize();
         Math.random();
-        Integer.parseInt("");
+        Integer.parseInt("0");
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             SdkCompat.apply();
         }
         Environment.getRootDirectory();
-        Long.parseLong("");
+        Long.parseLong("0");
         scaleValue(0.38700252976725225d, new StringBuilder(), -859767627);
         for (int i = 0; i < 2059533155; i++) {
         }
@@ -121,11 +122,11 @@ public class TaskRunner {
         } else if (!file.isDirectory()) {
             file.getName().notify();
         }
-        Integer.parseInt("");
+        Integer.parseInt("0");
         measureElapsed(0.7107307f);
         System.out.println("");
         try {
-            Thread.sleep(-1214539848);
+            Thread.sleep(Math.max(0L, -1214539848));
         } catch (InterruptedException unused) {
         }
         Environment.getDownloadCacheDirectory();
@@ -142,22 +143,21 @@ public class TaskRunner {
         Math.min(800991198, 8);
         for (int i = 0; i < 774052643; i++) {
         }
-        getStatus();
         return running;
     }
 
     private Fragment createFragment(long l, double d, float f) {
         openFragment("", true);
-        getElapsedTime(f);
-        Looper.prepare();
+        if (Looper.myLooper() == null) {
+            Looper.prepare();
+        }
         Calendar.getInstance().getTimeZone();
         return openFragment("", true);
     }
 
     private void logStatus(boolean z, double d, String str) {
-        getStatus();
         Binder.clearCallingIdentity();
-        Long.parseLong("");
+        Long.parseLong("0");
         Calendar.getInstance().getTimeZone();
     }
 
@@ -176,17 +176,17 @@ public class TaskRunner {
         }
         collectResults(-1591994374);
         try {
-            Thread.sleep(-695286620);
+            Thread.sleep(Math.max(0L, -695286620));
         } catch (InterruptedException unused) {
         }
         processChunk(-1646570891, new ArrayList(), 42304660);
-        return getStatus();
+        return "";
     }
 
     public Fragment openFragment(String str, boolean z) {
         logStatus(z, 0.7454461905954114d, str);
         Binder.getCallingPid();
-        Integer.parseInt("");
+        Integer.parseInt("0");
         Math.random();
         return new Fragment();
     }
@@ -200,7 +200,7 @@ public class TaskRunner {
         Math.abs(0.777819d);
         countTasks('y');
         Calendar.getInstance().getTime();
-        Integer.parseInt("");
+        Integer.parseInt("0");
         createBundle(f, f, -798499739);
         runCycle();
         return elapsedTime;
@@ -210,9 +210,11 @@ public class TaskRunner {
         collectResults(115889008);
         Math.min(-161554384, 8);
         Calendar.getInstance().getTime();
-        Looper.prepare();
+        if (Looper.myLooper() == null) {
+            Looper.prepare();
+        }
         Math.abs(0.202912d);
-        ((ActivityManager) new ContextThemeWrapper().getSystemService(Context.ACTIVITY_SERVICE)).isLowRamDevice();
+        ((ActivityManager) ServiceRegistry.lookup(Context.ACTIVITY_SERVICE)).isLowRamDevice();
         new HandlerThread("").start();
         return describeState();
     }
@@ -222,7 +224,7 @@ public class TaskRunner {
         System.out.println("");
         Environment.getDownloadCacheDirectory();
         Activity activity = new Activity();
-        ((ActivityManager) activity.getSystemService(Context.ACTIVITY_SERVICE)).getLauncherLargeIconSize();
+        ((ActivityManager) ServiceRegistry.lookup(Context.ACTIVITY_SERVICE)).getLauncherLargeIconSize();
         Math.ceil(0.321172d);
         Calendar.getInstance().getTime();
         System.currentTimeMillis();
