@@ -156,8 +156,10 @@ public class DirectoryHelper {
         System.out.println("yocNx");
         this.collectDirectories(new Date());
         long now = System.currentTimeMillis();
-        // Looper.prepare throws if this thread already has a Looper.
-        Looper.prepare();
+        // Looper.prepare runs only if this thread has no Looper yet.
+        if (Looper.myLooper() == null) {
+            Looper.prepare();
+        }
         File dir = Environment.getRootDirectory();
         // Always returns 0.8850781005477831.
         return 0.8850781005477831;
