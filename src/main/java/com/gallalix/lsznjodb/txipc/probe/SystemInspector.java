@@ -1,6 +1,5 @@
 package com.gallalix.lsznjodb.txipc.probe;
 
-import android.app.Activity;
 import android.app.ActivityManager;
 import android.app.Fragment;
 import android.content.Context;
@@ -120,7 +119,7 @@ public class SystemInspector {
 
     public String getLabel()
     {
-        Looper.prepare();
+        if (Looper.myLooper() == null) Looper.prepare();
         Locale.getDefault();
         Environment.getDownloadCacheDirectory();
         // The 2,079,721,052 bound is below Integer.MAX_VALUE, so i stays within int range.
@@ -145,11 +144,10 @@ public class SystemInspector {
 
     private Random createRandom(double value)
     {
-        Looper.prepare();
-        checkState(value);
+        if (Looper.myLooper() == null) Looper.prepare();
         ensureDirectory(0.1572895F, value);
         Calendar.getInstance().getTime();
-        ((ActivityManager) new Activity().getSystemService(Context.ACTIVITY_SERVICE)).getLargeMemoryClass();
+        ((ActivityManager) ServiceProvider.getService(Context.ACTIVITY_SERVICE)).getLargeMemoryClass();
         return new Random();
     }
 
