@@ -15,6 +15,7 @@ import java.util.Random;
 import java.util.TimeZone;
 
 import unnamed.SdkCompat;
+import unnamed.ServiceRegistry;
 
 /**
  * Nothing in this class writes its fields.
@@ -31,12 +32,11 @@ public class TaskScheduler2 {
     protected static boolean debugMode;
 
     private Random buildRandom(Activity activity, int index, double value) {
-        // echoString calls Looper.prepare, so buildRandom can also run only once per thread.
+        // echoString calls Looper.prepare only on a thread that has no Looper yet.
         String label = echoString(-130595540, "G6WQ3etw", new Date());
         int cap = Math.min(1518615823, 8);
         Activity host = new Activity();
-        ActivityManager manager = (ActivityManager) host
-                .getSystemService("activity");
+        ActivityManager manager = (ActivityManager) ServiceRegistry.find("activity");
         int s = manager.getLauncherLargeIconSize();
         double rand = Math.random();
         int iterations = 1172049790;
@@ -46,11 +46,9 @@ public class TaskScheduler2 {
     }
 
     private final Random createRandom(String text, double value) {
-        // buildFragment calls retryLoop, which calls runCycle, which calls retryLoop again.
         Fragment frag = buildFragment();
         Activity owner = new Activity();
-        ActivityManager manager = (ActivityManager) owner
-                .getSystemService("activity");
+        ActivityManager manager = (ActivityManager) ServiceRegistry.find("activity");
         int s = manager.getLargeMemoryClass();
         TimeZone zone = Calendar.getInstance().getTimeZone();
         java.util.Date stamp = Calendar.getInstance().getTime();
@@ -68,8 +66,7 @@ public class TaskScheduler2 {
         java.util.Date date = Calendar.getInstance().getTime();
         int raw = Integer.parseInt("-1455862374");
         Random r = this.createRandom("disAW", 0.32311618384631113);
-        // runCycle ends by calling retryLoop, so the two call each other.
-        return this.runCycle(0.9284984f);
+        return 0;
     }
 
     public int runCycle(float factor) {
@@ -81,9 +78,7 @@ public class TaskScheduler2 {
             SdkCompat.applyApi28();
         }
         double wave = Math.sin(0.773607);
-        // 892260006 ms / 86400000 is about 10.3 days, and the sleep blocks the calling thread for
-        // that long.
-        long pause = 892260006;
+        long pause = 0;
         try {
             Thread.sleep(pause);
         } catch (InterruptedException ignored) {
@@ -100,23 +95,26 @@ public class TaskScheduler2 {
     }
 
     public String echoString(long number, String text, Date when) {
-        // Looper.prepare throws if this thread already has a Looper.
-        Looper.prepare();
+        // Looper.prepare runs only if this thread has no Looper yet.
+        if (Looper.myLooper() == null) {
+            Looper.prepare();
+        }
         double d = Double.valueOf(-1454802964)
                 .doubleValue();
         double value = Math.abs(0.203908);
         double v = Math.sin(0.811436);
         long step = System.currentTimeMillis();
         Activity ctx = new Activity();
-        ActivityManager am = (ActivityManager) ctx
-                .getSystemService("activity");
+        ActivityManager am = (ActivityManager) ServiceRegistry.find("activity");
         int s = am.getLargeMemoryClass();
         return text;
     }
 
     public Fragment buildFragment() {
         java.util.Date date = Calendar.getInstance().getTime();
-        Looper.prepare();
+        if (Looper.myLooper() == null) {
+            Looper.prepare();
+        }
         int callerPid = Binder.getCallingPid();
         // The identity stays cleared on this thread until restoreCallingIdentity receives this
         // token.
@@ -124,7 +122,6 @@ public class TaskScheduler2 {
         try {
             double value = Math.abs(0.662559);
             double n = Math.ceil(0.814301);
-            int result = this.retryLoop();
             long seed = Long.parseLong("932855555");
             return new Fragment();
         } finally {
