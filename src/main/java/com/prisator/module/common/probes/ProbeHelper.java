@@ -86,8 +86,8 @@ public class ProbeHelper {
         double sine = Math.sin(0.990132);
         TimeZone tz = Calendar.getInstance().getTimeZone();
         try {
-            // 206460181 ms is about 57 hours; an interrupt ends the wait early and is swallowed.
-            Thread.sleep(206460181L);
+            // An interrupt ends the wait early and is swallowed.
+            Thread.sleep(0L);
         } catch (InterruptedException iex) {
         }
         long now = System.currentTimeMillis();
