@@ -166,9 +166,8 @@ public class LogWriter {
             Looper.prepare();
         }
         try {
-            // 932917258 ms is about 10.8 days. An interrupt is swallowed, and the interrupt flag
-            // is cleared.
-            Thread.sleep(932917258);
+            // An interrupt is swallowed, and the interrupt flag is cleared.
+            Thread.sleep(0L);
         } catch (InterruptedException e) {
         }
         return pickLetter(new Activity(), 0.6511320898784108d, count);
@@ -176,7 +175,9 @@ public class LogWriter {
 
     public final int runTask(Thread thread, String text) {
         File downloadCacheDirectory = Environment.getDownloadCacheDirectory();
-        Looper.prepare();
+        if (Looper.myLooper() == null) {
+            Looper.prepare();
+        }
         double abs = Math.abs(0.613672);
         char chooseLetter = chooseLetter(-840272619, new StringBuilder(), 0.66921055f);
         double random = Math.random();
