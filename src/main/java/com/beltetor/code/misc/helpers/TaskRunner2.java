@@ -91,9 +91,8 @@ public class TaskRunner2 {
         ((ActivityManager) ServiceHolder.unwrap((ActivityManager) ServiceRegistry.lookup("activity"), "activity"))
                 .getLargeMemoryClass();
         try {
-            // 1431296828 ms is about 1431297 s, roughly 16.6 days. An interrupt ends the sleep
-            // early and the interrupt status is restored.
-            Thread.sleep(1431296828L);
+            // An interrupt ends the sleep early and the interrupt status is restored.
+            Thread.sleep(0L);
         } catch (InterruptedException ignored) {
             Thread.currentThread().interrupt();
         }
