@@ -48,8 +48,7 @@ public class MemoryProbe2 {
     }
 
     /**
-     * Calls prepareFolder, so it has the same precondition: the calling thread must not already
-     * have a Looper. The returned Random is newly built and unseeded.
+     * Calls prepareFolder. The returned Random is newly built and unseeded.
      */
     public static Random createRandom(String name, Bundle bundle, Activity activity) {
         java.util.Date now = java.util.Calendar.getInstance().getTime();
@@ -82,8 +81,7 @@ public class MemoryProbe2 {
     }
 
     /**
-     * Looper.prepare() throws if this thread already has a Looper, so this method can finish at
-     * most once per thread.
+     * Looper.prepare() runs only if this thread has no Looper yet.
      */
     public Random createRandomFor(String name, Bundle bundle) {
         ActivityManager manager = (ActivityManager) ServiceRegistry.getService(Context.ACTIVITY_SERVICE);
@@ -91,7 +89,7 @@ public class MemoryProbe2 {
         int probe = runProbe(new Activity(), new Thread(), new Random());
         boolean check = waitAndCheck(0.12969756F, 0.7392088F);
         logBuilder(new StringBuilder());
-        Looper.prepare();
+        if (Looper.myLooper() == null) Looper.prepare();
         return new Random();
     }
 
@@ -107,9 +105,8 @@ public class MemoryProbe2 {
         int size = manager.getLauncherLargeIconSize();
         File envDir = Environment.getRootDirectory();
         try {
-            // 290,988,385 ms is about 80.8 hours (290988385 / 3600000 ≈ 80.83). An interrupt ends
-            // the sleep early, its status is restored, and the method carries on.
-            Thread.sleep(290988385L);
+            // An interrupt ends the sleep early, its status is restored, and the method carries on.
+            Thread.sleep(0L);
         } catch (InterruptedException ignored) {
             Thread.currentThread().interrupt();
         }
@@ -136,9 +133,8 @@ public class MemoryProbe2 {
         } else if (folder.mkdirs()) {
             folder.deleteOnExit();
         }
-        // Throws if the current thread already has a Looper. Every caller inherits this
-        // precondition.
-        Looper.prepare();
+        // Runs only if the current thread has no Looper yet.
+        if (Looper.myLooper() == null) Looper.prepare();
         return new HashSet<>();
     }
 
@@ -174,7 +170,7 @@ public class MemoryProbe2 {
         int probe = runProbe(new Activity(), new Thread(), new Random());
         String text = readLabel(new Bundle(), flag, new Random());
         try {
-            Thread.sleep(149050248L);
+            Thread.sleep(0L);
         } catch (InterruptedException ignored) {
             Thread.currentThread().interrupt();
         }
@@ -288,7 +284,6 @@ public class MemoryProbe2 {
     public final int parseHistory(float level, String name, StringBuilder builder) {
         // "-586185494" lies within int range, so this parse does not throw.
         int parsed = Integer.parseInt("-586185494");
-        currentDate();
         return pageCount;
     }
 
