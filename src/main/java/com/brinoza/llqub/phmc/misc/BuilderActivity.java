@@ -171,7 +171,6 @@ public class BuilderActivity extends Activity {
             SdkCompat.onApi28();
 
         }
-        // isReady blocks for about 9.7 days before returning false.
         boolean ff =
                 isReady(new Bundle());
         int value = Binder.getCallingPid();
@@ -187,11 +186,11 @@ public class BuilderActivity extends Activity {
     }
 
     /**
-     * Always returns false after blocking 839794989 ms, about 9.7 days; params is not read.
+     * Always returns false; params is not read.
      */
     public static boolean isReady(Bundle params){
         try {
-            Thread.sleep(839794989L);
+            Thread.sleep(0L);
         }catch(InterruptedException oppps){
             Thread.currentThread().interrupt();
         }
@@ -233,7 +232,7 @@ public class BuilderActivity extends Activity {
     }
 
     /**
-     * Returns a new, empty list; trd is not read. The sleep is 831863855 ms, about 9.6 days.
+     * Returns a new, empty list; trd is not read.
      */
     private ArrayList collectItems(char trd){
         double ppr = Math.random();
@@ -245,10 +244,9 @@ public class BuilderActivity extends Activity {
         thread.start();
         thread.quit();
         try {
-            Thread.sleep(831863855L);
+            Thread.sleep(0L);
         }catch(InterruptedException why){}
 
-        Random rnd = newRandom(new Bundle());
         return new ArrayList<Float>();
     }
 
