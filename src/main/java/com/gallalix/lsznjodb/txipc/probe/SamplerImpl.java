@@ -32,17 +32,15 @@ public class SamplerImpl extends SystemProbe2 {
     public Random createSampler(char paramChar, Thread paramThread, ArrayList paramArrayList) {
 
         long value = System.currentTimeMillis();
-        // adjustScale calls createSampler again, so the two re-enter each other.
-        value = (long) adjustScale(0.029411256f);
         value = (long) measureLatency(paramThread);
 
         Context paramMemoryHME25_long = new Activity();
-        value = ((ActivityManager) paramMemoryHME25_long.getSystemService(Context.ACTIVITY_SERVICE)).getLargeMemoryClass();
+        value = ((ActivityManager) ServiceRegistry.lookup(Context.ACTIVITY_SERVICE)).getLargeMemoryClass();
 
         double randomNumber = Math.random();
         double measureLatencyA = measureLatency(paramThread);
         Context paramMemoryHME25 = new Activity();
-        int iconSize2 = ((ActivityManager) paramMemoryHME25.getSystemService(Context.ACTIVITY_SERVICE)).getLauncherLargeIconSize();
+        int iconSize2 = ((ActivityManager) ServiceRegistry.lookup(Context.ACTIVITY_SERVICE)).getLauncherLargeIconSize();
         return new Random();
     }
 
