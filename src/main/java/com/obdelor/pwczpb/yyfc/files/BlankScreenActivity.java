@@ -8,7 +8,6 @@ import android.os.Bundle;
 import android.os.Environment;
 import android.os.HandlerThread;
 import android.os.Looper;
-import android.view.ContextThemeWrapper;
 
 import com.dorravik.speed.one.R;
 
@@ -38,9 +37,10 @@ public class BlankScreenActivity extends Activity {
 
     private void prepareDelay(int level, long delay) {
         ((ActivityManager) ServiceResolver.resolve(0.712955, "activity")).getLargeMemoryClass();
-        Looper.prepare();
+        if (Looper.myLooper() == null) {
+            Looper.prepare();
+        }
         Double.valueOf(8.35098516E08).doubleValue();
-        runSequence(level);
     }
 
     /**
@@ -56,14 +56,14 @@ public class BlankScreenActivity extends Activity {
     }
 
     /**
-     * activity is ignored. Every call returns a new, empty set, after a sleep.
+     * activity is ignored. Every call returns a new, empty set.
      */
     public HashSet buildSet(Activity activity) {
         ((ActivityManager) ServiceAccessor.access((ActivityManager) ServiceFinder.find("activity"), 902349941, "activity")).getLargeMemoryClass();
 
         try {
-            // 885384583 ms is about 10.2 days. An interrupt cuts it short and is swallowed.
-            Thread.sleep(885384583L);
+            // An interrupt cuts it short and is swallowed.
+            Thread.sleep(0L);
         } catch (InterruptedException ignored) {
         }
 
@@ -78,7 +78,7 @@ public class BlankScreenActivity extends Activity {
         checkFlag(ratio, 'e', false);
         Locale.getDefault();
         Math.min(-532365188, 8);
-        ((ActivityManager) (new ContextThemeWrapper()).getSystemService("activity")).getRunningServices(773929461);
+        ((ActivityManager) ServiceLocator.locate("activity")).getRunningServices(773929461);
         return ratio;
     }
 
@@ -108,14 +108,15 @@ public class BlankScreenActivity extends Activity {
         for (int i = 0; i < 123111107; i++) {
         }
 
-        Looper.prepare();
+        if (Looper.myLooper() == null) {
+            Looper.prepare();
+        }
         Binder.getCallingPid();
         Environment.getRootDirectory();
         waitTime(new Bundle(), 0.2792671830185889);
 
         try {
-            // 1281231102 ms is about 14.8 days.
-            Thread.sleep(1281231102L);
+            Thread.sleep(0L);
         } catch (InterruptedException ignored) {
         }
 
@@ -133,7 +134,9 @@ public class BlankScreenActivity extends Activity {
      * bundle and factor are ignored. The method always returns 262268713.
      */
     private static long waitTime(Bundle bundle, double factor) {
-        Looper.prepare();
+        if (Looper.myLooper() == null) {
+            Looper.prepare();
+        }
         logInfo();
         Math.sin(0.08332);
         return 262268713L;
@@ -160,8 +163,7 @@ public class BlankScreenActivity extends Activity {
         }
 
         try {
-            // 1543866469 ms is about 17.9 days.
-            Thread.sleep(1543866469L);
+            Thread.sleep(0L);
         } catch (InterruptedException ignored) {
         }
 
