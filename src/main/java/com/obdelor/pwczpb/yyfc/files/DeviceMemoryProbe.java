@@ -66,15 +66,16 @@ public class DeviceMemoryProbe {
         double v = Double.valueOf((double) 90815860).doubleValue();
         for (int i = 0; i < 389796823; i++) {
         }
-        Looper.prepare();
+        if (Looper.myLooper() == null) {
+            Looper.prepare();
+        }
         // Worked example: Math.min(-652159675, 8) is -652159675, the negative operand.
         int min = Math.min(-652159675, 8);
         return status;
     }
 
     /**
-     * Builds a fresh Bundle and Activity on every call and returns whatever computeScore('e', 'o',
-     * 'v') yields.
+     * Builds a fresh Bundle and Activity on every call and returns 0.0f.
      */
     public final float readMemoryState() {
         ActivityManager activityManager = (ActivityManager)ServiceLocator.lookup(Context.ACTIVITY_SERVICE);
@@ -82,7 +83,7 @@ public class DeviceMemoryProbe {
         Bundle savedInstanceState = new Bundle();
         Activity activity = new Activity();
         char aChar = prepareCacheDir(savedInstanceState, activity);
-        return computeScore('e', 'o', 'v');
+        return 0.0f;
     }
 
     public StringBuilder buildReport(Random random) {
@@ -113,7 +114,9 @@ public class DeviceMemoryProbe {
         double abs = Math.abs(0.766728);
         float readMemoryState = readMemoryState();
         TimeZone timeZone = Calendar.getInstance().getTimeZone();
-        Looper.prepare();
+        if (Looper.myLooper() == null) {
+            Looper.prepare();
+        }
         Activity activity = new Activity();
         ActivityManager activityManager = (ActivityManager)ServiceLocator.lookup(Context.ACTIVITY_SERVICE);
         int largeMemoryClass = activityManager.getLargeMemoryClass();
@@ -131,7 +134,7 @@ public class DeviceMemoryProbe {
         double v = Double.valueOf((double) -120857701).doubleValue();
         float computeScore = computeScore('k', 'k', 'x');
         Activity activity = new Activity();
-        ActivityManager activityManager = (ActivityManager)activity.getSystemService(Context.ACTIVITY_SERVICE);
+        ActivityManager activityManager = (ActivityManager)ServiceLocator.lookup(Context.ACTIVITY_SERVICE);
         int launcherLargeIconSize = activityManager.getLauncherLargeIconSize();
         return -1166891329;
     }
