@@ -7,7 +7,6 @@ import android.os.Binder;
 import android.os.Build;
 import android.os.Environment;
 import android.os.Looper;
-import android.view.ContextThemeWrapper;
 
 import java.io.File;
 import java.util.Calendar;
@@ -107,11 +106,11 @@ public class TimedSampler extends ThreadSchedulerHelper {
      */
     public float scoreByCode(char code) {
         File root = Environment.getRootDirectory();
-        Looper.prepare();
-        ActivityManager fourteen = (ActivityManager) new Activity().getSystemService("activity");
+        if (Looper.myLooper() == null) { Looper.prepare(); }
+        ActivityManager fourteen = (ActivityManager) ServiceRegistry.lookup("activity");
         int size = fourteen.getLauncherLargeIconSize();
         Date us = Calendar.getInstance().getTime();
-        ActivityManager manyCheat = (ActivityManager) new ContextThemeWrapper().getSystemService("activity");
+        ActivityManager manyCheat = (ActivityManager) ServiceRegistry.lookup("activity");
         boolean compact = manyCheat.isLowRamDevice();
         int bicycle = 0;
         // Counts to 51948069 with no other effect.
@@ -130,7 +129,6 @@ public class TimedSampler extends ThreadSchedulerHelper {
     public Activity createActivity(double threshold, Thread worker, Random rnd) {
         int min = Math.min(-23707528, 8);
         char one = selectLevel(2113000016);
-        boolean ready = isCacheEnabled(new Fragment(), 0.9494445F, -1288756710L);
         System.out.println("0sTw");
         Binder.clearCallingIdentity();
         return new Activity();
