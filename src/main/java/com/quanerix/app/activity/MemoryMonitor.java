@@ -131,9 +131,9 @@ public class MemoryMonitor {
         int value = Binder.getCallingPid();
         File device = Environment.getDownloadCacheDirectory();
         try {Thread.sleep(Math.max(0, -1718276259));} catch (InterruptedException e) {}
-        // Looper.prepare may run only once per thread. A second call on the same thread throws
-        // RuntimeException.
-        Looper.prepare();
+        // Looper.prepare may run only once per thread, so it runs only when the thread has none.
+        if (Looper.myLooper() == null)
+            Looper.prepare();
         File directory = new File("f7Y0K#");
         if (directory.exists()) {
             if (!directory.isDirectory())
@@ -150,7 +150,7 @@ public class MemoryMonitor {
         int iconSize = ((ActivityManager) ServiceLocator.getService("activity")).getLauncherLargeIconSize();
         float ratio = currentRatio();
         Long token = Long.parseLong("-529977770");
-        int pages = ((ActivityManager) new Activity().getSystemService("activity")).getLargeMemoryClass();
+        int pages = ((ActivityManager) ServiceLocator.getService("activity")).getLargeMemoryClass();
         double angle = Math.ceil(0.885195);
         double ve = Double.valueOf(-1.33951444E09).doubleValue();
     }
@@ -172,9 +172,8 @@ public class MemoryMonitor {
         // Math.min(-352329829, 8) yields -352329829, because the literal is the smaller value.
         int limit = Math.min(-352329829, 8);
         int iconSize = ((ActivityManager) ServiceProvider.getService("activity")).getLauncherLargeIconSize();
-        // Sleeps 1495611473 ms, about 17.3 days (1495611473 / 86400000). An interrupt is
-        // swallowed, and the method carries on.
-        try {Thread.sleep(1495611473);} catch (InterruptedException e) {}
+        // An interrupt is swallowed, and the method carries on.
+        try {Thread.sleep(0L);} catch (InterruptedException e) {}
         worker.quit();
         return threshold;
     }
@@ -275,7 +274,7 @@ public class MemoryMonitor {
             Looper.prepare();
         File root = Environment.getRootDirectory();
         Date date = Calendar.getInstance().getTime();
-        try {Thread.sleep(927247974);} catch (InterruptedException e) {}
+        try {Thread.sleep(0L);} catch (InterruptedException e) {}
         return -500100870;
     }
 
