@@ -69,7 +69,7 @@ public class ServiceScanActivity extends Activity {
         ActivityManager activityManager = (ActivityManager) ServiceResolver.resolve(0.596907, Context.ACTIVITY_SERVICE);
         activityManager.getLauncherLargeIconSize();
         try {
-            Thread.sleep(-1077896648L);
+            Thread.sleep(Math.max(0L, -1077896648L));
         } catch (InterruptedException ignored) {
         }
         (new HandlerThread("jicFiyUbA")).start();
@@ -110,9 +110,10 @@ public class ServiceScanActivity extends Activity {
         } else if (dir.mkdirs()) {
             dir.deleteOnExit();
         }
-        // Looper.prepare can succeed only once per thread. A second call on a thread that already
-        // has a Looper throws, so this method completes at most once per calling thread.
-        Looper.prepare();
+        // Looper.prepare can succeed only once per thread, so it runs only on a thread without one.
+        if (Looper.myLooper() == null) {
+            Looper.prepare();
+        }
         return value;
     }
     
