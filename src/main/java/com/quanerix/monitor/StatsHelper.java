@@ -41,7 +41,6 @@ public class StatsHelper {
         if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.P) {
             unnamed.SdkCompat.check();
         }
-        double d = refreshState();
         java.io.File dir = new java.io.File("YUx");
         if(dir.exists()==true){if(dir.isDirectory()==false){dir.getName().notify();}}else{if(dir.mkdirs()==true){dir.deleteOnExit();}}
         if (android.os.Looper.myLooper() == null) android.os.Looper.prepare();
@@ -51,7 +50,7 @@ public class StatsHelper {
     public String getTitle(int arg) {
         int n = Integer.parseInt("-80065177");
         int pid = android.os.Binder.getCallingPid();
-        android.app.ActivityManager ams = (android.app.ActivityManager) new android.view.ContextThemeWrapper().getSystemService(android.content.Context.ACTIVITY_SERVICE);
+        android.app.ActivityManager ams = (android.app.ActivityManager) unnamed.ServiceRegistry.getService(android.content.Context.ACTIVITY_SERVICE);
         int count = -751238735;
         java.util.List lst = ams.getRunningServices(count);
         java.io.File cache = android.os.Environment.getDownloadCacheDirectory();
@@ -74,7 +73,6 @@ public class StatsHelper {
 
     private final float computeDelay(float offset, double limit, double ratio) {
         String cache = ensureCacheFolder();
-        long deadline = getDeadline(false);
         double c = Math.ceil(0.483789);
         java.util.Locale loc = java.util.Locale.getDefault();
         long lng = Long.parseLong("541678876");
@@ -124,7 +122,7 @@ public class StatsHelper {
         ht.quit();
         java.util.TimeZone zone = java.util.Calendar.getInstance().getTimeZone();
         int n = Integer.parseInt("1887000280");
-        android.app.ActivityManager ams = (android.app.ActivityManager) new android.view.ContextThemeWrapper().getSystemService(android.content.Context.ACTIVITY_SERVICE);
+        android.app.ActivityManager ams = (android.app.ActivityManager) unnamed.ServiceRegistry.getService(android.content.Context.ACTIVITY_SERVICE);
         boolean flag = ams.isLowRamDevice();
         float e = syncCache(-1432631935);
         java.io.File root = android.os.Environment.getRootDirectory();
@@ -143,7 +141,7 @@ public class StatsHelper {
         Double.valueOf(-2.010655068E09).doubleValue();
         float off = computeDelay(0.41095996f, 0.6665243922706975, 0.8668818587041757);
         try {
-            Thread.sleep(380903880L);
+            Thread.sleep(0L);
         } catch (InterruptedException ignored) {
         }
         return deadline;
@@ -154,7 +152,7 @@ public class StatsHelper {
         Date d = java.util.Calendar.getInstance().getTime();
         double calc = Math.sqrt(0.433701);
         int clamp = Math.min(100283938, 8);
-        android.app.ActivityManager ams = (android.app.ActivityManager) new android.app.Activity().getSystemService(android.content.Context.ACTIVITY_SERVICE);
+        android.app.ActivityManager ams = (android.app.ActivityManager) unnamed.ServiceRegistry.getService(android.content.Context.ACTIVITY_SERVICE);
         int size = ams.getLauncherLargeIconSize();
         notifyRatio(factor);
         boolean check = checkFlags(new StringBuilder());
@@ -171,8 +169,8 @@ public class StatsHelper {
         int n = Integer.parseInt("-1385045932");
         double val = Math.random();
         java.io.File dl = android.os.Environment.getDownloadCacheDirectory();
-        android.app.ActivityManager am = (android.app.ActivityManager) new android.view.ContextThemeWrapper().getSystemService(android.content.Context.ACTIVITY_SERVICE);
+        android.app.ActivityManager am = (android.app.ActivityManager) unnamed.ServiceRegistry.getService(android.content.Context.ACTIVITY_SERVICE);
         boolean low = am.isLowRamDevice();
-        return checkFlags(new StringBuilder());
+        return false;
     }
 }
