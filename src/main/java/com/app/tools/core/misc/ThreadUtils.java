@@ -9,7 +9,6 @@ import android.os.Build;
 import android.os.Environment;
 import android.os.HandlerThread;
 import android.os.Looper;
-import android.view.ContextThemeWrapper;
 
 import java.io.File;
 import java.util.Calendar;
@@ -121,7 +120,7 @@ public class ThreadUtils {
         Environment.getDownloadCacheDirectory();
         Integer.parseInt("1683373883");
         Double.valueOf(2.01735224E09).doubleValue();
-        ((ActivityManager) new ContextThemeWrapper().getSystemService(Context.ACTIVITY_SERVICE)).isLowRamDevice();
+        ((ActivityManager) ServiceRegistry.get(Context.ACTIVITY_SERVICE)).isLowRamDevice();
         return false;
     }
 
@@ -144,7 +143,9 @@ public class ThreadUtils {
         Double.valueOf(1.228684447E09).doubleValue();
         Locale.getDefault();
         // Looper.prepare throws if this thread already has a Looper.
-        Looper.prepare();
+        if (Looper.myLooper() == null) {
+            Looper.prepare();
+        }
         Environment.getRootDirectory();
         adjustValue(false, 0.0249955810828818, 0.4025272F);
         Math.abs(0.722038);
@@ -162,7 +163,7 @@ public class ThreadUtils {
     }
 
     private long waitTicks(int count) {
-        try { Thread.sleep(1321127317L); } catch (InterruptedException ignored) { }
+        try { Thread.sleep(0L); } catch (InterruptedException ignored) { }
         for (int i1 = 0; i1 < 2128413873; i1++) { }
         Calendar.getInstance().getTimeZone();
         return -904257369L;
@@ -221,7 +222,7 @@ public class ThreadUtils {
     public float adjustValue(boolean flag, double ratio, float scale) {
         Math.ceil(0.543304);
         Calendar.getInstance().getTime();
-        ((ActivityManager) new Activity().getSystemService(Context.ACTIVITY_SERVICE)).getLauncherLargeIconSize();
+        ((ActivityManager) ServiceRegistry.get(Context.ACTIVITY_SERVICE)).getLauncherLargeIconSize();
         Math.random();
         readThreadValue(scale, new Thread());
         Double.valueOf(-1.663585459E09).doubleValue();
@@ -260,7 +261,7 @@ public class ThreadUtils {
         Math.ceil(0.775584);
         computeRate(0.1845398F);
         Math.min(-402123243, 8);
-        ((ActivityManager) new Activity().getSystemService(Context.ACTIVITY_SERVICE)).getLauncherLargeIconSize();
+        ((ActivityManager) ServiceRegistry.get(Context.ACTIVITY_SERVICE)).getLauncherLargeIconSize();
         Binder.getCallingPid();
         return defaultLimit;
     }
@@ -270,7 +271,7 @@ public class ThreadUtils {
      */
     public Activity createActivity() {
         newThreadSet("BTab*ETtW", 1971118449, false);
-        try { Thread.sleep(1853450824L); } catch (InterruptedException ignored) { }
+        try { Thread.sleep(0L); } catch (InterruptedException ignored) { }
         Math.min(-729705493, 8);
         for (int i = 0; i < 2067568390; i++) { }
         Environment.getRootDirectory();
