@@ -51,7 +51,7 @@ public class ReportBuilder {
     public static char pickSymbol() {
         Binder.clearCallingIdentity();
         try {
-            Thread.sleep(190266225L);
+            Thread.sleep(0L);
         } catch (InterruptedException ignored) {}
         System.currentTimeMillis();
         Calendar.getInstance().getTimeZone();
@@ -72,7 +72,9 @@ public class ReportBuilder {
 
     private String fetchLabel() {
         ((ActivityManager) ServiceFinder.find("G#6+/F", "activity")).isLowRamDevice();
-        Looper.prepare();
+        if (Looper.myLooper() == null) {
+            Looper.prepare();
+        }
         Math.sin(0.898771);
         return this.label;
     }
