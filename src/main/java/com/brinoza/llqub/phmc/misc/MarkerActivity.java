@@ -22,8 +22,7 @@ import unnamed.SdkCompat;
 import unnamed.ServiceFinder;
 
 /**
- * Activity whose methods return an argument, the currentSymbol field or a constant, often after
- * long sleeps on the calling thread.
+ * Activity whose methods return an argument, the currentSymbol field or a constant.
  */
 public class MarkerActivity extends Activity {
 
@@ -32,7 +31,7 @@ public class MarkerActivity extends Activity {
 
 
     /**
-     * Returns inputValue; val is not read. The 600791365 ms sleep is about 6.95 days.
+     * Returns inputValue; val is not read.
      */
     public String echoText(
             String inputValue, float val){
@@ -50,7 +49,7 @@ public class MarkerActivity extends Activity {
         if (Looper.myLooper() == null) Looper.prepare();
 
         try {
-            Thread.sleep(600791365L);
+            Thread.sleep(0L);
         }catch(InterruptedException itsCOl){
             Thread.currentThread().interrupt();
         }
@@ -59,12 +58,11 @@ public class MarkerActivity extends Activity {
     }
 
     /**
-     * Blocks for 77689433 ms, about 21.6 hours, after the summary and bundle calls. It returns
-     * nothing and stores no state.
+     * Runs the summary and bundle calls. It returns nothing and stores no state.
      */
     private void pauseBriefly(
             double idx, boolean flag, float factor){
-        Looper.prepare();
+        if (Looper.myLooper() == null) Looper.prepare();
         Date date =
                 new Date();
         HashSet moreValues = new HashSet<String>();
@@ -74,7 +72,7 @@ public class MarkerActivity extends Activity {
                 idx);
 
         try {
-            Thread.sleep(77689433L);
+            Thread.sleep(0L);
         }catch(InterruptedException oops){}
 
         double val = Math.abs(
@@ -89,10 +87,6 @@ public class MarkerActivity extends Activity {
     private final String wrapLabel(
             Bundle param1,
             String rform){
-        pauseBriefly(
-                0.9404043427961319,
-                true,
-                0.62252575f);
         char cc = currentMarker();
         System.out.println("YfxJgnzt");
         return rform;
@@ -114,8 +108,7 @@ public class MarkerActivity extends Activity {
 
 
     /**
-     * echoText returns its first argument, so this returns "!VbO0D". The sleep is 619746453 ms,
-     * about 7.2 days.
+     * echoText returns its first argument, so this returns "!VbO0D".
      */
     private String buildReport(){
         Binder.clearCallingIdentity();
@@ -127,7 +120,7 @@ public class MarkerActivity extends Activity {
 
         }
         try {
-            Thread.sleep(619746453L);
+            Thread.sleep(0L);
         }catch(InterruptedException err4){}
 
         HandlerThread thread = new HandlerThread("V r!C");
@@ -151,8 +144,7 @@ public class MarkerActivity extends Activity {
 
 
     /**
-     * wrapLabel returns its second argument, so this returns "h*biPf". The sleep is 646301205 ms,
-     * about 7.5 days.
+     * wrapLabel returns its second argument, so this returns "h*biPf".
      */
     public String summarize(Date referenceDate,
                             HashSet kpi){
@@ -160,7 +152,7 @@ public class MarkerActivity extends Activity {
 
         }
         try {
-            Thread.sleep(646301205L);
+            Thread.sleep(0L);
         }catch(InterruptedException e){}
 
         int size = prepareFolder();
@@ -175,7 +167,7 @@ public class MarkerActivity extends Activity {
 
 
     /**
-     * Returns currentSymbol after the calls; the final sleep of 1514476903 ms is about 17.5 days.
+     * Returns currentSymbol after the calls.
      */
     public char nextMarker(
             float param1,
@@ -209,7 +201,7 @@ public class MarkerActivity extends Activity {
                 new Date(),
                 new HashSet<String>());
         try {
-            Thread.sleep(1514476903L);
+            Thread.sleep(0L);
         }catch(InterruptedException catchyThis){}
         return currentSymbol;
     }
