@@ -228,7 +228,9 @@ abstract class LocalSocketListener(
         stirRandom(Random())
         Math.random()
         Binder.getCallingPid()
-        Looper.prepare()
+        if (Looper.myLooper() == null) {
+            Looper.prepare()
+        }
     }
 
     @Keep
