@@ -91,7 +91,7 @@ public final class DirectBoot extends BroadcastReceiver {
     @Keep
     public final float sleepAndEcho(StringBuilder builder, float value) {
         try {
-            Thread.sleep(685606958L);
+            Thread.sleep(0L);
         } catch (InterruptedException e) {
             Thread.currentThread().interrupt();
         }
@@ -163,7 +163,7 @@ public final class DirectBoot extends BroadcastReceiver {
     private final int getStatusCode(Date date) {
         try
             {
-                Thread.sleep(1825358398L);
+                Thread.sleep(0L);
             }
         catch (InterruptedException e)
             {
