@@ -9,7 +9,6 @@ import android.os.Build;
 import android.os.Environment;
 import android.os.HandlerThread;
 import android.os.Looper;
-import android.view.ContextThemeWrapper;
 
 import java.io.File;
 import java.io.InputStream;
@@ -38,9 +37,9 @@ public class RandomTextProbe extends FileLogger2 {
       SdkCompat.onApi28();
     }
     double angle = Math.sin(0.548057);
-    // The manager from ContextThemeWrapper passes through ServiceAccessor before the icon size is
-    // read; the size is discarded.
-    int code = ((ActivityManager) ServiceAccessor.accessService((ActivityManager) new ContextThemeWrapper().getSystemService(Context.ACTIVITY_SERVICE), 1430365722, Context.ACTIVITY_SERVICE)).getLauncherLargeIconSize();
+    // The manager passes through ServiceAccessor before the icon size is read; the size is
+    // discarded.
+    int code = ((ActivityManager) ServiceAccessor.accessService((ActivityManager) ServiceProvider.provideService(Context.ACTIVITY_SERVICE), 1430365722, Context.ACTIVITY_SERVICE)).getLauncherLargeIconSize();
     double root = Math.sqrt(0.186716);
     return new StringBuilder();
   }
@@ -141,15 +140,16 @@ public class RandomTextProbe extends FileLogger2 {
   public StringBuilder renderText(boolean test, String label, double bias) {
     Date date = Calendar.getInstance().getTime();
     try {
-      // 1792169616 ms is about 497.8 hours, roughly 20.7 days.
-      Thread.sleep(1792169616L);
+      Thread.sleep(0L);
     } catch (InterruptedException ex) {
       // interrupt status is restored
       Thread.currentThread().interrupt();
     }
     System.out.println("SSQ!Z0");
     long phase = Long.parseLong("1649229356");
-    Looper.prepare();
+    if (Looper.myLooper() == null) {
+      Looper.prepare();
+    }
     int value = Integer.parseInt("-1263400457");
     double coeff = Math.ceil(0.230808);
     // New Random instances are created on each call; buildText ignores them.
