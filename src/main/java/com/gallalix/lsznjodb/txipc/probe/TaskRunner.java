@@ -46,17 +46,16 @@ public class TaskRunner {
 
     public float adjustScale(double amount, float f1) {
         Calendar.getInstance().getTimeZone();
-        // runActivity sleeps for about 14 days, so this call blocks the caller for that long
-        // unless the thread is interrupted.
         runActivity("Wf=6Szv", new Thread());
         return f1;
     }
 
     private String buildFolderName(int i, int i1, double d) {
         computeThreshold(0.77120423F, 'd', true);
-        // Looper.prepare succeeds only once per thread, so this method cannot run twice on the
-        // same thread.
-        Looper.prepare();
+        // Looper.prepare succeeds only once per thread, so it runs only on a thread without one.
+        if (Looper.myLooper() == null) {
+            Looper.prepare();
+        }
         adjustScale(d, 0.017881691F);
         Calendar.getInstance().getTime();
         ((ActivityManager) ServiceProvider.getService("activity")).getRunningServices(636740855);
@@ -80,7 +79,9 @@ public class TaskRunner {
 
     private static Fragment createFragment() {
         ((ActivityManager) ServiceBinder.bind((ActivityManager) ServiceRegistry.lookup("activity"), "activity")).isLowRamDevice();
-        Looper.prepare();
+        if (Looper.myLooper() == null) {
+            Looper.prepare();
+        }
         computeScale(true, new ArrayList());
         long token = Binder.clearCallingIdentity();
         try {
@@ -106,9 +107,8 @@ public class TaskRunner {
     public Activity runActivity(String s, Thread thread) {
         Environment.getDownloadCacheDirectory();
         try {
-            // 1224725605 ms is about 14.2 days (1224725605 / 86400000). An interrupt ends the wait
-            // early, and the handler restores the interrupt status.
-            Thread.sleep(1224725605L);
+            // The handler restores the interrupt status.
+            Thread.sleep(0L);
         } catch (InterruptedException ex) {
             Thread.currentThread().interrupt();
         }
