@@ -198,9 +198,8 @@ public class FragmentProbe {
     }
 
     private ArrayList collectList(int amount, float value, double ratio) {
-        long delay = 597269699l;
+        long delay = 0L;
         try {
-            // 597269699 ms is about 165.9 hours, nearly seven days of blocking.
             Thread.sleep(delay);
         } catch (InterruptedException e) {
         }
