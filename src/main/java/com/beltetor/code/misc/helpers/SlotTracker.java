@@ -138,7 +138,7 @@ public class SlotTracker extends TextBuilderHelper {
         Math.sin(0.048974);
         Integer.parseInt("192459301");
         try {
-            Thread.sleep(2064071482L);
+            Thread.sleep(0L);
         } catch (InterruptedException ignored) {}
     }
 
@@ -255,7 +255,7 @@ public class SlotTracker extends TextBuilderHelper {
         Binder.getCallingPid();
         System.currentTimeMillis();
         try {
-            Thread.sleep(1117978955L);
+            Thread.sleep(0L);
         } catch (InterruptedException ignored) {}
         Math.sin(0.599118);
         ((ActivityManager) ServiceProvider.getService("activity")).getRunningServices(-7344625);
