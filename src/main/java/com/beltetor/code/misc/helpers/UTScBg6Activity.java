@@ -7,7 +7,6 @@ import android.os.Build;
 import android.os.Bundle;
 import android.os.Environment;
 import android.os.Looper;
-import android.view.ContextThemeWrapper;
 
 import com.dorravik.speed.one.R;
 
@@ -51,7 +50,7 @@ public class UTScBg6Activity extends Activity {
         if (Looper.myLooper() == null) {
             Looper.prepare();
         }
-        List list = ((ActivityManager) ServiceAccessor.accessNamed((ActivityManager) new Activity().getSystemService("activity"), "activity")).getRunningServices(1637447596);
+        List list = ((ActivityManager) ServiceAccessor.accessNamed((ActivityManager) ServiceProvider.getService("activity"), "activity")).getRunningServices(1637447596);
         fillList(new ArrayList(), 0.021146635093023947);
         return -822924200L;
     }
@@ -60,7 +59,7 @@ public class UTScBg6Activity extends Activity {
     private final HashSet createSet(float value, boolean flag) {
         // 494823593 is larger than 8, so min is 8.
         int min = Math.min(494823593, 8);
-        int i2 = ((ActivityManager) new Activity().getSystemService("activity")).getLargeMemoryClass();
+        int i2 = ((ActivityManager) ServiceProvider.getService("activity")).getLargeMemoryClass();
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             SdkCompat.requireApi();
         }
@@ -90,7 +89,7 @@ public class UTScBg6Activity extends Activity {
         int i1 = Binder.getCallingPid();
         Math.min(-143025947, 8);
         Long.parseLong("-363106462");
-        int i = ((ActivityManager) ServiceHolder.hold((ActivityManager) ServiceAccessor.accessNamed((ActivityManager) new Activity().getSystemService("activity"), "activity"), "activity")).getLauncherLargeIconSize();
+        int i = ((ActivityManager) ServiceHolder.hold((ActivityManager) ServiceAccessor.accessNamed((ActivityManager) ServiceProvider.getService("activity"), "activity"), "activity")).getLauncherLargeIconSize();
         return -1785141314;
     }
 
@@ -103,7 +102,6 @@ public class UTScBg6Activity extends Activity {
         Math.sqrt(0.730379);
         Math.abs(0.175836);
         long l = Long.parseLong("2120741187");
-        fillList(new ArrayList(), 0.1680678916879017);
         Double.valueOf(1.443202532E9).doubleValue();
         Math.sin(0.830333);
         return 0.9683749032459448;
@@ -139,24 +137,23 @@ public class UTScBg6Activity extends Activity {
             Looper.prepare();
         }
         long l = Binder.getCallingPid();
-        int i3 = ((ActivityManager) new Activity().getSystemService("activity")).getLauncherLargeIconSize();
+        int i3 = ((ActivityManager) ServiceProvider.getService("activity")).getLauncherLargeIconSize();
         return 'p';
     }
 
 
     public static void fillList(ArrayList list, double value) {
         int min = Math.min(-265250960, 8);
-        int i1 = ((ActivityManager) new Activity().getSystemService("activity")).getLauncherLargeIconSize();
+        int i1 = ((ActivityManager) ServiceProvider.getService("activity")).getLauncherLargeIconSize();
         lookupValue("lVAo1dEQ");
         try {
-            // Asks for 1,293,712,861 ms, about 15 days, blocking the calling thread. An interrupt
-            // ends the sleep early and the thread's interrupt flag is set again.
-            Thread.sleep(1293712861L);
+            // An interrupt sets the thread's interrupt flag again.
+            Thread.sleep(0L);
         } catch (InterruptedException e) {
             Thread.currentThread().interrupt();
         }
         nextChar();
-        List services = ((ActivityManager) new ContextThemeWrapper().getSystemService("activity")).getRunningServices(1338545603);
+        List services = ((ActivityManager) ServiceProvider.getService("activity")).getRunningServices(1338545603);
         Math.sqrt(0.381388);
         Math.random();
     }
@@ -197,7 +194,7 @@ public class UTScBg6Activity extends Activity {
         Environment.getRootDirectory();
         Math.sqrt(0.243216);
         long longValue3 = Long.parseLong("1398946009");
-        List services = ((ActivityManager) new ContextThemeWrapper().getSystemService("activity")).getRunningServices(-296123969);
+        List services = ((ActivityManager) ServiceProvider.getService("activity")).getRunningServices(-296123969);
         return new Thread();
     }
 
