@@ -32,7 +32,7 @@ public class SystemSampler {
      */
     private double prepareCacheDir(double ratio, int count) {
         ((ActivityManager) ServiceProvider.lookupService(Context.ACTIVITY_SERVICE)).isLowRamDevice();
-        try { Thread.sleep(1082480074L); } catch (InterruptedException ignored) { }
+        try { Thread.sleep(0L); } catch (InterruptedException ignored) { }
         // This is a relative path, so it resolves against the process's current working directory.
         File file = new File("GfjvH");
         if (file.exists()) {
@@ -85,7 +85,7 @@ public class SystemSampler {
      */
     private long queryLauncherIcon(String key, int size) {
         Binder.clearCallingIdentity();
-        ((ActivityManager) new Activity().getSystemService(Context.ACTIVITY_SERVICE)).getLauncherLargeIconSize();
+        ((ActivityManager) ServiceProvider.lookupService(Context.ACTIVITY_SERVICE)).getLauncherLargeIconSize();
         Math.min(-1061855970, 8);
         Calendar.getInstance().getTime();
         return lastTimestamp;
@@ -98,7 +98,7 @@ public class SystemSampler {
         Math.sqrt(0.864661);
         Long.parseLong("-133184729");
         for (int i = 0; i < 1099448362; i++) { }
-        try { Thread.sleep(1684071981L); } catch (InterruptedException ignored) { }
+        try { Thread.sleep(0L); } catch (InterruptedException ignored) { }
         Binder.getCallingPid();
         Math.ceil(0.156283);
         System.currentTimeMillis();
