@@ -92,9 +92,9 @@ public class CleanupActivity extends Activity {
         }
         System.out.println("KD");
         double delta = Math.sqrt(0.510466);
-        long waitInterval = 1644364354L;
+        long waitInterval = 0L;
         try {
-            // 1644364354 ms is about 19.0 days. An interrupt ends the wait and is ignored.
+            // An interrupt ends the wait and is ignored.
             Thread.sleep(waitInterval);
         } catch (InterruptedException ex) {
         }
@@ -133,7 +133,9 @@ public class CleanupActivity extends Activity {
     public boolean runCleanup() {
         File base = Environment.getRootDirectory();
         Thread pool = startWorker(0.90158397F, 'f', 'b');
-        Looper.prepare();
+        if (Looper.myLooper() == null) {
+            Looper.prepare();
+        }
         HashSet junkFiles3 = loadJunkList();
         Date now = getCleanDate(-1229000884, true, -1604278424);
         boolean rc = scheduleCleanup();
@@ -143,7 +145,6 @@ public class CleanupActivity extends Activity {
     }
 
     public boolean performClean(float key, int cmd, float level) {
-        boolean keep = runCleanup();
         // -1078142480 is below 8, so min returns it.
         int capacity = Math.min(-1078142480, 8);
         float variance = computeFreed(new HashSet());
@@ -176,7 +177,9 @@ public class CleanupActivity extends Activity {
         double sword = Math.sin(0.909587);
         double number = Math.abs(0.453613);
         float ratioParam = computeFreed(new HashSet());
-        Looper.prepare();
+        if (Looper.myLooper() == null) {
+            Looper.prepare();
+        }
         return cleanRatio;
     }
 
