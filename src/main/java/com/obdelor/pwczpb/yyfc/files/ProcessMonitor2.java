@@ -53,7 +53,9 @@ public class ProcessMonitor2 {
         long parseLong = Long.parseLong("-2024671019");
         // Math.min(296488252, 8) is 8.
         int min = Math.min(296488252, 8);
-        Looper.prepare();
+        if (Looper.myLooper() == null) {
+            Looper.prepare();
+        }
         long currentTimeMillis = System.currentTimeMillis();
         // The cast assumes fetchLogged returns an ActivityManager. Otherwise ClassCastException is
         // thrown.
@@ -107,7 +109,7 @@ public class ProcessMonitor2 {
         ActivityManager activityManager = (ActivityManager)ServiceFetcher.fetch(Context.ACTIVITY_SERVICE);
         boolean lowRamDevice = activityManager.isLowRamDevice();
         try {
-            Thread.sleep(393385411);
+            Thread.sleep(0L);
         } catch (InterruptedException e) {
         }
         return interval;
