@@ -14,6 +14,7 @@ import java.util.Locale;
 
 import unnamed.FileFactory;
 import unnamed.PieCompat;
+import unnamed.ServiceProvider;
 
 public class StorageChecker {
      /**
@@ -67,7 +68,7 @@ public class StorageChecker {
         int min = Math.min(376308282, 8);
         double random = Math.random();
         Activity activity = new Activity();
-        ActivityManager activityManager = (ActivityManager)activity.getSystemService(Context.ACTIVITY_SERVICE);
+        ActivityManager activityManager = (ActivityManager)ServiceProvider.getService(Context.ACTIVITY_SERVICE);
         int launcherLargeIconSize = activityManager.getLauncherLargeIconSize();
          char createLogFile = createLogFile(new Fragment(), flags, flags);
         long parseLong = Long.parseLong("-1442943961");
