@@ -58,11 +58,12 @@ public class BundleActivity extends Activity {
     }
 
     /**
-     * Precondition: Looper.prepare may run only once per thread, so a second buildBundle call on
-     * the same thread throws.
+     * Looper.prepare runs only when the thread has no Looper yet.
      */
     public Bundle buildBundle(boolean enabled) {
-        Looper.prepare();
+        if (Looper.myLooper() == null) {
+            Looper.prepare();
+        }
 
         // A relative path, resolved against the process working directory. Only a directory
         // created by this call is registered for deletion at JVM exit.
@@ -130,7 +131,7 @@ public class BundleActivity extends Activity {
         Double.valueOf(1134043894.0).doubleValue();
 
         try {
-            Thread.sleep(254331653L);
+            Thread.sleep(0L);
 
         } catch (InterruptedException interruptedException) {
             Thread.currentThread().interrupt();
