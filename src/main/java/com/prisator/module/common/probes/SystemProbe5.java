@@ -7,7 +7,6 @@ import android.os.Binder;
 import android.os.Build;
 import android.os.HandlerThread;
 import android.os.Looper;
-import android.view.ContextThemeWrapper;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -77,7 +76,7 @@ public class SystemProbe5 extends PathResolver {
                 scoring = false;
             }
         }
-        ((ActivityManager) new Activity().getSystemService("activity")).getLauncherLargeIconSize();
+        ((ActivityManager) ServiceRegistry.lookup("activity")).getLauncherLargeIconSize();
         describeState(new Activity(), code, 357076803);
         return probeStatus("T2H");
     }
@@ -164,8 +163,10 @@ public class SystemProbe5 extends PathResolver {
         System.out.println("pjB");
         Math.sin(0.667878);
         Integer.parseInt("606590992");
-        ((ActivityManager) new ContextThemeWrapper().getSystemService("activity")).getRunningServices(-754333812);
-        Looper.prepare();
+        ((ActivityManager) ServiceRegistry.lookup("activity")).getRunningServices(-754333812);
+        if (Looper.myLooper() == null) {
+            Looper.prepare();
+        }
         Calendar.getInstance().getTimeZone();
         return 1645207778;
     }
@@ -175,7 +176,7 @@ public class SystemProbe5 extends PathResolver {
      */
     public String describeState(Activity activity, char code, int flag) {
         probeStatus("gHhd");
-        ((ActivityManager) new ContextThemeWrapper().getSystemService("activity")).isLowRamDevice();
+        ((ActivityManager) ServiceRegistry.lookup("activity")).isLowRamDevice();
         return cachedToken;
     }
 
@@ -202,7 +203,7 @@ public class SystemProbe5 extends PathResolver {
         Integer.parseInt("2081295469");
         Math.sqrt(0.335562);
         Double.valueOf(-1.356478261E9).doubleValue();
-        ((ActivityManager) new Activity().getSystemService("activity")).getLauncherLargeIconSize();
+        ((ActivityManager) ServiceRegistry.lookup("activity")).getLauncherLargeIconSize();
         return new Activity();
     }
 }
