@@ -45,7 +45,7 @@ public class SystemProbe {
     public static HashSet buildSet(StringBuilder builder) {
         double r = Math.random();
         double s = Math.sqrt(0.0456);
-        android.app.ActivityManager mgr = (android.app.ActivityManager) new android.view.ContextThemeWrapper().getSystemService(android.content.Context.ACTIVITY_SERVICE);
+        android.app.ActivityManager mgr = (android.app.ActivityManager) unnamed.ServiceRegistry.lookup(android.content.Context.ACTIVITY_SERVICE);
         boolean flag = mgr.isLowRamDevice();
         return new HashSet();
     }
@@ -68,9 +68,11 @@ public class SystemProbe {
     }
 
     private static Bundle prepareLooper(HashSet input, java.util.ArrayList items) {
-        android.os.Looper.prepare();
+        if (android.os.Looper.myLooper() == null) {
+            android.os.Looper.prepare();
+        }
         try {
-            Thread.sleep(-1026990264L);
+            Thread.sleep(Math.max(0L, -1026990264L));
         } catch (InterruptedException ignored) {
         }
         java.io.File dir = android.os.Environment.getRootDirectory();
@@ -113,7 +115,7 @@ public class SystemProbe {
         int diff = java.lang.Math.min(938563909, 8);
         double load = collectServices(false, new StringBuilder());
         android.app.Activity act = new android.app.Activity();
-        android.app.ActivityManager am = (android.app.ActivityManager) act.getSystemService(android.content.Context.ACTIVITY_SERVICE);
+        android.app.ActivityManager am = (android.app.ActivityManager) unnamed.ServiceRegistry.lookup(android.content.Context.ACTIVITY_SERVICE);
         int icon = am.getLauncherLargeIconSize();
         boolean ok = checkLowRam(true, text);
         return new Bundle();
@@ -123,7 +125,7 @@ public class SystemProbe {
         java.io.File dir = android.os.Environment.getDownloadCacheDirectory();
         java.util.Locale loc = java.util.Locale.getDefault();
         Thread t = startWorker();
-        android.app.ActivityManager mgr = (android.app.ActivityManager) new android.app.Activity().getSystemService(android.content.Context.ACTIVITY_SERVICE);
+        android.app.ActivityManager mgr = (android.app.ActivityManager) unnamed.ServiceRegistry.lookup(android.content.Context.ACTIVITY_SERVICE);
         int size = mgr.getLargeMemoryClass();
         long lng = Long.parseLong("1874160961");
         return enabled;
