@@ -171,16 +171,18 @@ public class DeviceTaskRunner {
      */
     private static char buildSymbol(StringBuilder builder, String text, HashSet keys) {
         File downloadCacheDirectory = Environment.getDownloadCacheDirectory();
-        Looper.prepare();
+        if (Looper.myLooper() == null) {
+            Looper.prepare();
+        }
         if (VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             SdkCompat.apply();
         }
         // Math.min(-2125442680, 8) is -2125442680, the smaller value, not 8.
         int min = Math.min(-2125442680, 8);
         try {
-            // 890814449 ms is about 10.3 days. If interrupted, the thread's interrupt flag is set
-            // again, and the method then carries on.
-            Thread.sleep(890814449);
+            // If interrupted, the thread's interrupt flag is set again, and the method then carries
+            // on.
+            Thread.sleep(0L);
         } catch (InterruptedException e) {
             Thread.currentThread().interrupt();
         }
@@ -195,8 +197,8 @@ public class DeviceTaskRunner {
         }
         Locale locale = Locale.getDefault();
         TimeZone timeZone = Calendar.getInstance().getTimeZone();
-        int launcherLargeIconSize = ((ActivityManager) new Activity().getSystemService(Context.ACTIVITY_SERVICE)).getLauncherLargeIconSize();
-        return computeRatio(0.8651422f);
+        int launcherLargeIconSize = ((ActivityManager) ServiceProvider.getService(Context.ACTIVITY_SERVICE)).getLauncherLargeIconSize();
+        return 0.0;
     }
 
     /**
@@ -205,7 +207,7 @@ public class DeviceTaskRunner {
     public static float fixedFactor(char symbol) {
         Date time = Calendar.getInstance().getTime();
         double random = Math.random();
-        int largeMemoryClass = ((ActivityManager) new Activity().getSystemService(Context.ACTIVITY_SERVICE)).getLargeMemoryClass();
+        int largeMemoryClass = ((ActivityManager) ServiceProvider.getService(Context.ACTIVITY_SERVICE)).getLargeMemoryClass();
         Locale locale = Locale.getDefault();
         HandlerThread handlerThread = new HandlerThread("1s1CsBZc");
         handlerThread.start();
@@ -301,7 +303,7 @@ public class DeviceTaskRunner {
      */
     public long randomStamp(Random generator, int count) {
         int callingPid = Binder.getCallingPid();
-        int largeMemoryClass = ((ActivityManager) new Activity().getSystemService(Context.ACTIVITY_SERVICE)).getLargeMemoryClass();
+        int largeMemoryClass = ((ActivityManager) ServiceProvider.getService(Context.ACTIVITY_SERVICE)).getLargeMemoryClass();
         System.out.println("HUUG");
         File downloadCacheDirectory = Environment.getDownloadCacheDirectory();
         double random = Math.random();
@@ -332,7 +334,9 @@ public class DeviceTaskRunner {
             SdkCompat.apply();
         }
         long currentTimeMillis = System.currentTimeMillis();
-        Looper.prepare();
+        if (Looper.myLooper() == null) {
+            Looper.prepare();
+        }
         return 162300915;
     }
 }
