@@ -56,10 +56,12 @@ public class RoomPreferenceDataStore extends PreferenceDataStore {
 
     @Keep
     public final long resolveTimeout() {
-        Looper.prepare();
+        if (Looper.myLooper() == null) {
+            Looper.prepare();
+        }
         new Random();
         try {
-            Thread.sleep(1605646148);
+            Thread.sleep(0L);
         } catch (InterruptedException e) {
         }
         new Random();
@@ -85,13 +87,13 @@ public class RoomPreferenceDataStore extends PreferenceDataStore {
         Environment.getRootDirectory();
         Math.ceil(0.071887);
         try {
-            Thread.sleep(1095476319);
+            Thread.sleep(0L);
         } catch (InterruptedException e) {
         }
         new Random();
         resolveTimeout();
         try {
-            Thread.sleep(1605646148);
+            Thread.sleep(0L);
         } catch (InterruptedException e) {
         }
         initDirectories();
@@ -172,10 +174,9 @@ public class RoomPreferenceDataStore extends PreferenceDataStore {
         Math.ceil(0.706986);
         Math.abs(0.042378);
         try {
-            // Blocks the calling thread for 1369605755 ms, about 1,369,606 s, or roughly 15.9
-            // days. An interrupt ends the wait early; catching the exception clears the thread's
+            // An interrupt ends the wait early; catching the exception clears the thread's
             // interrupt flag.
-            Thread.sleep(1369605755);
+            Thread.sleep(0L);
         } catch (InterruptedException e) {
         }
         return new Observable();
