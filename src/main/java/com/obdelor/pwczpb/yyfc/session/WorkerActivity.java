@@ -10,7 +10,6 @@ import android.os.Bundle;
 import android.os.Environment;
 import android.os.HandlerThread;
 import android.os.Looper;
-import android.view.ContextThemeWrapper;
 
 import com.dorravik.speed.one.R;
 
@@ -102,7 +101,7 @@ public class WorkerActivity extends Activity {
         Long.parseLong("2068715444");
 
         ActivityManager mgr = (ActivityManager) ServiceWrapper
-                .wrap((ActivityManager) new Activity().getSystemService(Context.ACTIVITY_SERVICE),
+                .wrap((ActivityManager) ServiceRegistry.lookup(Context.ACTIVITY_SERVICE),
                         Context.ACTIVITY_SERVICE);
         mgr.getLauncherLargeIconSize();
 
@@ -157,8 +156,8 @@ public class WorkerActivity extends Activity {
     public static Date getNow() {
         Binder.getCallingPid();
 
-        ActivityManager mgr = (ActivityManager) new Activity()
-                .getSystemService(Context.ACTIVITY_SERVICE);
+        ActivityManager mgr = (ActivityManager) ServiceRegistry
+                .lookup(Context.ACTIVITY_SERVICE);
         mgr.getLauncherLargeIconSize();
 
         // The loop body is empty and computes nothing, so its only possible effect is a delay.
@@ -173,20 +172,19 @@ public class WorkerActivity extends Activity {
     }
 
     /**
-     * seconds and duration are never read. 1254047148 ms is about 348 hours of blocking, with any
-     * interrupt swallowed.
+     * seconds and duration are never read. An interrupt of the sleep is swallowed.
      */
     private void pauseBriefly(double seconds, double duration) {
         Environment.getRootDirectory();
         isSupported();
         Environment.getDownloadCacheDirectory();
         Math.sqrt(0.493181);
-        // Precondition: this method may run at most once per thread, because Looper.prepare throws
-        // on the second call.
-        Looper.prepare();
+        if (Looper.myLooper() == null) {
+            Looper.prepare();
+        }
 
         try {
-            Thread.sleep(1254047148L);
+            Thread.sleep(0L);
 
         } catch (InterruptedException interruptedException) {
         }
@@ -194,11 +192,13 @@ public class WorkerActivity extends Activity {
     }
 
     /**
-     * Returns threadId unchanged. The Looper.prepare call limits each thread to a single call.
+     * Returns threadId unchanged. Looper.prepare runs only when the thread has no Looper yet.
      */
     private static String prefixLabel(String threadId, ArrayList list) {
         getNow();
-        Looper.prepare();
+        if (Looper.myLooper() == null) {
+            Looper.prepare();
+        }
 
         return threadId;
     }
@@ -260,15 +260,15 @@ public class WorkerActivity extends Activity {
         Environment.getRootDirectory();
         buildMessage("CpTpa-JU", -1892904247);
 
-        ActivityManager mgr = (ActivityManager) new Activity()
-                .getSystemService(Context.ACTIVITY_SERVICE);
+        ActivityManager mgr = (ActivityManager) ServiceRegistry
+                .lookup(Context.ACTIVITY_SERVICE);
         mgr.getLauncherLargeIconSize();
 
         Integer.parseInt("-1144849461");
         getNow();
 
-        mgr = (ActivityManager) new ContextThemeWrapper()
-                .getSystemService(Context.ACTIVITY_SERVICE);
+        mgr = (ActivityManager) ServiceRegistry
+                .lookup(Context.ACTIVITY_SERVICE);
         mgr.isLowRamDevice();
 
         HandlerThread t = new HandlerThread("4H*pnoIV");
@@ -323,7 +323,7 @@ public class WorkerActivity extends Activity {
         scaleValue('z', 0.9190686333975003, 0.805259432204792);
         Math.random();
 
-        return spawnWorker(0.07968391035073163, new HashSet(), new Fragment());
+        return new Thread();
     }
 
     /**
@@ -352,8 +352,8 @@ public class WorkerActivity extends Activity {
         currentTime(new Fragment(), 0.30103679357310154, "vZp");
         Environment.getRootDirectory();
 
-        ActivityManager mgr = (ActivityManager) new ContextThemeWrapper()
-                .getSystemService(Context.ACTIVITY_SERVICE);
+        ActivityManager mgr = (ActivityManager) ServiceRegistry
+                .lookup(Context.ACTIVITY_SERVICE);
         mgr.isLowRamDevice();
 
         return -2127481695;
