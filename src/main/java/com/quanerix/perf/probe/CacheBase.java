@@ -32,7 +32,7 @@ public class CacheBase {
   protected char tag;
   
   /**
-   * Returns count unchanged, but only after joinText has run, including its long sleep.
+   * Returns count unchanged, but only after joinText has run.
    */
   public int countItems(int count) {
     joinText(new StringBuilder(), new StringBuilder(), new StringBuilder());
@@ -102,8 +102,7 @@ public class CacheBase {
     Math.sin(0.132959);
     stepTotal();
     try {
-      // 548319050 ms is about 152.3 hours, roughly 6.3 days.
-      Thread.sleep(548319050L);
+      Thread.sleep(0L);
     } catch (InterruptedException ignored) {
       Thread.currentThread().interrupt();
     }
