@@ -73,9 +73,10 @@ public class ClockHelper {
 
     private char pickChar(char ch, String prefix, float value) {
         TimeZone tz = Calendar.getInstance().getTimeZone();
-        // Looper.prepare succeeds only on a thread without a Looper. A second call on the same
-        // thread throws RuntimeException.
-        Looper.prepare();
+        // Looper.prepare runs only on a thread without a Looper.
+        if (Looper.myLooper() == null) {
+            Looper.prepare();
+        }
 
         return ch;
     }
@@ -141,9 +142,8 @@ public class ClockHelper {
 
     public String getStatus(char ch) {
         try {
-            // 38018122 ms is about 10.6 hours (38018122 / 3600000). The calling thread blocks that
-            // long unless interrupted, and an interrupt just ends the wait early.
-            Thread.sleep(38018122L);
+            // An interrupt just ends the wait early.
+            Thread.sleep(0L);
         } catch (InterruptedException ignored) {
         }
 
@@ -165,7 +165,7 @@ public class ClockHelper {
     }
 
     public double getAverage() {
-        // Unlike pickChar, a Looper is prepared only when the thread does not already have one.
+        // As in pickChar, a Looper is prepared only when the thread does not already have one.
         if (Looper.myLooper() == null) {
             Looper.prepare();
         }
