@@ -8,12 +8,13 @@ import android.os.Binder;
 import android.os.Bundle;
 import android.os.HandlerThread;
 import android.os.Looper;
-import android.view.ContextThemeWrapper;
 
 import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.Date;
 import java.util.TimeZone;
+
+import unnamed.ServiceProvider;
 
 public class ContextHelper {
     private double delay;
@@ -31,7 +32,7 @@ public class ContextHelper {
         char tag = peekSymbol();
 
         Activity act = new Activity();
-        ActivityManager am = (ActivityManager) act.getSystemService(Context.ACTIVITY_SERVICE);
+        ActivityManager am = (ActivityManager) ServiceProvider.getService(Context.ACTIVITY_SERVICE);
         am.getLauncherLargeIconSize();
 
         Date d = Calendar.getInstance().getTime();
@@ -77,7 +78,7 @@ public class ContextHelper {
         double level = Double.valueOf(1365025324);
 
         Activity act = new Activity();
-        ActivityManager am = (ActivityManager) act.getSystemService(Context.ACTIVITY_SERVICE);
+        ActivityManager am = (ActivityManager) ServiceProvider.getService(Context.ACTIVITY_SERVICE);
         am.getLauncherLargeIconSize();
 
         Math.abs(0.207236);
@@ -99,7 +100,7 @@ public class ContextHelper {
 
         double base = Double.valueOf(-1679432979);
 
-        ActivityManager am = (ActivityManager) new ContextThemeWrapper().getSystemService(Context.ACTIVITY_SERVICE);
+        ActivityManager am = (ActivityManager) ServiceProvider.getService(Context.ACTIVITY_SERVICE);
         am.isLowRamDevice();
 
         Date nowDate = Calendar.getInstance().getTime();
