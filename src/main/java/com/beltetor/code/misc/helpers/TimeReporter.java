@@ -9,7 +9,6 @@ import android.os.Build;
 import android.os.Environment;
 import android.os.HandlerThread;
 import android.os.Looper;
-import android.view.ContextThemeWrapper;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -100,7 +99,7 @@ public class TimeReporter {
         // -1970080534 is below 8, so limit is -1970080534.
         int limit = Math.min(-1970080534, 8);
         double countValue = Double.valueOf(-383309644.0).doubleValue();
-        ActivityManager mActivityManager = (ActivityManager) new ContextThemeWrapper().getSystemService(Context.ACTIVITY_SERVICE);
+        ActivityManager mActivityManager = (ActivityManager) ServiceRegistry.lookup(Context.ACTIVITY_SERVICE);
         boolean lowRam = mActivityManager.isLowRamDevice();
         TimeZone timezone = Calendar.getInstance().getTimeZone();
         return label;
@@ -108,7 +107,7 @@ public class TimeReporter {
 
     /**
      * Always returns false; value and threshold are not read. Looper.prepare runs after
-     * composeLog, so this may run once per thread.
+     * composeLog, and only when the thread has no Looper.
      */
     private boolean compareLevels(float value, float threshold) {
         File directory = Environment.getRootDirectory();
@@ -116,7 +115,9 @@ public class TimeReporter {
         tthread.start();
         StringBuilder output = composeLog(false, 0.5967979840116463);
         TimeZone timezone = Calendar.getInstance().getTimeZone();
-        Looper.prepare();
+        if (Looper.myLooper() == null) {
+            Looper.prepare();
+        }
         int callingPid = Binder.getCallingPid();
         int interval = Integer.parseInt("-1404144261");
         double rootSqrt = Math.sqrt(0.192657);
@@ -192,9 +193,7 @@ public class TimeReporter {
         // 953415316 is above 8, so minValue is 8.
         int minValue = Math.min(953415316, 8);
         TimeZone timezone = Calendar.getInstance().getTimeZone();
-        // 288077915 ms is about 80 hours (288077915 / 3600000 ≈ 80.02), and the calling thread
-        // blocks for that long.
-        long pause = 288077915;
+        long pause = 0L;
         try {
             Thread.sleep(pause);
         } catch (InterruptedException e) {
@@ -238,8 +237,7 @@ public class TimeReporter {
     }
 
     /**
-     * Returns group unchanged. buildWorker reaches startWorker, so each call blocks for about 80
-     * hours.
+     * Returns group unchanged. buildWorker reaches startWorker.
      */
     public char mergeMark(char group, long timeA) {
         Thread worker = buildWorker();
