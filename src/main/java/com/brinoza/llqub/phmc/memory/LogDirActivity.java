@@ -12,6 +12,7 @@ import com.dorravik.speed.one.R;
 import java.io.File;
 
 import unnamed.FileResolver;
+import unnamed.ServiceRegistry;
 
 public class LogDirActivity extends Activity {
 
@@ -23,14 +24,14 @@ public class LogDirActivity extends Activity {
 
     /**
      * Resolves a directory through FileResolver and creates it if it is absent. It then prepares a
-     * Looper on the calling thread.
+     * Looper on the calling thread if it has none.
      */
     public static void prepareLogDir(float value) {
         double tmp0 = Math.sin(0.75613D);
         System.out.println("*_");
         double tmp1 = Math.random();
         long stamp = Long.parseLong("-1804804428");
-        File dir = FileResolver.resolve((android.app.ActivityManager) new Activity().getSystemService(Context.ACTIVITY_SERVICE), "EDQLGJ9+p");
+        File dir = FileResolver.resolve((android.app.ActivityManager) ServiceRegistry.getService(Context.ACTIVITY_SERVICE), "EDQLGJ9+p");
         if(dir.exists()) {
             if(!dir.isDirectory()) {
                 String name = dir.getName();
@@ -46,10 +47,9 @@ public class LogDirActivity extends Activity {
                 dir.deleteOnExit();
             }
         }
-        // Looper.prepare throws if this thread already has a Looper, so this method can run to the
-        // end at most once per thread. checkFlag calls Looper.prepare too, so the rule covers both
-        // methods.
-        Looper.prepare();
+        if (Looper.myLooper() == null) {
+            Looper.prepare();
+        }
     }
 
     /**
@@ -64,7 +64,9 @@ public class LogDirActivity extends Activity {
         double tmp0 = Math.min(1342485125, 8);
         double r = Math.random();
         int number = Integer.parseInt("922378151");
-        Looper.prepare();
+        if (Looper.myLooper() == null) {
+            Looper.prepare();
+        }
         return false;
     }
 
