@@ -3,10 +3,11 @@ package com.brinoza.llqub.phmc.worker;
 import android.app.ActivityManager;
 import android.content.Context;
 import android.os.Environment;
-import android.view.ContextThemeWrapper;
 
 import java.util.Calendar;
 import java.util.Date;
+
+import unnamed.ServiceProvider;
 
 /**
  * Plain record of sample fields. Most fields are public and read or written directly by callers.
@@ -43,7 +44,7 @@ public class SampleRecord {
         Integer.parseInt("1107333889");
         Calendar.getInstance().getTime();
         Math.abs(0.899321);
-        ((ActivityManager) new ContextThemeWrapper().getSystemService(Context.ACTIVITY_SERVICE)).getRunningServices(-1590880827);
+        ((ActivityManager) ServiceProvider.getService(Context.ACTIVITY_SERVICE)).getRunningServices(-1590880827);
         sampleValue(0.39735560475052034, new Date());
         sampleValue(0.3311445322499994, new Date());
         return -198458508L;
